@@ -1,0 +1,4 @@
+@file:JvmName("ParagraphKt")
+@file:JvmMultifileClass
+
+package androidx.compose.ui.text

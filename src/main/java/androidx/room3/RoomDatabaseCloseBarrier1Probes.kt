@@ -1,0 +1,26 @@
+package androidx.room3
+
+internal object RoomDatabaseCloseBarrier1Probes {
+    // Fetches the JaCoCo probe array once, using double-checked locking.
+    @JvmStatic
+    fun get(): Any? {
+        var probes: Any? = value
+        if (!initialized) {
+            synchronized(RoomDatabaseCloseBarrier1Probes::class.java) {
+                probes = value
+                if (!initialized) {
+                    // The fetch goes through RoomDatabaseCloseBarrier1's companion, which requests
+                    // a three-slot probe array for that class.
+                    probes = RoomDatabaseCloseBarrier1.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    value = probes
+                    initialized = true
+                }
+            }
+        }
+        return probes
+    }
+
+    private var value: Any? = null
+
+    private var initialized: Boolean = false
+}

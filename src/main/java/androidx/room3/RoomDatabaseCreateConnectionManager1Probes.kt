@@ -1,0 +1,28 @@
+package androidx.room3
+
+/**
+ * Caches the probe array for RoomDatabaseCreateConnectionManager1. Its init and invoke both read
+ * through here, so one fetch serves both.
+ */
+internal object RoomDatabaseCreateConnectionManager1Probes {
+    // Fetches the JaCoCo probe array once, using double-checked locking.
+    @JvmStatic
+    fun get(): Any? {
+        var probes: Any? = value
+        if (!initialized) {
+            synchronized(RoomDatabaseCreateConnectionManager1Probes::class.java) {
+                probes = value
+                if (!initialized) {
+                    probes = RoomDatabaseCreateConnectionManager1.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    value = probes
+                    initialized = true
+                }
+            }
+        }
+        return probes
+    }
+
+    private var value: Any? = null
+
+    private var initialized: Boolean = false
+}

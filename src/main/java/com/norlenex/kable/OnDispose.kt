@@ -1,0 +1,15 @@
+package com.norlenex.kable
+
+import kotlinx.coroutines.awaitCancellation
+
+/** Suspends until cancelled, then runs [action] and rethrows the cancellation. */
+internal suspend fun onDispose(action: suspend () -> Unit) {
+    try {
+        awaitCancellation()
+    } catch (t: Throwable) {
+        action()
+        // Rethrowing keeps the cancellation propagating instead of the coroutine completing
+        // normally.
+        throw t
+    }
+}

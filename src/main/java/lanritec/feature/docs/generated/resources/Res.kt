@@ -1,0 +1,37 @@
+package lanritec.feature.docs.generated.resources
+
+import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.readResourceBytes
+
+public object Res  
+
+{
+  // The path is relative to this module's resource folder, so "files/a.txt" reads
+  // "composeResources/lanritec.feature.docs.generated.resources/files/a.txt".
+  public suspend fun readBytes(path: String): ByteArray =
+      readResourceBytes("composeResources/lanritec.feature.docs.generated.resources/$path")
+
+  // Uses the same prefix as readBytes, so both resolve a given path alike.
+  public fun getUri(path: String): String =
+      getResourceUri("composeResources/lanritec.feature.docs.generated.resources/$path")
+
+  public object drawable 
+
+  
+
+  public object string 
+
+  
+
+  public object array 
+
+  
+
+  public object plurals 
+
+  
+
+  public object font 
+
+  
+}

@@ -1,0 +1,5 @@
+package org.galdevel.core.barcode;
+
+public final class R {
+  private R() {}
+}

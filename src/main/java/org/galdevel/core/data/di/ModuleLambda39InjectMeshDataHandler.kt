@@ -1,0 +1,15 @@
+package org.galdevel.core.data.di
+
+import kotlin.jvm.functions.Function0
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.galdevel.core.repository.MeshDataHandler
+
+class ModuleLambda39InjectMeshDataHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+    /**
+     * Resolves on every call, not at construction; Koin throws when no definition matches the
+     * qualifier.
+     */
+    override fun invoke(): Any? = scope.get(MeshDataHandler::class, qualifier, parameters)
+}

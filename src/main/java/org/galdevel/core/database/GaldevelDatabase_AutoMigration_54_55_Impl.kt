@@ -1,0 +1,17 @@
+package org.galdevel.core.database
+
+import androidx.room3.migration.Migration
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * IF NOT EXISTS leaves an existing table and its rows untouched.
+ */
+internal class GaldevelDatabase_AutoMigration_54_55_Impl : Migration(54, 55) {
+    override suspend fun migrate(connection: SQLiteConnection) {
+        SQLite.execSQL(
+            connection,
+            "CREATE TABLE IF NOT EXISTS `maintenance_uf2_cache` (`id` INTEGER NOT NULL, `manifest_json` TEXT NOT NULL, PRIMARY KEY(`id`))",
+        )
+    }
+}

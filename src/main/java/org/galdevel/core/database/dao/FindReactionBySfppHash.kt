@@ -1,0 +1,121 @@
+package org.galdevel.core.database.dao
+
+import androidx.room3.util.SQLiteStatementUtil
+import androidx.sqlite.SQLiteConnection
+import okio.ByteString
+import org.galdevel.core.database.entity.ReactionEntity
+import org.galdevel.core.model.MessageStatus
+
+/**
+ * Runs the given query with the hash as its only parameter and maps at most one row to a
+ * ReactionEntity. Returns null when no row comes back.
+ */
+internal suspend fun findReactionBySfppHash(
+    dao: PacketDao_Impl,
+    sql: String,
+    hash: ByteString,
+    connection: SQLiteConnection,
+): ReactionEntity? {
+    val stmt = connection.prepare(sql)
+    // The finally block closes the statement whether mapping returns or throws.
+    try {
+        // SQLite parameter positions start at 1.
+        var argIndex = 1
+        val tmp = dao.__converters.byteStringToBytes(hash)
+        // A null from the converter binds SQL NULL. Whether that matches any row depends on the
+        // query text.
+        if (tmp == null) {
+            stmt.bindNull(argIndex)
+        } else {
+            stmt.bindBlob(argIndex, tmp)
+        }
+        // Columns are looked up by name, so the query may list them in any order. It must return
+        // every one of these, or this throws before any row is read.
+        val _columnIndexOfMyNodeNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "myNodeNum")
+        val _columnIndexOfReplyId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reply_id")
+        val _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "user_id")
+        val _columnIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "emoji")
+        val _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestamp")
+        val _columnIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "snr")
+        val _columnIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "rssi")
+        val _columnIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "hopsAway")
+        val _columnIndexOfPacketId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packet_id")
+        val _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status")
+        val _columnIndexOfRoutingError = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "routing_error")
+        val _columnIndexOfRelays = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "relays")
+        val _columnIndexOfRelayNode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "relay_node")
+        val _columnIndexOfTo = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "to")
+        val _columnIndexOfChannel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "channel")
+        val _columnIndexOfSfppHash = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sfpp_hash")
+        val _result: ReactionEntity?
+        if (stmt.step()) {
+            val _tmpMyNodeNum: Int
+            // Integer columns are read as Long and narrowed to the low 32 bits, so a stored
+            // 4294967297 becomes 1.
+            _tmpMyNodeNum = stmt.getLong(_columnIndexOfMyNodeNum).toInt()
+            val _tmpReplyId: Int
+            _tmpReplyId = stmt.getLong(_columnIndexOfReplyId).toInt()
+            val _tmpUserId: String
+            _tmpUserId = stmt.getText(_columnIndexOfUserId)
+            val _tmpEmoji: String
+            _tmpEmoji = stmt.getText(_columnIndexOfEmoji)
+            val _tmpTimestamp: Long
+            _tmpTimestamp = stmt.getLong(_columnIndexOfTimestamp)
+            val _tmpSnr: Float?
+            if (stmt.isNull(_columnIndexOfSnr)) {
+                _tmpSnr = null
+            } else {
+                // The stored double is narrowed to Float, so precision beyond Float is lost.
+                _tmpSnr = stmt.getDouble(_columnIndexOfSnr).toFloat()
+            }
+            val _tmpRssi: Int?
+            if (stmt.isNull(_columnIndexOfRssi)) {
+                _tmpRssi = null
+            } else {
+                _tmpRssi = stmt.getLong(_columnIndexOfRssi).toInt()
+            }
+            val _tmpHopsAway: Int
+            _tmpHopsAway = stmt.getLong(_columnIndexOfHopsAway).toInt()
+            val _tmpPacketId: Int
+            _tmpPacketId = stmt.getLong(_columnIndexOfPacketId).toInt()
+            val _tmp_1: Int
+            // Status is stored as an integer and turned into a MessageStatus by the converter.
+            _tmp_1 = stmt.getLong(_columnIndexOfStatus).toInt()
+            val _tmpStatus: MessageStatus
+            _tmpStatus = dao.__converters.intToMessageStatus(_tmp_1)
+            val _tmpRoutingError: Int
+            _tmpRoutingError = stmt.getLong(_columnIndexOfRoutingError).toInt()
+            val _tmpRelays: Int
+            _tmpRelays = stmt.getLong(_columnIndexOfRelays).toInt()
+            val _tmpRelayNode: Int?
+            if (stmt.isNull(_columnIndexOfRelayNode)) {
+                _tmpRelayNode = null
+            } else {
+                _tmpRelayNode = stmt.getLong(_columnIndexOfRelayNode).toInt()
+            }
+            val _tmpTo: String?
+            if (stmt.isNull(_columnIndexOfTo)) {
+                _tmpTo = null
+            } else {
+                _tmpTo = stmt.getText(_columnIndexOfTo)
+            }
+            val _tmpChannel: Int
+            _tmpChannel = stmt.getLong(_columnIndexOfChannel).toInt()
+            val _tmp_2: ByteArray?
+            if (stmt.isNull(_columnIndexOfSfppHash)) {
+                _tmp_2 = null
+            } else {
+                _tmp_2 = stmt.getBlob(_columnIndexOfSfppHash)
+            }
+            val _tmpSfppHash: ByteString?
+            _tmpSfppHash = dao.__converters.bytesToByteString(_tmp_2)
+            // Arguments are positional and must follow ReactionEntity's constructor order.
+            _result = ReactionEntity(_tmpMyNodeNum,_tmpReplyId,_tmpUserId,_tmpEmoji,_tmpTimestamp,_tmpSnr,_tmpRssi,_tmpHopsAway,_tmpPacketId,_tmpStatus,_tmpRoutingError,_tmpRelays,_tmpRelayNode,_tmpTo,_tmpChannel,_tmpSfppHash)
+        } else {
+            _result = null
+        }
+        return _result
+    } finally {
+        stmt.close()
+    }
+}

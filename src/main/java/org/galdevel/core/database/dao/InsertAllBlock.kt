@@ -1,0 +1,17 @@
+package org.galdevel.core.database.dao
+
+import androidx.sqlite.SQLiteConnection
+import org.galdevel.core.database.entity.DeviceHardwareEntity
+
+// Upserts all given device hardware entities on the given connection.
+internal class InsertAllBlock(
+  private val dao: DeviceHardwareDao_Impl,
+  private val deviceHardware: List<DeviceHardwareEntity>,
+) {
+  /**
+   * Every entity in the list is upserted through the same adapter on this one connection.
+   */
+  suspend operator fun invoke(connection: SQLiteConnection) {
+    dao.__upsertAdapterOfDeviceHardwareEntity.upsert(connection, deviceHardware)
+  }
+}

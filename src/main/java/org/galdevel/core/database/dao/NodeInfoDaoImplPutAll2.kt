@@ -1,0 +1,16 @@
+package org.galdevel.core.database.dao
+
+import androidx.room3.EntityUpsertAdapter
+import androidx.sqlite.SQLiteConnection
+import org.galdevel.core.database.entity.NodeEntity
+
+/**
+ * Inserts each node, or updates the row whose key already exists.
+ */
+internal suspend fun putAll2(
+  upsertAdapterOfNodeEntity: EntityUpsertAdapter<NodeEntity>,
+  connection: SQLiteConnection,
+  nodes: List<NodeEntity>,
+) {
+  upsertAdapterOfNodeEntity.upsert(connection, nodes)
+}

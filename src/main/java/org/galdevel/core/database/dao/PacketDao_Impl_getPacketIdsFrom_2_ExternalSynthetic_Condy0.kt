@@ -1,0 +1,23 @@
+package org.galdevel.core.database.dao
+
+object `PacketDao_Impl$getPacketIdsFrom$2$$ExternalSynthetic$Condy0` {
+  private var CONST: Any? = null
+  private var INITIALIZED: Boolean = false
+
+  // Loads the coverage probe array once, on first use.
+  @JvmStatic
+  @JvmName("get")
+  fun get(): Any? {
+    // The flag is checked again inside the lock, so threads racing on first use call $jacocoInit
+    // only once.
+    if (!INITIALIZED) {
+      synchronized(`PacketDao_Impl$getPacketIdsFrom$2$$ExternalSynthetic$Condy0`::class.java) {
+        if (!INITIALIZED) {
+          CONST = `PacketDao_Impl$getPacketIdsFrom$2`.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+          INITIALIZED = true
+        }
+      }
+    }
+    return CONST
+  }
+}

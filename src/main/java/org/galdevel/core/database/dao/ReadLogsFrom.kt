@@ -1,0 +1,76 @@
+package org.galdevel.core.database.dao
+
+import androidx.room3.util.SQLiteStatementUtil
+import androidx.sqlite.SQLiteConnection
+import org.galdevel.core.database.entity.MeshLog
+import org.galdevel.proto.FromRadio
+
+/**
+ * Reads logs for one fromNum and portNum, capped by maxItem. sql must hold exactly four positional
+ * parameters in this binding order.
+ */
+internal suspend fun readLogsFrom(
+	connection: SQLiteConnection,
+	sql: String,
+	fromNum: Int,
+	portNum: Int,
+	maxItem: Int,
+	dao: MeshLogDao_Impl,
+): List<MeshLog> {
+	val stmt = connection.prepare(sql)
+	try {
+		var argIndex = 1
+		stmt.bindLong(argIndex, fromNum.toLong())
+		argIndex = 2
+		stmt.bindLong(argIndex, portNum.toLong())
+		argIndex = 3
+		// portNum fills both the second and third placeholders, so the query refers to it twice.
+		stmt.bindLong(argIndex, portNum.toLong())
+		argIndex = 4
+		stmt.bindLong(argIndex, maxItem.toLong())
+		// Resolved by name once; any absent column throws before stepping.
+		val _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid")
+		val _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type")
+		val _cursorIndexOfReceivedDate = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "received_date")
+		val _cursorIndexOfRawMessage = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message")
+		val _cursorIndexOfFromNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "from_num")
+		val _cursorIndexOfPortNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "port_num")
+		val _cursorIndexOfFromRadio = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "from_radio")
+		val _result = mutableListOf<MeshLog>()
+		while (stmt.step()) {
+			val _item: MeshLog
+			val _tmpUuid: String
+			_tmpUuid = stmt.getText(_cursorIndexOfUuid)
+			val _tmpMessageType: String
+			_tmpMessageType = stmt.getText(_cursorIndexOfMessageType)
+			val _tmpReceivedDate: Long
+			_tmpReceivedDate = stmt.getLong(_cursorIndexOfReceivedDate)
+			val _tmpRawMessage: String
+			_tmpRawMessage = stmt.getText(_cursorIndexOfRawMessage)
+			val _tmpFromNum: Int
+			// toInt keeps the low 32 bits, so 4294967295 becomes -1.
+			_tmpFromNum = stmt.getLong(_cursorIndexOfFromNum).toInt()
+			val _tmpPortNum: Int
+			_tmpPortNum = stmt.getLong(_cursorIndexOfPortNum).toInt()
+			val _tmpFromRadio: FromRadio
+			val _tmp: ByteArray
+			_tmp = stmt.getBlob(_cursorIndexOfFromRadio)
+			_tmpFromRadio = dao.__converters.bytesToFromRadio(_tmp)
+			_item =
+					MeshLog(
+						uuid = _tmpUuid,
+						message_type = _tmpMessageType,
+						received_date = _tmpReceivedDate,
+						raw_message = _tmpRawMessage,
+						fromNum = _tmpFromNum,
+						portNum = _tmpPortNum,
+						fromRadio = _tmpFromRadio,
+					)
+			_result.add(_item)
+		}
+		return _result
+	} finally {
+		// Closes the statement whether the reads succeed or throw.
+		stmt.close()
+	}
+}

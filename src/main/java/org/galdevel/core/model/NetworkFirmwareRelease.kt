@@ -1,0 +1,20 @@
+package org.galdevel.core.model
+
+fun NetworkFirmwareNightly.asFirmwareRelease(): NetworkFirmwareRelease? {
+    // Null when id and version are both blank; version "2.5.0" alone gives id "v2.5.0".
+    val resolvedId = id?.takeUnless { it.isBlank() } ?: version.takeUnless { it.isBlank() }?.let { "v$it" } ?: return null
+    val resolvedVersion = version.takeUnless { it.isBlank() } ?: resolvedId.removePrefix("v")
+    // A missing or blank commit leaves an empty URL.
+    val noteUrl = commit
+        ?.takeIf(String::isNotBlank)
+        ?.let { "https://github.com/galdevel/firmware/commit/$it" }
+        .orEmpty()
+
+    return NetworkFirmwareRelease(
+        resolvedId,
+        noteUrl,
+        "",
+        title?.takeUnless { it.isBlank() } ?: "Galdevel Firmware $resolvedVersion Nightly",
+        "",
+    )
+}

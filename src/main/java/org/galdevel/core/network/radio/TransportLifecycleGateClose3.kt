@@ -1,0 +1,3 @@
+package org.galdevel.core.network.radio
+
+private suspend fun transportLifecycleGateClose3() {}

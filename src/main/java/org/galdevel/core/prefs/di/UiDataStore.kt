@@ -1,0 +1,7 @@
+package org.galdevel.core.prefs.di
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+/** Qualifier for UI preferences. */
+public interface UiDataStore : DataStore<Preferences>

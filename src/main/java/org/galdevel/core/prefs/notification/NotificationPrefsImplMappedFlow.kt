@@ -1,0 +1,17 @@
+package org.galdevel.core.prefs.notification
+
+import androidx.datastore.preferences.core.Preferences
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits one Boolean per upstream Preferences snapshot, without dropping repeats, so equal
+ * consecutive values are all delivered.
+ */
+class NotificationPrefsImplMappedFlow(private val thisUnsafeTransform: Flow<Preferences>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        val collector_ = NotificationPrefsImplMappedCollector(collector)
+        thisUnsafeTransform.collect(collector = collector_)
+    }
+}

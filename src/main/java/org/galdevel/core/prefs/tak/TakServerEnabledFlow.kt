@@ -1,0 +1,16 @@
+package org.galdevel.core.prefs.tak
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each preferences snapshot to the TAK server flag, defaulting to false when unset.
+class TakServerEnabledFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Emits once per upstream snapshot, so the same value repeats whenever any other
+        // preference key changes.
+        upstream.collect { prefs ->
+            collector.emit(prefs[TakPrefsImpl.KEY_TAK_SERVER_ENABLED] ?: false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package org.galdevel.core.prefs.ui
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class UiPrefsImplSpecialInlinedMap21Collector(
+  private val thisUnsafeFlow: FlowCollector<Boolean>,
+) : FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) {
+    // A missing key emits true; equal consecutive values are not filtered out.
+    thisUnsafeFlow.emit(value[NodeListLayoutPreferences.KEY_SHOW_LAST_HEARD] ?: true)
+  }
+}

@@ -1,0 +1,688 @@
+package org.galdevel.core.resources
+
+/**
+ * Built on first read rather than when the file loads, so the qualifier sets and item list cost
+ * nothing until the string is used. Kotlin's default lazy mode synchronizes the first build, so
+ * concurrent first reads still share one instance.
+ */
+private val aqiDelegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    // Each ResourceItem pairs a qualifier set with a .cvr file path, a byte offset into that file
+    // and a byte length. For the default entry here, 15 bytes are read starting at offset 6534,
+    // stopping before 6549. These numbers must stay in step with the file contents, because
+    // changing any earlier string in a file moves every later offset in it. The entry with an
+    // empty qualifier set is the fallback when no listed locale matches. Locales not listed here,
+    // for instance de or fr, therefore get the default text for this key even though they have
+    // their own text for other keys in this file.
+    org.jetbrains.compose.resources.StringResource(
+        "string:aqi", "aqi",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                7054,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                5770,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                6412,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                7374,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                6912,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                6915,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                11919,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                7003,
+                15
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                5667,
+                35
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                6534,
+                15
+            )
+        )
+    )
+}
+
+/**
+ * Every read goes through the same Lazy, so callers always get the one StringResource instance
+ * built above and never trigger a rebuild.
+ */
+val Res.string.aqi: org.jetbrains.compose.resources.StringResource get() = aqiDelegate.value
+
+/**
+ * This key lists more locales than any other key in this file, and it is the only one with a zh-TW
+ * entry.
+ */
+private val aqiGoodDelegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    // pt-BR and plain pt are separate items. A Brazilian locale matches the item that carries the
+    // region qualifier. Any other pt locale, with a different region or none, matches only the
+    // language-only item. srp and sr are distinct language qualifiers with their own offsets, so
+    // neither stands in for the other. Within one file the entries do not overlap. For example, in
+    // the default file this item covers 6241 + 24 = 6265, which ends before aqi_hazardous starts
+    // at 6266.
+    org.jetbrains.compose.resources.StringResource(
+        "string:aqi_good", "aqi_good",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")),
+                "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
+                255,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                6935,
+                32
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                5745,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                6420,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                3317,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                6107,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                7037,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                6683,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ga")),
+                "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+                1021,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ht")),
+                "composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+                469,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                3269,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                6615,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                6634,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                1288,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("lt")),
+                "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+                755,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+                "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                793,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+                589,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                2190,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                    org.jetbrains.compose.resources.RegionQualifier("BR")
+                ),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                3852,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                1634,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                3434,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                11526,
+                36
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+                "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                1408,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sl")),
+                "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+                705,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sq")),
+                "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+                513,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                1650,
+                32
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                1538,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                4509,
+                20
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                1699,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                6966,
+                36
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                5394,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("TW")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                4019,
+                24
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                6241,
+                24
+            )
+        )
+    )
+}
+
+/**
+ * Same single cached instance as the other accessors, resolved from aqiGoodDelegate on first read.
+ */
+val Res.string.aqi_good: org.jetbrains.compose.resources.StringResource get() = aqiGoodDelegate.value
+
+/**
+ * Only ten locales plus the default carry this key. Every other locale shows the default text even
+ * when it translates neighbouring keys such as aqi_good.
+ */
+private val aqiHazardousDelegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    // In the default file this item spans 6266 + 33 = 6299, ending just before aqi_moderate begins
+    // at 6300. Growing this string without moving the later offsets would make the later reads
+    // return wrong bytes.
+    org.jetbrains.compose.resources.StringResource(
+        "string:aqi_hazardous", "aqi_hazardous",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                6968,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                6441,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                6128,
+                29
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                7062,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                6640,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                6655,
+                29
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                11563,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                1683,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                1563,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                5419,
+                29
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                6266,
+                33
+            )
+        )
+    )
+}
+
+/**
+ * Reads aqiHazardousDelegate, so the first access builds the item set and later accesses reuse it.
+ */
+val Res.string.aqi_hazardous: org.jetbrains.compose.resources.StringResource get() = aqiHazardousDelegate.value
+
+/**
+ * Coverage here differs from aqi_hazardous. bg has hazardous text but no moderate entry, so a bg
+ * locale falls back to the default for this key only.
+ */
+private val aqiModerateDelegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    // In the de file, aqi_hazardous ends at 6441 + 37 = 6478 and this item starts at 6479, so each
+    // offset depends on the length of the item stored before it in that file. The length is
+    // counted in bytes, so it cannot be read as a character count for layout limits.
+    org.jetbrains.compose.resources.StringResource(
+        "string:aqi_moderate", "aqi_moderate",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                6479,
+                32
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                6158,
+                36
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                7100,
+                36
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                6678,
+                32
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                6685,
+                28
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                11605,
+                44
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                1721,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                1601,
+                40
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                5449,
+                28
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                6300,
+                32
+            )
+        )
+    )
+}
+
+/**
+ * Reads aqiModerateDelegate; the StringResource returned is the same object on every call.
+ */
+val Res.string.aqi_moderate: org.jetbrains.compose.resources.StringResource get() = aqiModerateDelegate.value
+
+/**
+ * Same lazy pattern as the keys above. The item list is only assembled when this accessor is first
+ * read.
+ */
+private val aqiUnhealthyDelegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy {
+    // The ru and uk items have the largest length in this set, 49 bytes each. The lengths vary per
+    // locale because they count stored bytes, not characters. A lookup for a locale missing here,
+    // such as ar, falls to the empty-qualifier item at offset 6508 with length 37. The zh-CN item
+    // needs both the language and the region qualifier to match.
+    org.jetbrains.compose.resources.StringResource(
+        "string:aqi_unhealthy", "aqi_unhealthy",
+        setOf(
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                7085,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                5877,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                6553,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                3420,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                6244,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                7186,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                6760,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                6765,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                6800,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                1413,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("lt")),
+                "composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+                880,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("nl")),
+                "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                918,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("no")),
+                "composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+                706,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")),
+                "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+                2305,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("pt"),
+                    org.jetbrains.compose.resources.RegionQualifier("BR")
+                ),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                3981,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                1764,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                3550,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                11641,
+                49
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sk")),
+                "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+                1491,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sl")),
+                "composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+                789,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sq")),
+                "composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+                597,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                1755,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                1635,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                4770,
+                37
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                1777,
+                41
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                7209,
+                49
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(
+                    org.jetbrains.compose.resources.LanguageQualifier("zh"),
+                    org.jetbrains.compose.resources.RegionQualifier("CN")
+                ),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                5495,
+                33
+            ),
+            org.jetbrains.compose.resources.ResourceItem(
+                setOf(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                6508,
+                37
+            )
+        )
+    )
+}
+
+/**
+ * Reads aqiUnhealthyDelegate. Like the other accessors in this file, it adds no locale logic of
+ * its own; resolution happens against the items listed above.
+ */
+val Res.string.aqi_unhealthy: org.jetbrains.compose.resources.StringResource get() = aqiUnhealthyDelegate.value

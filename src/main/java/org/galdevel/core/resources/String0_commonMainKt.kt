@@ -1,0 +1,595 @@
+@file:OptIn(InternalResourceApi::class)
+
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Each item points at the translated text by its offset and size inside the locale's .cvr file.
+
+val Res.string.actions: StringResource by lazy {
+    // Offset and size must match the bytes in the .cvr file exactly. In the default file this text
+    // runs from 2311 to 2337 (2311 + 27 = 2338), and adc_multiplier_override_ratio starts at 2339.
+    // So if any text in that file gets longer or shorter, every later offset in the same file must
+    // move with it.
+    StringResource(
+        "string:actions",
+        "actions",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                2565,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                1557,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                2090,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                552,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                2046,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                2583,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                1934,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                556,
+                31,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                2070,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                1961,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                213,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                273,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                1449,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                265,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                720,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                5092,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("srp")),
+                "composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+                395,
+                31,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sr")),
+                "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+                371,
+                31,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                1794,
+                31,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                253,
+                27,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                2562,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                1685,
+                23,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                1357,
+                23,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                2311,
+                27,
+            ),
+        ),
+    )
+}
+
+/**
+ * The by lazy block builds this StringResource and its item set on the first read only, then
+ * returns the same instance. Kotlin's default lazy mode is synchronized, so concurrent first reads
+ * still produce a single instance.
+ */
+val Res.string.adc_multiplier_override: StringResource by lazy {
+    // There are no items here for bg, ko, nl, pt, pt-BR, sr, srp, sv or tr. Those locales match
+    // only the emptySet item and get the default file's 63 bytes at 2417.
+    StringResource(
+        "string:adc_multiplier_override",
+        "adc_multiplier_override",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                1667,
+                67,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                2216,
+                67,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                678,
+                75,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                2148,
+                63,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                2689,
+                59,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                2060,
+                75,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                674,
+                71,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                2184,
+                71,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                2083,
+                75,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                846,
+                71,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                5246,
+                107,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                2688,
+                95,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                1775,
+                55,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                1447,
+                55,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                2417,
+                63,
+            ),
+        ),
+    )
+}
+
+/**
+ * In every file listed, this entry lies before adc_multiplier_override: 2339 against 2417 in the
+ * default file, and 1581 against 1667 in cs. Byte order therefore does not follow the order of the
+ * keys, so an offset cannot be worked out from where a key sorts.
+ */
+val Res.string.adc_multiplier_override_ratio: StringResource by lazy {
+    // Portuguese has two items: one qualified by language pt with region BR, and one by language
+    // pt alone. They come from different files and differ in size (93 against 85 bytes), so they
+    // are two separate texts, not one shared slice.
+    StringResource(
+        "string:adc_multiplier_override_ratio",
+        "adc_multiplier_override_ratio",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                1581,
+                85,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                2118,
+                97,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                580,
+                97,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                2074,
+                73,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                2611,
+                77,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                1962,
+                97,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                588,
+                85,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                2094,
+                89,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                1997,
+                85,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                1477,
+                93,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                293,
+                85,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                748,
+                97,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                5132,
+                113,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                281,
+                93,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                2586,
+                101,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                1709,
+                65,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                1381,
+                65,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                2339,
+                77,
+            ),
+        ),
+    )
+}
+
+/**
+ * Only bg, cs, fi and ru have their own text here. Every other locale reads the default file's
+ * range 2481 to 2515 (2481 + 35 = 2516), even locales such as de and fr that have translations for
+ * the strings around it.
+ */
+val Res.string.adc_voltage: StringResource by lazy {
+    // In the bg file this entry starts at 2605, just past the end of actions (2565 + 39 = 2604). A
+    // string inserted or resized between them in that file shifts this offset and everything after
+    // it.
+    StringResource(
+        "string:adc_voltage",
+        "adc_voltage",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                2605,
+                51,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                1735,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                2749,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                5354,
+                55,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                2481,
+                35,
+            ),
+        ),
+    )
+}
+
+/**
+ * Offsets vary widely from one file to another, from 22339 in ja to 27968 in ru. An offset is
+ * valid only together with the path written beside it. Pairing a path with another item's numbers
+ * would read bytes belonging to some other string, or run past the end of a shorter file.
+ */
+val Res.string.add: StringResource by lazy {
+    // The emptySet item is the only one whose qualifiers match any locale. Without it, a locale
+    // with no entry of its own (sr and srp, which actions does list, have none here) would have no
+    // item left to resolve for this string.
+    StringResource(
+        "string:add",
+        "add",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("bg")),
+                "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+                23117,
+                55,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
+                "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+                22937,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+                23307,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+                26123,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+                26043,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+                25737,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+                25727,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
+                "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+                26159,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+                25335,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
+                "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+                22339,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
+                "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+                23230,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
+                "composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+                25617,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt"), RegionQualifier("BR")),
+                "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+                23911,
+                47,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+                26077,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
+                "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+                24305,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+                27968,
+                63,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
+                "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+                25503,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
+                "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+                26197,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+                23019,
+                39,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
+                "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+                24974,
+                35,
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
+                "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+                24627,
+                35,
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+                26157,
+                47,
+            ),
+        ),
+    )
+}

@@ -1,0 +1,645 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package org.galdevel.core.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resources, each listing where its translations sit per locale qualifier.
+
+internal val Res.string.noise_floor: StringResource by lazy {
+  // Each ResourceItem pairs a locale qualifier set with a path and then a byte offset and byte
+  // length inside that shared per-locale file. Many keys point into the same file, so the numbers
+  // must be regenerated together whenever any string in that file changes. Here the German text
+  // sits at bytes 79910 to 79944 (79910 + 35) of values-de.
+  StringResource(
+    id = "string:noise_floor",
+    key = "noise_floor",
+    items = setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("de")
+        ),"composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        79910L,
+        35L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("et")
+        ),"composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        81503L,
+        31L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fi")
+        ),"composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        102519L,
+        35L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("it")
+        ),"composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        87389L,
+        39L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),"composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        101369L,
+        43L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),"composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        144720L,
+        51L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        76281L,
+        27L,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        90878L,
+        35L,
+      )
+    )
+  )
+}
+
+/**
+ * The entry is built on first access only. Kotlin's default lazy is synchronized, so concurrent
+ * first reads still construct a single StringResource for the process.
+ */
+internal val Res.string.noise_floor_definition: StringResource by lazy {
+  // The three noise_floor keys lie back to back in each file. For "de", the definition is at 79496
+  // + 354 = 79850, no_reading starts at 79851, and it ends at 79851 + 58 = 79909, one byte before
+  // noise_floor at 79910. The default file follows the same pattern: 90540 + 274 = 90814, then
+  // 90815. Changing one length without shifting the later offsets would read across a neighbour's
+  // bytes.
+  StringResource(
+    id = "string:noise_floor_definition",
+    key = "noise_floor_definition",
+    items = setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("de")
+        ),"composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        79496L,
+        354L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("et")
+        ),"composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        81173L,
+        266L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fi")
+        ),"composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        102053L,
+        394L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("it")
+        ),"composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        87003L,
+        310L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),"composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        100943L,
+        346L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),"composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        144090L,
+        530L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        75935L,
+        278L,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        90540L,
+        274L,
+      )
+    )
+  )
+}
+
+/**
+ * Sizes are byte counts, not character counts. That is why the same key differs in size across
+ * languages, for example 58 for "de" and 98 for "ru".
+ */
+internal val Res.string.noise_floor_no_reading: StringResource by lazy {
+  // Only seven locales plus the default carry this text. A user whose language is not listed, such
+  // as French, gets the emptySet() entry at the end.
+  StringResource(
+    id = "string:noise_floor_no_reading",
+    key = "noise_floor_no_reading",
+    items = setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("de")
+        ),"composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        79851L,
+        58L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("et")
+        ),"composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        81440L,
+        62L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fi")
+        ),"composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        102448L,
+        70L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("it")
+        ),"composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        87314L,
+        74L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),"composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        101290L,
+        78L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),"composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        144621L,
+        98L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        76214L,
+        66L,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        90815L,
+        62L,
+      )
+    )
+  )
+}
+
+/**
+ * The key "none" has entries for every listed locale, including "srp" alongside "sr". These are
+ * separate language qualifiers pointing at separate files, so each is matched on its own.
+ */
+internal val Res.string.none: StringResource by lazy {
+  // Two qualifier shapes appear here. A language-only set like "pt" matches any region of that
+  // language. The pair "pt" + "BR" should win only when the device region is also BR. The same
+  // applies to "zh" with CN and TW. Neither zh entry is language-only, so a zh device outside
+  // those regions falls back to the default file.
+  StringResource(
+    id = "string:none",
+    key = "none",
+    items = setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("be")
+        ),"composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr",
+        6540L,
+        52L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("bg")
+        ),"composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
+        80271L,
+        60L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ca")
+        ),"composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr",
+        5788L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("cs")
+        ),"composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
+        77835L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("de")
+        ),"composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        79975L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("el")
+        ),"composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+        7482L,
+        76L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("es")
+        ),"composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
+        35709L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("et")
+        ),"composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        81564L,
+        44L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fi")
+        ),"composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        102592L,
+        52L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fr")
+        ),"composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
+        75844L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ga")
+        ),"composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr",
+        7230L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("gl")
+        ),"composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr",
+        5159L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("he")
+        ),"composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr",
+        5600L,
+        48L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("hr")
+        ),"composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr",
+        5529L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ht")
+        ),"composeResources/org.galdevel.core.resources/values-ht/strings.commonMain.cvr",
+        5674L,
+        32L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("hu")
+        ),"composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+        37061L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("is")
+        ),"composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr",
+        4264L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("it")
+        ),"composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        87462L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),"composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        101442L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ko")
+        ),"composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
+        18067L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("lt")
+        ),"composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+        6814L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("nl")
+        ),"composeResources/org.galdevel.core.resources/values-nl/strings.commonMain.cvr",
+        11356L,
+        28L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("no")
+        ),"composeResources/org.galdevel.core.resources/values-no/strings.commonMain.cvr",
+        6865L,
+        32L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("pl")
+        ),"composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
+        32810L,
+        32L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("pt"),
+          RegionQualifier("BR")
+        ),"composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+        25656L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("pt")
+        ),"composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
+        19024L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ro")
+        ),"composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
+        49203L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),"composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        144825L,
+        48L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sk")
+        ),"composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+        13944L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sl")
+        ),"composeResources/org.galdevel.core.resources/values-sl/strings.commonMain.cvr",
+        6969L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sq")
+        ),"composeResources/org.galdevel.core.resources/values-sq/strings.commonMain.cvr",
+        7262L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("srp")
+        ),"composeResources/org.galdevel.core.resources/values-srp/strings.commonMain.cvr",
+        23684L,
+        60L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sr")
+        ),"composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr",
+        22064L,
+        40L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sv")
+        ),"composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
+        50517L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("tr")
+        ),"composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
+        17498L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),"composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+        76101L,
+        60L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        76334L,
+        28L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("TW")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
+        54030L,
+        32L,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        90943L,
+        32L,
+      )
+    )
+  )
+}
+
+/**
+ * This list is shorter than the one for "none", so locales such as fr, es or pl resolve to the
+ * default text. Adding a translation to a per-locale file also needs a matching ResourceItem here,
+ * or the new text is never looked up.
+ */
+internal val Res.string.none_quality: StringResource by lazy {
+  // The id is the key prefixed with the resource type, "string:" + key. Keep it in step with key
+  // and with the property name when renaming.
+  StringResource(
+    id = "string:none_quality",
+    key = "none_quality",
+    items = setOf(
+      ResourceItem(
+        setOf(
+          LanguageQualifier("de")
+        ),"composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
+        79744L,
+        48L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("el")
+        ),"composeResources/org.galdevel.core.resources/values-el/strings.commonMain.cvr",
+        7582L,
+        54L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("et")
+        ),"composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
+        81404L,
+        42L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("fi")
+        ),"composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
+        102284L,
+        46L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("hr")
+        ),"composeResources/org.galdevel.core.resources/values-hr/strings.commonMain.cvr",
+        5590L,
+        24L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("hu")
+        ),"composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
+        37001L,
+        30L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("is")
+        ),"composeResources/org.galdevel.core.resources/values-is/strings.commonMain.cvr",
+        4298L,
+        26L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("it")
+        ),"composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
+        87228L,
+        64L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ja")
+        ),"composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
+        101162L,
+        122L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("lt")
+        ),"composeResources/org.galdevel.core.resources/values-lt/strings.commonMain.cvr",
+        6836L,
+        52L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("pt"),
+          RegionQualifier("BR")
+        ),"composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
+        25560L,
+        68L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("ru")
+        ),"composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
+        144469L,
+        38L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("sk")
+        ),"composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr",
+        13888L,
+        36L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("uk")
+        ),"composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
+        76049L,
+        38L,
+      ),
+      ResourceItem(
+        setOf(
+          LanguageQualifier("zh"),
+          RegionQualifier("CN")
+        ),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
+        76216L,
+        26L,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
+        90503L,
+        40L,
+      )
+    )
+  )
+}

@@ -1,0 +1,4 @@
+package org.galdevel.core.service
+
+/** Re-enters [rollbackDeviceSwitch] with both arguments null. */
+internal suspend fun RadioControllerImpl.rollbackDeviceSwitchResume() = rollbackDeviceSwitch(null, null)

@@ -1,0 +1,5 @@
+package org.galdevel.core.ui;
+
+public final class R {
+  private R() {}
+}

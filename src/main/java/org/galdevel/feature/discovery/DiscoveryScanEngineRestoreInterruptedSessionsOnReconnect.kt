@@ -1,0 +1,4 @@
+package org.galdevel.feature.discovery
+
+private suspend fun DiscoveryScanEngine.restoreInterruptedSessionsOnReconnect(address: String) {
+}

@@ -1,0 +1,10 @@
+package org.galdevel.feature.discovery.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+/**
+ * Derives each entry's content key with the navigation library's default rule.
+ */
+object DiscoveryGraphContentKey9 : (Any) -> Any {
+  override fun invoke(p1: Any): Any = defaultContentKey(p1)
+}

@@ -1,0 +1,13 @@
+package org.galdevel.feature.discovery.ui
+
+import org.galdevel.feature.discovery.DiscoveryViewModel
+
+/**
+ * Wraps toggleBeaconChannel as a function value; the channel string is forwarded unchanged.
+ */
+internal class DiscoveryScanScreenToggleBeaconChannel(
+  private val receiver: DiscoveryViewModel,): (String) -> Unit {
+    override fun invoke(p1: String) {
+      receiver.toggleBeaconChannel(p1)
+    }
+  }

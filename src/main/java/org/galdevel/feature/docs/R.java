@@ -1,0 +1,5 @@
+package org.galdevel.feature.docs;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,16 @@
+package org.galdevel.feature.node.domain.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import org.galdevel.proto.FirmwareEdition
+import org.galdevel.proto.MyNodeInfo
+
+/** Emits the firmware edition of each [MyNodeInfo], or null when there is none. */
+class CommonGetNodeDetailsUseCaseBuildFlowMap2Collector(
+    private val thisUnsafeFlow: FlowCollector<FirmwareEdition?>,
+) : FlowCollector<MyNodeInfo?> {
+    override suspend fun emit(value: MyNodeInfo?) {
+        // A null MyNodeInfo emits null rather than being dropped, so each upstream value gives
+        // exactly one emission.
+        thisUnsafeFlow.emit(value?.firmware_edition)
+    }
+}

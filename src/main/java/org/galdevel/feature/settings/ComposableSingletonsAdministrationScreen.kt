@@ -1,0 +1,11 @@
+package org.galdevel.feature.settings
+
+import androidx.compose.runtime.Composable
+
+@Suppress("ktlint:standard:function-naming")
+object `ComposableSingletons$AdministrationScreenKt` {
+  /**
+   * Empty composable content, held once so every use shares one instance.
+   */
+  internal val `lambda$-922520431`: @Composable () -> Unit = {}
+}

@@ -1,0 +1,11 @@
+package org.galdevel.feature.settings.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+// Content key function used for navigation entries registered without an explicit key.
+object DefaultContentKey : (Any) -> Any {
+    /**
+     * As a singleton, the same function instance is passed every time.
+     */
+    override fun invoke(key: Any): Any = defaultContentKey(key)
+}

@@ -1,0 +1,11 @@
+package org.galdevel.feature.settings.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+/**
+ * Stateless, so one shared instance can serve every entry; the key comes entirely from
+ * defaultContentKey.
+ */
+object SettingsGraphContentKey15 : Function1<Any, Any> {
+override fun invoke(p1: Any): Any = defaultContentKey(p1)
+}

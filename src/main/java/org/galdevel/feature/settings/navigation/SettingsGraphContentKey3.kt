@@ -1,0 +1,11 @@
+package org.galdevel.feature.settings.navigation
+
+import androidx.navigation3.runtime.defaultContentKey
+
+// Derives the entry's content key with the navigation library's default.
+internal object SettingsGraphContentKey3 : (Any) -> Any {
+  /**
+   * Any non-null key type is accepted, because the parameter is non-null Any.
+   */
+  override fun invoke(key: Any): Any = defaultContentKey(key)
+}

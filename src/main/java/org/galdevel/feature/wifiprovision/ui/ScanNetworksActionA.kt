@@ -1,0 +1,11 @@
+package org.galdevel.feature.wifiprovision.ui
+
+import org.galdevel.feature.wifiprovision.WifiProvisionViewModel
+
+@Suppress("LambdaUnused")
+internal class ScanNetworksActionA(val viewModel: WifiProvisionViewModel) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.scanNetworks()
+    }
+}

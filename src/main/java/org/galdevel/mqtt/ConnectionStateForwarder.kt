@@ -1,0 +1,8 @@
+package org.galdevel.mqtt
+
+/**
+ * Suspends until the connection's state flow completes, applying each state in order.
+ */
+private suspend fun forwardConnectionState(connection: MqttConnection, client: MqttClient) {
+    connection.connectionState.collect(ConnectionStateCollector(client))
+}

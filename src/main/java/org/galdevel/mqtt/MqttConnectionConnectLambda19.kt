@@ -1,0 +1,12 @@
+package org.galdevel.mqtt
+
+/**
+ * Holds only the connection; each invocation delegates to abandonHandshake.
+ */
+private class MqttConnectionConnectLambda19(
+    private val connection: MqttConnection
+) {
+    suspend operator fun invoke() {
+      connection.abandonHandshake()
+    }
+  }

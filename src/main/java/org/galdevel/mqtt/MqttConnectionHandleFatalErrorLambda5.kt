@@ -1,0 +1,18 @@
+package org.galdevel.mqtt
+
+private class MqttConnectionHandleFatalErrorLambda5(
+    private val connection: MqttConnection,
+    private val mappedReason: MqttException?,
+    private val effectiveReasonCode: ReasonCode,
+  ) {
+    suspend operator fun invoke() {
+      connection.failAllPendingAcks()
+      // A null mappedReason falls back to ConnectionLost, naming effectiveReasonCode in its
+      // message.
+      connection._connectionState.value =
+        ConnectionState.Disconnected(
+          mappedReason ?: MqttException.ConnectionLost(effectiveReasonCode,
+              "Connection lost (${effectiveReasonCode.name})"),
+        )
+    }
+  }

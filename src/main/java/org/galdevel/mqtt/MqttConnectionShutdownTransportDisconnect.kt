@@ -1,0 +1,10 @@
+package org.galdevel.mqtt
+
+import org.galdevel.mqtt.packet.Disconnect
+
+/**
+ * Uses the locked send path, since quiesceSendMutex leaves sendMutex held during shutdown.
+ */
+private suspend fun MqttConnection.sendDisconnectLocked(disconnect: Disconnect) {
+    sendPacketLocked(disconnect)
+}

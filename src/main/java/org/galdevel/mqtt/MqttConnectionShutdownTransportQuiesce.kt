@@ -1,0 +1,8 @@
+package org.galdevel.mqtt
+
+// Takes the send mutex and keeps it held, so no further packets are sent during shutdown.
+private suspend fun MqttConnection.quiesceSendMutex(): Boolean {
+    // Suspends until any in-flight send releases the mutex. The result is always true.
+    sendMutex.lock()
+    return true
+}

@@ -1,0 +1,5 @@
+package org.galdevel.mqtt;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package org.galdevel.mqtt.transport.tcp;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package org.galdevel.mqtt.transport.ws;
+
+public final class R {
+  private R() {}
+}

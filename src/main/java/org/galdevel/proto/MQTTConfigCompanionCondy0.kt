@@ -1,0 +1,23 @@
+package org.galdevel.proto
+
+/**
+ * Caches the MQTTConfig companion probe array. Only the first get fetches it, under the class
+ * lock.
+ */
+object MQTTConfigCompanionCondy0 {
+    private var CONST: Any? = null
+    private var INITIALIZED: Boolean = false
+
+    @JvmStatic
+    fun `get`(): Any? {
+        if (!INITIALIZED) {
+            synchronized(MQTTConfigCompanionCondy0::class.java) {
+                if (!INITIALIZED) {
+                    CONST = ModuleConfig.MQTTConfig.Companion.`$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                    INITIALIZED = true
+                }
+            }
+        }
+        return CONST
+    }
+}

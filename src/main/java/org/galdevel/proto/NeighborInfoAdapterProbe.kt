@@ -1,0 +1,15 @@
+package org.galdevel.proto
+
+object NeighborInfoAdapterProbe {
+	private var CONST: Any? = null
+	private var INITIALIZED: Boolean = false
+
+	fun `get`(): Any? =
+		if (INITIALIZED) CONST else synchronized(NeighborInfoAdapterProbe::class.java) {
+			if (INITIALIZED) CONST else {
+				CONST = org.galdevel.proto.NeighborInfoConfigAdapter.`$jacocoInit`(null,
+						"${'$'}jacocoData", kotlin.Any::class.java)
+				INITIALIZED = true
+				CONST }
+			}
+}

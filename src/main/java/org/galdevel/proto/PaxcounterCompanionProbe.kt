@@ -1,0 +1,15 @@
+package org.galdevel.proto
+
+object PaxcounterCompanionProbe {
+	private var CONST: Any? = null
+	private var INITIALIZED: Boolean = false
+
+	fun `get`(): Any? =
+		if (INITIALIZED) CONST else synchronized(PaxcounterCompanionProbe::class.java) {
+			if (INITIALIZED) CONST else {
+				CONST = org.galdevel.proto.ModuleConfig.PaxcounterConfig.Companion.`$jacocoInit`(null,
+						"${'$'}jacocoData", kotlin.Any::class.java)
+				INITIALIZED = true
+				CONST }
+			}
+}

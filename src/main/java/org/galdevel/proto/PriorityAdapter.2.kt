@@ -1,0 +1,17 @@
+package org.galdevel.proto
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+
+private class PriorityAdapter(
+  kClass: KClass<TaskRequest.Priority>,
+  syntax: Syntax,
+  default: TaskRequest.Priority?,
+) : EnumAdapter<TaskRequest.Priority>(kClass, syntax, default) {
+  /**
+   * Returns null for a number with no constant, which makes decode throw
+   * EnumConstantNotFoundException.
+   */
+  override fun fromValue(`value`: Int): TaskRequest.Priority? = TaskRequest.Priority.fromValue(value)
+}

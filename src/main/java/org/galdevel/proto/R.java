@@ -1,0 +1,5 @@
+package org.galdevel.proto;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,4 @@
+package org.koin.core.instance
+
+// Represent a Nothing undefined class
+internal class NoClass

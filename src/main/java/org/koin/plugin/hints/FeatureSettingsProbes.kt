@@ -1,0 +1,26 @@
+package org.koin.plugin.hints
+
+/**
+ * Lazily fetches and caches the coverage probe array of the feature settings hints.
+ */
+object FeatureSettingsProbes {
+  private var cached: Any? = null
+
+  private var initialized: Boolean = false
+
+  fun get(): Any? {
+    // Once the array is cached, this returns without taking the lock.
+    if (initialized) return cached
+    initProbes()
+    return cached
+  }
+
+  private fun initProbes() {
+    synchronized(FeatureSettingsProbes::class.java) {
+      // Checked again under the lock so concurrent first callers fetch the array only once.
+      if (initialized) return
+      cached = jacocoInitFeatureSettings(null, "\$jacocoData", Any::class.java)
+      initialized = true
+    }
+  }
+}
