@@ -3,6 +3,6 @@ package org.galdevel.mqtt
 /**
  * Suspends until the connection's challenge flow completes or is cancelled.
  */
-private suspend fun forwardAuthChallenges(connection: MqttConnection, client: MqttClient) {
+internal suspend fun forwardAuthChallenges(connection: MqttConnection, client: MqttClient) {
     connection.authChallenges.collect(AuthChallengeCollector(client))
 }

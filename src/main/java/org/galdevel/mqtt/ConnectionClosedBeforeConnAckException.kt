@@ -13,7 +13,7 @@ class ConnectionClosedBeforeConnAckException(message: String, cause: Throwable? 
         reasonCode = ReasonCode.UNSPECIFIED_ERROR,
         message = message,
         cause = cause,
-        connectFailure = ConnectFailure.TRANSPORT,
+        failure = ConnectFailure.TRANSPORT,
     ) {
 
     /**

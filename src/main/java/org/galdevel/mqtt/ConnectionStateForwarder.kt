@@ -3,6 +3,6 @@ package org.galdevel.mqtt
 /**
  * Suspends until the connection's state flow completes, applying each state in order.
  */
-private suspend fun forwardConnectionState(connection: MqttConnection, client: MqttClient) {
+internal suspend fun forwardConnectionState(connection: MqttConnection, client: MqttClient) {
     connection.connectionState.collect(ConnectionStateCollector(client))
 }

@@ -1,10 +1,150 @@
 package org.galdevel.mqtt
 
+import co.touchlab.kermit.Logger
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.io.bytestring.ByteString
+import org.galdevel.mqtt.packet.Subscription
+
+/**
+ * MQTT v5 client: connects through [MqttConfig.transportFactory], keeps its subscriptions across
+ * reconnects, follows broker redirects and passes received messages to [messages].
+ */
+public class MqttClient(
+    internal val config: MqttConfig,
+    private val scope: CoroutineScope,
+) {
+    internal val log: Logger = Logger.withTag("MqttClient")
+    internal val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected())
+    public val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    internal val _messages = MutableSharedFlow<MqttMessage>(extraBufferCapacity = 256)
+    public val messages: SharedFlow<MqttMessage> = _messages.asSharedFlow()
+    internal val _authChallenges = MutableSharedFlow<AuthChallenge>(extraBufferCapacity = 16)
+    public val authChallenges: SharedFlow<AuthChallenge> = _authChallenges.asSharedFlow()
+
+    @Volatile internal var intentionalDisconnect: Boolean = false
+    @Volatile internal var currentEndpoint: MqttEndpoint? = null
+    internal val connectionMutex = Mutex()
+    @Volatile internal var reconnectJob: Job? = null
+    @Volatile internal var connection: MqttConnection? = null
+    private var forwardJob: Job? = null
+    private val subscriptions = ConcurrentHashMap<String, QoS>()
+
+    public suspend fun connect(endpoint: MqttEndpoint) {
+        intentionalDisconnect = false
+        connectionMutex.withLock { connectInternal(endpoint) }
+    }
+
+    /** Clean disconnect; no reconnect follows. */
+    public suspend fun close() {
+        intentionalDisconnect = true
+        reconnectJob?.cancel()
+        reconnectJob = null
+        connectionMutex.withLock {
+            forwardJob?.cancel()
+            connection?.disconnect()
+            connection = null
+        }
+        _connectionState.value = ConnectionState.Disconnected(null)
+    }
+
+    /** Returns the broker's reason code; QoS 0 always gives SUCCESS. */
+    public suspend fun publish(message: MqttMessage): ReasonCode = requireConnection().publish(message)
+
+    /** Subscribes and, when granted, keeps [topicFilter] to subscribe again after a reconnect. */
+    public suspend fun subscribe(topicFilter: String, qos: QoS = QoS.AT_MOST_ONCE): ReasonCode {
+        val reasonCode = requireConnection().subscribe(listOf(Subscription(topicFilter, qos.ordinal))).single()
+        if (!reasonCode.isError) subscriptions[topicFilter] = qos
+        return reasonCode
+    }
+
+    public suspend fun unsubscribe(topicFilter: String): ReasonCode {
+        subscriptions.remove(topicFilter)
+        return requireConnection().unsubscribe(listOf(topicFilter)).single()
+    }
+
+    /** Answers an [AuthChallenge] from [authChallenges]. */
+    public suspend fun sendAuth(data: ByteString?, reasonCode: ReasonCode = ReasonCode.CONTINUE_AUTHENTICATION) {
+        requireConnection().sendAuth(reasonCode, data)
+    }
+
+    /** Connects a new [MqttConnection] in place of the old one, following CONNACK redirects. */
+    internal suspend fun connectInternal(endpoint: MqttEndpoint, redirects: Int = 0) {
+        forwardJob?.cancel()
+        connection?.disconnect()
+        _connectionState.value = ConnectionState.Connecting
+        val conn = MqttConnection(config.transportFactory.create(endpoint), config, scope)
+        val job = Job(scope.coroutineContext[Job])
+        scope.launch(job) { forwardIncomingMessages(conn, this@MqttClient) }
+        scope.launch(job) { forwardAuthChallenges(conn, this@MqttClient) }
+        scope.launch(job) { forwardServerRedirects(conn, this@MqttClient) }
+        connection = conn
+        try {
+            conn.connect(endpoint)
+        } catch (e: Exception) {
+            job.cancel()
+            connection = null
+            val reference = (e as? MqttConnectionException)?.serverReference
+            if (e is MqttConnectionException && e.reasonCode.isRedirect && reference != null && redirects < MAX_REDIRECTS) {
+                log.i { "$endpoint redirects (${e.reasonCode.name}) to $reference" }
+                return connectInternal(parseServerReference(reference, endpoint), redirects + 1)
+            }
+            _connectionState.value = ConnectionState.Disconnected(e.toMqttException())
+            throw e
+        }
+        currentEndpoint = endpoint
+        forwardJob = job
+        scope.launch(job) { forwardConnectionState(conn, this@MqttClient) }
+    }
+
+    internal suspend fun resubscribe() {
+        if (subscriptions.isEmpty()) return
+        requireConnection().subscribe(subscriptions.map { (filter, qos) -> Subscription(filter, qos.ordinal) })
+    }
+
+    internal fun startReconnect() {
+        if (reconnectJob?.isActive == true) return
+        reconnectJob = scope.launch { startReconnectLoop(this) }
+    }
+
+    /** A DISCONNECT redirect: reconnect to the named server instead of the current one. */
+    internal fun handleServerRedirect(redirect: ServerRedirect) {
+        val target = try {
+            parseServerReference(redirect.serverReference, currentEndpoint ?: return)
+        } catch (e: IllegalArgumentException) {
+            log.w(e) { "Ignoring server redirect to ${redirect.serverReference}" }
+            return
+        }
+        log.i { "Server redirect (${redirect.reasonCode.name}) to $target" }
+        reconnectJob?.cancel()
+        currentEndpoint = target
+        if (!intentionalDisconnect) {
+            reconnectJob = null
+            startReconnect()
+        }
+    }
+
+    private fun requireConnection(): MqttConnection =
+        connection ?: throw MqttException.ConnectionLost(ReasonCode.UNSPECIFIED_ERROR, "Not connected")
+
+    private companion object {
+        const val MAX_REDIRECTS = 3
+    }
+}
 
 /**
  * Derives a full endpoint from a server reference (hostname or URL), inheriting the scheme from [original].

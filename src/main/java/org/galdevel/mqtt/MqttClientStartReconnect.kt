@@ -17,20 +17,20 @@ internal suspend fun MqttClient.startReconnectLoop(scope: CoroutineScope) {
     var delayMs = config.reconnectBaseDelayMs
 
     _connectionState.value = ConnectionState.Reconnecting(attempt, lastError)
-    log.w("MqttClient") { "Connection lost, starting reconnect" }
+    log.w { "Connection lost, starting reconnect" }
 
     while (scope.isActive) {
         if (intentionalDisconnect) return
 
         // A limit of zero or less retries forever.
         if (config.maxReconnectAttempts > 0 && attempt >= config.maxReconnectAttempts) {
-            log.e("MqttClient") { "Max reconnect attempts ($attempt) exhausted — giving up" }
+            log.e { "Max reconnect attempts ($attempt) exhausted — giving up" }
             _connectionState.value = ConnectionState.Disconnected(lastError)
             return
         }
 
         val endpoint = currentEndpoint ?: return
-        log.d("MqttClient") { "Reconnecting to $endpoint in ${delayMs}ms" }
+        log.d { "Reconnecting to $endpoint in ${delayMs}ms" }
         delay(delayMs)
 
         try {
@@ -41,7 +41,7 @@ internal suspend fun MqttClient.startReconnectLoop(scope: CoroutineScope) {
                 connectInternal(endpoint)
                 resubscribe()
             }
-            log.i("MqttClient") { "Reconnected to $endpoint" }
+            log.i { "Reconnected to $endpoint" }
             reconnectJob = null
             return
         } catch (e: CancellationException) {
@@ -51,12 +51,12 @@ internal suspend fun MqttClient.startReconnectLoop(scope: CoroutineScope) {
             val mqttEx = e.toMqttException()
             // A broker rejection ends the loop without further retries.
             if (mqttEx is MqttException.ConnectionRejected) {
-                log.e("MqttClient") { "Connection permanently rejected (${mqttEx.reasonCode}), stopping reconnect" }
+                log.e { "Connection permanently rejected (${mqttEx.reasonCode}), stopping reconnect" }
                 _connectionState.value = ConnectionState.Disconnected(mqttEx)
                 return
             }
             lastError = mqttEx
-            log.w("MqttClient", e) { "Reconnect attempt $attempt failed" }
+            log.w(e) { "Reconnect attempt $attempt failed" }
             _connectionState.value = ConnectionState.Reconnecting(attempt, lastError)
             // Doubles up to the cap, e.g. base 1000, max 30000: 1000, 2000, 4000, 8000, 16000,
             // 30000.

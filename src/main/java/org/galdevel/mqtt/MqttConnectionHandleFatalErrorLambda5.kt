@@ -1,6 +1,6 @@
 package org.galdevel.mqtt
 
-private class MqttConnectionHandleFatalErrorLambda5(
+internal class MqttConnectionHandleFatalErrorLambda5(
     private val connection: MqttConnection,
     private val mappedReason: MqttException?,
     private val effectiveReasonCode: ReasonCode,

@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.keepAliveLoop(
                 // PINGREQ.
                 val elapsed = connection.pingSentMark.elapsedNow().inWholeMilliseconds
                 if (elapsed >= deadlineMs) {
-                    connection.log.warn { "PINGRESP timeout (${elapsed}ms since PINGREQ) — connection assumed dead" }
+                    connection.log.w { "PINGRESP timeout (${elapsed}ms since PINGREQ) — connection assumed dead" }
                     connection.handleFatalError()
                     break
                 }
@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.keepAliveLoop(
                 connection.lastSendMark.elapsedNow().inWholeMilliseconds
             }
             if (elapsed >= intervalMs) {
-                connection.log.trace { "Sending PINGREQ (${elapsed}ms since last send)" }
+                connection.log.v { "Sending PINGREQ (${elapsed}ms since last send)" }
                 // Set the flag and mark before sending, so the next pass measures the timeout from
                 // this PINGREQ.
                 connection.awaitingPingResp = true
@@ -59,7 +59,7 @@ internal suspend fun CoroutineScope.keepAliveLoop(
     } catch (e: Exception) {
         // An exception after the scope stops is not treated as fatal.
         if (isActive) {
-            connection.log.error(e) { "Keepalive error: ${e.message}" }
+            connection.log.e(e) { "Keepalive error: ${e.message}" }
             connection.handleFatalError()
         }
     }

@@ -4,13 +4,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
 import org.galdevel.mqtt.packet.Disconnect
 
-private suspend fun MqttConnection.shutdownTransport(callerJob: Job?, disconnect: Disconnect?) {
+internal suspend fun MqttConnection.shutdownTransport(callerJob: Job?, disconnect: Disconnect?) {
     // Null means the writer did not finish within 2000ms; the finally block unlocks sendMutex only
     // when this is true.
-    val quiesced = withTimeoutOrNull(2000) { awaitWriterQuiesced() } != null
+    val quiesced = withTimeoutOrNull(2000) { quiesceSendMutex() } != null
     if (!quiesced) {
         // Writer is still mid-send: skip DISCONNECT and tear the transport down.
-        log.warn("MqttConnection") { "Writer still in flight after 2000ms — closing transport anyway" }
+        log.w { "Writer still in flight after 2000ms — closing transport anyway" }
     }
 
     try {
@@ -20,7 +20,7 @@ private suspend fun MqttConnection.shutdownTransport(callerJob: Job?, disconnect
         if (disconnect != null && quiesced && transport.isConnected) {
             try {
                 // Bounded so close always runs; shutdown waits at most about 4000ms in total.
-                withTimeoutOrNull(2000) { sendDisconnect(disconnect) }
+                withTimeoutOrNull(2000) { sendDisconnectLocked(disconnect) }
             } catch (_: Exception) {
                 // Ignore and close anyway
             }

@@ -5,6 +5,6 @@ import org.galdevel.mqtt.packet.Disconnect
 /**
  * Uses the locked send path, since quiesceSendMutex leaves sendMutex held during shutdown.
  */
-private suspend fun MqttConnection.sendDisconnectLocked(disconnect: Disconnect) {
+internal suspend fun MqttConnection.sendDisconnectLocked(disconnect: Disconnect) {
     sendPacketLocked(disconnect)
 }

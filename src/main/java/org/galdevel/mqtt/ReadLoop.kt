@@ -16,17 +16,17 @@ import org.galdevel.mqtt.packet.hexDump
  * - Packets exceeding Maximum Packet Size → connection close
  */
 internal suspend fun MqttConnection.readLoop(scope: CoroutineScope) {
-    log.debug { "Read loop started" }
+    log.d { "Read loop started" }
     try {
         while (scope.isActive && transport.isConnected) {
             val bytes = transport.receive()
-            log.trace { "Received ${bytes.size} bytes from transport" }
+            log.v { "Received ${bytes.size} bytes from transport" }
 
             // A packet larger than the configured Maximum Packet Size is fatal.
             val maxPacketSize = config.maximumPacketSize
             // A null limit means any packet size is accepted.
             if (maxPacketSize != null && bytes.size > maxPacketSize.toLong()) {
-                log.error {
+                log.e {
                     "Received packet (${bytes.size} bytes) exceeds Maximum Packet Size ($maxPacketSize) — disconnecting"
                 }
                 handleFatalError(ReasonCode.PACKET_TOO_LARGE)
@@ -38,14 +38,14 @@ internal suspend fun MqttConnection.readLoop(scope: CoroutineScope) {
                 decodePacket(bytes, version)
             } catch (e: IllegalArgumentException) {
                 // Log raw bytes to help diagnose decode failures
-                log.error {
+                log.e {
                     "Failed to decode packet (${bytes.size} bytes, version=$version): ${e.message}. Raw hex: ${hexDump(bytes)}"
                 }
                 // Rethrown so the outer handler treats a malformed packet as fatal for the session
                 // and closes the connection.
                 throw e
             }
-            log.debug { "Received ${packet.packetType}" }
+            log.d { "Received ${packet.packetType}" }
 
             handlePacket(packet)
         }
@@ -55,10 +55,10 @@ internal suspend fun MqttConnection.readLoop(scope: CoroutineScope) {
         // Once the scope is inactive, an error here comes from shutdown, so it is dropped rather
         // than reported as a session failure.
         if (scope.isActive) {
-            log.error(e) { "Read loop error: ${e.message}" }
+            log.e(e) { "Read loop error: ${e.message}" }
             // Any other error is fatal for the session
             handleFatalError(cause = e)
         }
     }
-    log.debug { "Read loop stopped" }
+    log.d { "Read loop stopped" }
 }

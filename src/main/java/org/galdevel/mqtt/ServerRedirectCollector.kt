@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collector that hands each [ServerRedirect] emitted by the connection to
  * [MqttClient.handleServerRedirect].
  */
-private class ServerRedirectCollector(private val client: MqttClient) : FlowCollector<ServerRedirect> {
+internal class ServerRedirectCollector(private val client: MqttClient) : FlowCollector<ServerRedirect> {
   /**
    * Redirects are handled one at a time; the next waits until this call returns.
    */
