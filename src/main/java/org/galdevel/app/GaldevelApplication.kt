@@ -1,0 +1,34 @@
+package org.galdevel.app
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+
+/** The program's start: an Android application that starts Koin with the app's modules. */
+class GaldevelApplication : Application() {
+    @OptIn(KoinInternalApi::class)
+    override fun onCreate() {
+        super.onCreate()
+        val modules = appModules()
+        val koin = startKoin {
+            androidContext(this@GaldevelApplication)
+            modules(modules)
+        }.koin
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        println("Galdevel started Koin: ${modules.size} modules, ${definitions.size} definitions")
+        definitions.forEach { println("  ${it.primaryType.qualifiedName}${it.qualifier?.let { q -> " ($q)" } ?: ""}") }
+    }
+}
+
+/** The modules that the start joins; each part adds its modules under its own line. */
+fun appModules(): List<Module> = listOf(
+    // part: core
+    // part: database
+    // part: prefs
+    // part: mqtt
+    // part: proto
+    // part: resources
+    // part: other
+)
