@@ -108,6 +108,7 @@ public class MqttClient(
         }
         currentEndpoint = endpoint
         forwardJob = job
+        _connectionState.value = ConnectionState.Connected
         scope.launch(job) { forwardConnectionState(conn, this@MqttClient) }
     }
 

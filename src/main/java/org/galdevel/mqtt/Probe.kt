@@ -1,6 +1,5 @@
 package org.galdevel.mqtt
 
-import io.ktor.network.tls.TLSException
 import java.net.SocketException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException
@@ -39,7 +38,7 @@ public suspend fun probe(
             e is MqttConnectionException && !e.closedBeforeConnAck ->
                 ProbeResult.Rejected(e.reasonCode, e.message.orEmpty(), e.serverReference)
             causes.any { it is UnknownHostException || it is UnresolvedAddressException } -> ProbeResult.DnsFailure(e)
-            causes.any { it is SSLException || it is CertificateException || it is TLSException } -> ProbeResult.TlsFailure(e)
+            causes.any { it is SSLException || it is CertificateException } -> ProbeResult.TlsFailure(e)
             causes.any { it is SocketException } -> ProbeResult.TcpFailure(e)
             else -> ProbeResult.Other(e)
         }

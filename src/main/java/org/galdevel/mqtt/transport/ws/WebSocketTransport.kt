@@ -8,6 +8,7 @@ import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.client.request.header
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Url
+import io.ktor.http.isSecure
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.close
@@ -47,10 +48,10 @@ public class WebSocketTransport(
 
     override suspend fun connect(endpoint: MqttEndpoint) {
         require(endpoint is MqttEndpoint.WebSocket) { "WebSocketTransport cannot connect to $endpoint" }
-        val host = Url(endpoint.url).host
+        val url = Url(endpoint.url)
         val client = HttpClient(CIO) {
             install(WebSockets)
-            engine { https { applyMqttTls(host, configureTls) } }
+            if (url.protocol.isSecure()) engine { https { applyMqttTls(url.host, configureTls) } }
         }.also { this.client = it }
         val session = client.webSocketSession(endpoint.url) { header(HttpHeaders.SecWebSocketProtocol, "mqtt") }
         this.session = session
