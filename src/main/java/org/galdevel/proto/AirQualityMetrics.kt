@@ -651,6 +651,8 @@ class AirQualityMetrics(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: AirQualityMetrics): AirQualityMetrics = value.copy(unknownFields = ByteString.EMPTY)
     }
 
     // Message is serializable, and pinning the version id at 0 keeps it from being derived from

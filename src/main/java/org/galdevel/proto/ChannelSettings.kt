@@ -3,7 +3,7 @@ package org.galdevel.proto
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 
 /**
@@ -125,7 +125,7 @@ class ChannelSettings(
     result += """psk=$psk"""
     // The name is passed through sanitize so its characters cannot break the brace-and-comma
     // layout.
-    result += """name=${Internal.sanitize(name)}"""
+    result += """name=${sanitize(name)}"""
     result += """id=$id"""
     result += """uplink_enabled=$uplink_enabled"""
     result += """downlink_enabled=$downlink_enabled"""

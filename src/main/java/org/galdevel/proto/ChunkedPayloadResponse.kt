@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -44,7 +44,7 @@ class ChunkedPayloadResponse(
     // The three payload_variant fields share one oneof, so a constructor call with two or more of
     // them non-null throws IllegalArgumentException. A decoded message that carries more than one
     // of tags 2, 3 and 4 fails here too.
-    require(Internal.countNonNull(request_transfer, accept_transfer, galdevel_resend_chunks)
+    require(countNonNull(request_transfer, accept_transfer, galdevel_resend_chunks)
         <= 1) {
       "At most one of request_transfer, accept_transfer, galdevel_resend_chunks may be non-null"
     }

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -117,7 +118,7 @@ class ClientNotification(
     // IllegalArgumentException. A copy that sets a second payload without nulling the first fails
     // the same way.
     require(
-      Internal.countNonNull(
+      countNonNull(
         key_verification_number_inform,
         key_verification_number_request,
         key_verification_final,
@@ -185,7 +186,7 @@ class ClientNotification(
     result += """time=$time"""
     result += """level=$level"""
     // The free-text message is passed through Internal.sanitize before it is put into the string.
-    result += """message=${Internal.sanitize(message)}"""
+    result += """message=${sanitize(message)}"""
     if (key_verification_number_inform != null) result +=
         """key_verification_number_inform=$key_verification_number_inform"""
     if (key_verification_number_request != null) result +=

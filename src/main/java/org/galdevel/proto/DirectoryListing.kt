@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -73,12 +73,12 @@ class DirectoryListing(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """directory=${Internal.sanitize(directory)}"""
+        result += """directory=${sanitize(directory)}"""
         // An empty filenames list is left out of the text. The other fields always appear, even at
         // their defaults.
-        if (filenames.isNotEmpty()) result += """filenames=${Internal.sanitize(filenames)}"""
+        if (filenames.isNotEmpty()) result += """filenames=${sanitize(filenames)}"""
         result += """status=$status"""
-        result += """message=${Internal.sanitize(message)}"""
+        result += """message=${sanitize(message)}"""
         result += """offset=$offset"""
         result += """total_count=$total_count"""
         return result.joinToString(prefix = "DirectoryListing{", separator = ", ", postfix = "}")

@@ -1095,6 +1095,8 @@ class EnvironmentMetrics(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: EnvironmentMetrics): EnvironmentMetrics = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

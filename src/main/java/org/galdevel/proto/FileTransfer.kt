@@ -8,13 +8,13 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
  * File Transfer
  */
-data class FileTransfer(
+class FileTransfer(
   /**
    * The operation to perform.
    */
@@ -146,15 +146,28 @@ data class FileTransfer(
     result += """operation=$operation"""
     // String fields go through Internal.sanitize, while filedata is printed through ByteString's
     // own toString.
-    result += """filepath=${Internal.sanitize(filepath)}"""
+    result += """filepath=${sanitize(filepath)}"""
     result += """filedata=$filedata"""
     result += """status=$status"""
-    result += """message=${Internal.sanitize(message)}"""
+    result += """message=${sanitize(message)}"""
     result += """offset=$offset"""
     result += """length=$length"""
     result += """file_size=$file_size"""
     return result.joinToString(prefix = "FileTransfer{", separator = ", ", postfix = "}")
   }
+
+  fun copy(
+    operation: FileOperation = this.operation,
+    filepath: String = this.filepath,
+    filedata: ByteString = this.filedata,
+    status: FileStatus = this.status,
+    message: String = this.message,
+    offset: Long = this.offset,
+    length: Int = this.length,
+    file_size: Long = this.file_size,
+    unknownFields: ByteString = this.unknownFields,
+  ): FileTransfer = FileTransfer(operation, filepath, filedata, status, message, offset, length,
+      file_size, unknownFields)
 
   companion object {
     @JvmField

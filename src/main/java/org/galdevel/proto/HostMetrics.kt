@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -171,7 +171,7 @@ class HostMetrics(
     result += """load5=$load5"""
     result += """load15=$load15"""
     // The user text is passed through Internal.sanitize before it goes into the output.
-    if (user_string != null) result += """user_string=${Internal.sanitize(user_string)}"""
+    if (user_string != null) result += """user_string=${sanitize(user_string)}"""
     return result.joinToString(prefix = "HostMetrics{", separator = ", ", postfix = "}")
   }
 

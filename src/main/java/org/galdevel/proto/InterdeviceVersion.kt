@@ -6,16 +6,16 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
 
 @Suppress("EnumEntryName", "EnumNaming")
-actual enum class InterdeviceVersion(override val value: Int) : WireEnum {
+enum class InterdeviceVersion(override val value: Int) : WireEnum {
   InterdeviceVersion_None(0),
 
   InterdeviceVersion_Version_1(1);
 
-  actual companion object {
+  companion object {
     /**
      * The first entry, None with value 0, serves as the adapter's default value.
      */
-    internal actual val ADAPTER: ProtoAdapter<InterdeviceVersion> = object : EnumAdapter<InterdeviceVersion>(
+    internal val ADAPTER: ProtoAdapter<InterdeviceVersion> = object : EnumAdapter<InterdeviceVersion>(
         InterdeviceVersion::class,
         Syntax.PROTO_2,
         InterdeviceVersion.entries.first()
@@ -26,7 +26,7 @@ actual enum class InterdeviceVersion(override val value: Int) : WireEnum {
     /**
      * Returns null for any number not listed here, so callers must handle unrecognised values.
      */
-    actual fun fromValue(`value`: Int): InterdeviceVersion? = InterdeviceVersion.values().firstOrNull {
+    fun fromValue(`value`: Int): InterdeviceVersion? = InterdeviceVersion.values().firstOrNull {
         it.value == value
     }
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -84,9 +84,9 @@ class KeyVerificationFinal(
     override fun toString(): String {
         val result = mutableListOf<String>()
         result += """nonce=$nonce"""
-        result += """remote_longname=${Internal.sanitize(remote_longname)}"""
+        result += """remote_longname=${sanitize(remote_longname)}"""
         result += """isSender=$isSender"""
-        result += """verification_characters=${Internal.sanitize(verification_characters)}"""
+        result += """verification_characters=${sanitize(verification_characters)}"""
         return result.joinToString(prefix = "KeyVerificationFinal{", separator = ", ", postfix = "}")
     }
 

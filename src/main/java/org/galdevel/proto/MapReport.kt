@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class MapReport(
@@ -229,11 +229,11 @@ class MapReport(
     val result = mutableListOf<String>()
     // Strings go through Internal.sanitize, so commas or braces in a name cannot make the joined
     // output ambiguous. Enums, numbers and booleans are printed as they are.
-    result += """long_name=${Internal.sanitize(long_name)}"""
-    result += """short_name=${Internal.sanitize(short_name)}"""
+    result += """long_name=${sanitize(long_name)}"""
+    result += """short_name=${sanitize(short_name)}"""
     result += """role=$role"""
     result += """hw_model=$hw_model"""
-    result += """firmware_version=${Internal.sanitize(firmware_version)}"""
+    result += """firmware_version=${sanitize(firmware_version)}"""
     result += """region=$region"""
     result += """modem_preset=$modem_preset"""
     result += """has_default_channel=$has_default_channel"""

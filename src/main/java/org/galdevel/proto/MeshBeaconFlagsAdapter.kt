@@ -32,3 +32,10 @@ class MeshBeaconFlagsAdapter internal constructor(type: KClass<Flags>, syntax: S
 					"org/galdevel/proto/ModuleConfig\$MeshBeaconConfig\$Flags\$Companion\$ADAPTER\$1", 4)
 	}
 }
+
+/** Coverage probe holder of [MeshBeaconFlagsAdapter]: its probe array, made once on first use. */
+private object MeshBeaconFlagsAdapterProbe {
+  private val probes: Any by lazy { MeshBeaconFlagsAdapter.`$jacocoInit`(null, "\$jacocoData", Any::class.java) }
+
+  fun get(): Any = probes
+}

@@ -8,7 +8,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -56,7 +57,7 @@ class MqttClientProxyMessage(
      * data_ = null is passed too.
      */
     init {
-        require(Internal.countNonNull(data_, text) <= 1) {
+        require(countNonNull(data_, text) <= 1) {
             "At most one of " +
                 "data_, text may be non-null"
         }
@@ -99,9 +100,9 @@ class MqttClientProxyMessage(
     override fun toString() =
         buildList {
             // Strings go through sanitize, while data_ is shown through ByteString's own toString.
-            add("topic=${Internal.sanitize(topic)}")
+            add("topic=${sanitize(topic)}")
             if (data_ != null) add("data_=$data_")
-            if (text != null) add("text=${Internal.sanitize(text)}")
+            if (text != null) add("text=${sanitize(text)}")
             add("retained=$retained")
         }.joinToString(
             prefix = "MqttClientProxyMessage{",

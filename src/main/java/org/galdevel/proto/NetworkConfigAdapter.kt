@@ -444,3 +444,10 @@ public class NetworkConfigAdapter internal constructor(
     }
   }
 }
+
+/** Coverage probe holder of [NetworkConfigAdapter]: its probe array, made once on first use. */
+private object NetworkConfigAdapterSyntheticCondy0 {
+  private val probes: Any by lazy { NetworkConfigAdapter.`$jacocoInit`(null, "\$jacocoData", Any::class.java) }
+
+  fun get(): Any = probes
+}

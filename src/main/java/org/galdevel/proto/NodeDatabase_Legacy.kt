@@ -132,7 +132,7 @@ public class NodeDatabase_Legacy(
       // Every node is redacted and unknown fields are dropped. Version is left as is.
       public override fun redact(`value`: NodeDatabase_Legacy): NodeDatabase_Legacy =
           value.copy(nodes = value.nodes.redactElements(NodeInfoLite_Legacy.ADAPTER), unknownFields
-          = EMPTY)
+          = ByteString.EMPTY)
     }
 
     private const val serialVersionUID: Long = 0L

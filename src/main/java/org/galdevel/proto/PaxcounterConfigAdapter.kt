@@ -32,7 +32,7 @@ class PaxcounterConfigAdapter internal constructor(
         get() {
             // All methods share one probe array from the holder, which creates it once. Each index
             // is set when its branch runs.
-            return PaxcounterConfigAdapterCondy0.get() as BooleanArray
+            return PaxcounterAdapterProbe.get() as BooleanArray
         }
 
     init {

@@ -4,7 +4,7 @@ import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-private class PriorityAdapter(
+internal class TaskRequestPriorityAdapter(
   kClass: KClass<TaskRequest.Priority>,
   syntax: Syntax,
   default: TaskRequest.Priority?,

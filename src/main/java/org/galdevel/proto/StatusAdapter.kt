@@ -4,7 +4,7 @@ import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
-private class StatusAdapter(
+internal class StatusAdapter(
   kClass: KClass<TaskRequest.Status>,
   syntax: Syntax,
   default: TaskRequest.Status?,

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -86,7 +86,7 @@ class TAKPacket(
   init {
     // Rejects a packet with more than one payload variant set. This also runs for decoded input,
     // so a message carrying two of tags 5, 6 and 7 fails to decode with IllegalArgumentException.
-    require(Internal.countNonNull(pli, chat, detail) <= 1) {
+    require(countNonNull(pli, chat, detail) <= 1) {
       "At most one of pli, chat, detail may be non-null"
     }
   }

@@ -87,12 +87,12 @@ class TakTalkRoomData(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """sender_callsign=${sender_callsign.sanitize()}"""
-    result += """room_id=${room_id.sanitize()}"""
-    result += """room_name=${room_name.sanitize()}"""
+    result += """sender_callsign=${sanitize(sender_callsign)}"""
+    result += """room_id=${sanitize(room_id)}"""
+    result += """room_name=${sanitize(room_name)}"""
     // The string fields are always shown, even when empty. participants is shown only when it has
     // entries.
-    if (participants.isNotEmpty()) result += """participants=${participants.sanitize()}"""
+    if (participants.isNotEmpty()) result += """participants=${sanitize(participants)}"""
     return result.joinToString(prefix = "TakTalkRoomData{", separator = ", ", postfix = "}")
   }
 

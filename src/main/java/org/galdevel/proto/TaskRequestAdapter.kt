@@ -13,7 +13,7 @@ import okio.ByteString
  * Wire adapter for TaskRequest. Fields equal to their defaults (empty string, the Unspecified enum
  * constant) are never written, so they decode back as those same defaults.
  */
-private class TaskRequestAdapter(
+internal class TaskRequestAdapter(
   fieldEncoding: FieldEncoding,
   kClass: KClass<TaskRequest>,
   syntax: Syntax,

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -113,7 +113,7 @@ class Telemetry(
   init {
     // Both the constructor and copy() run this check, so a copy that sets a second variant without
     // nulling the current one throws IllegalArgumentException.
-    require(Internal.countNonNull(device_metrics, environment_metrics, air_quality_metrics, power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats) <= 1) {
+    require(countNonNull(device_metrics, environment_metrics, air_quality_metrics, power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats) <= 1) {
       "At most one of device_metrics, environment_metrics, air_quality_metrics, power_metrics, local_stats, health_metrics, host_metrics, traffic_management_stats may be non-null"
     }
   }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 class ToRadio(
@@ -29,7 +29,7 @@ class ToRadio(
   init {
     // At most one payload may be set, and an empty message with none is allowed. This also applies
     // to copy and decode, since both build through this constructor.
-    require(Internal.countNonNull(packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage, heartbeat) <= 1) {
+    require(countNonNull(packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage, heartbeat) <= 1) {
       "At most one of packet, want_config_id, disconnect, xmodemPacket, mqttClientProxyMessage, heartbeat may be non-null"
     }
   }

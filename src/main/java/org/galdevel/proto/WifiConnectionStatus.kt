@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.DeprecationLevel
 import okio.ByteString
 
@@ -79,7 +79,7 @@ class WifiConnectionStatus(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (status != null) result += """status=$status"""
-    result += """ssid=${Internal.sanitize(ssid)}"""
+    result += """ssid=${sanitize(ssid)}"""
     result += """rssi=$rssi"""
     return result.joinToString(prefix = "WifiConnectionStatus{", separator = ", ", postfix = "}")
   }

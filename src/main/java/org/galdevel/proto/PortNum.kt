@@ -1,0 +1,18 @@
+package org.galdevel.proto
+
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
+
+enum class PortNum(override val value: Int) : WireEnum {
+  UNKNOWN_APP(0),
+  VOICE_APP(1);
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<PortNum> = PortNumEnumAdapter(PortNum::class, Syntax.PROTO_3, PortNum.UNKNOWN_APP)
+
+    @JvmStatic
+    fun fromValue(value: Int): PortNum? = entries.find { it.value == value }
+  }
+}
