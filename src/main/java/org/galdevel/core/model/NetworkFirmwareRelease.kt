@@ -1,5 +1,7 @@
 package org.galdevel.core.model
 
+import kotlinx.serialization.Serializable
+
 fun NetworkFirmwareNightly.asFirmwareRelease(): NetworkFirmwareRelease? {
     // Null when id and version are both blank; version "2.5.0" alone gives id "v2.5.0".
     val resolvedId = id?.takeUnless { it.isBlank() } ?: version.takeUnless { it.isBlank() }?.let { "v$it" } ?: return null
@@ -18,3 +20,14 @@ fun NetworkFirmwareNightly.asFirmwareRelease(): NetworkFirmwareRelease? {
         "",
     )
 }
+import kotlinx.serialization.Serializable
+
+/** A firmware release as listed by the releases service. */
+@Serializable
+data class NetworkFirmwareRelease(
+    val id: String = "",
+    val pageUrl: String = "",
+    val zipUrl: String = "",
+    val title: String = "",
+    val releaseNotes: String = "",
+)

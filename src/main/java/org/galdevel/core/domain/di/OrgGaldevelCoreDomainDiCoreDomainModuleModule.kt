@@ -37,7 +37,7 @@ public fun CoreDomainModule.module(): Module = module {
 	// Holds the ServiceScope for the life of the singleton. Work launched there follows that
 	// scope, not any caller's scope, so a ServiceScope binding must exist before this is first
 	// resolved.
-	buildSingle(EnsureRemoteAdminSessionUseCase::class, null) {
+	buildSingle(EnsureRemoteAdminSessionUseCase::class, null, {
 		// Every get here passes a null qualifier, so only the default unqualified binding of each
 		// type satisfies it. A binding registered only under a name would not.
 		EnsureRemoteAdminSessionUseCase(
@@ -54,18 +54,18 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
-	buildSingle(ObserveRemoteAdminSessionStatusUseCase::class, null) {
+	})
+	buildSingle(ObserveRemoteAdminSessionStatusUseCase::class, null, {
 		ObserveRemoteAdminSessionStatusUseCase(
 			sessionManager = get<SessionManager>(
 				qualifier = null,
 			),
 		)
-	}
+	})
 	
 	// Like the other entries, this is built on first request, so a missing RadioController or
 	// NodeRepository fails at that lookup rather than when the module loads.
-	buildSingle(AdminActionsUseCase::class, null) {
+	buildSingle(AdminActionsUseCase::class, null, {
 		AdminActionsUseCase(
 			radioController = get<RadioController>(
 				qualifier = null,
@@ -74,8 +74,8 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
-	buildSingle(CleanNodeDatabaseUseCase::class, null) {
+	})
+	buildSingle(CleanNodeDatabaseUseCase::class, null, {
 		CleanNodeDatabaseUseCase(
 			nodeRepository = get<NodeRepository>(
 				qualifier = null,
@@ -84,8 +84,8 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
-	buildSingle(ExportDataUseCase::class, null) {
+	})
+	buildSingle(ExportDataUseCase::class, null, {
 		ExportDataUseCase(
 			nodeRepository = get<NodeRepository>(
 				qualifier = null,
@@ -94,26 +94,26 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
-	buildSingle(ExportNodeDatabaseUseCase::class, null) {
+	})
+	buildSingle(ExportNodeDatabaseUseCase::class, null, {
 		ExportNodeDatabaseUseCase(
 			nodeRepository = get<NodeRepository>(
 				qualifier = null,
 			),
 		)
-	}
+	})
 	// These use cases take no dependencies, yet they are still singletons, so every caller shares
 	// one instance.
-	buildSingle(ExportProfileUseCase::class, null) {
+	buildSingle(ExportProfileUseCase::class, null, {
 		ExportProfileUseCase()
-	}
-	buildSingle(ImportProfileUseCase::class, null) {
+	})
+	buildSingle(ImportProfileUseCase::class, null, {
 		ImportProfileUseCase()
-	}
-	buildSingle(ImportSecurityConfigUseCase::class, null) {
+	})
+	buildSingle(ImportSecurityConfigUseCase::class, null, {
 		ImportSecurityConfigUseCase()
-	}
-	buildSingle(InstallProfileUseCase::class, null) {
+	})
+	buildSingle(InstallProfileUseCase::class, null, {
 		InstallProfileUseCase(
 			radioController = get<RadioController>(
 				qualifier = null,
@@ -122,11 +122,11 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
+	})
 	// Registered under the concrete class and also bound to IsOtaCapableUseCase, so callers asking
 	// for either type share this one instance. Dropping the bind leaves interface lookups
 	// unresolved.
-	buildSingle(IsOtaCapableUseCaseImpl::class, null) {
+	buildSingle(IsOtaCapableUseCaseImpl::class, null, {
 		IsOtaCapableUseCaseImpl(
 			nodeRepository = get<NodeRepository>(
 				qualifier = null,
@@ -141,18 +141,18 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}.bind(IsOtaCapableUseCase::class)
-	buildSingle(ProcessRadioResponseUseCase::class, null) {
+	}).bind(IsOtaCapableUseCase::class)
+	buildSingle(ProcessRadioResponseUseCase::class, null, {
 		ProcessRadioResponseUseCase()
-	}
-	buildSingle(RadioConfigUseCase::class, null) {
+	})
+	buildSingle(RadioConfigUseCase::class, null, {
 		RadioConfigUseCase(
 			radioController = get<RadioController>(
 				qualifier = null,
 			),
 		)
-	}
-	buildSingle(SetMeshLogSettingsUseCase::class, null) {
+	})
+	buildSingle(SetMeshLogSettingsUseCase::class, null, {
 		SetMeshLogSettingsUseCase(
 			meshLogRepository = get<MeshLogRepository>(
 				qualifier = null,
@@ -161,5 +161,5 @@ public fun CoreDomainModule.module(): Module = module {
 				qualifier = null,
 			),
 		)
-	}
+	})
 }

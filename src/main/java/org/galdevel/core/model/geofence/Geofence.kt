@@ -45,3 +45,9 @@ fun Waypoint.toGeofence(): Geofence? {
     // A waypoint may define both shapes.
     return if (circle == null && box == null) null else Geofence(circle, box)
 }
+
+/** A waypoint's geofence: a circle, a box, or both. A point inside either shape is inside. */
+data class Geofence(val circle: GeofenceCircle?, val box: GeofenceBox?) {
+    fun contains(lat: Double, lon: Double): Boolean =
+        circle?.contains(lat, lon) == true || box?.contains(lat, lon) == true
+}

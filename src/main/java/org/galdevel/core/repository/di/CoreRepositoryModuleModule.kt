@@ -1,11 +1,9 @@
 package org.galdevel.core.repository.di
 
-import kotlin.LazyThreadSafetyMode
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.koin.plugin.module.dsl.buildSingle
 import org.galdevel.core.common.di.ApplicationCoroutineScope
-import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.FirmwareUpdateStatusRepository
 import org.galdevel.core.repository.MeshBeaconRepository
 import org.galdevel.core.repository.NodeRestartTracker
@@ -25,20 +23,10 @@ fun CoreRepositoryModule.module(): Module = module {
     })
     buildSingle(FirmwareUpdateStatusRepository::class, null, { provideFirmwareUpdateStatusRepository() })
     buildSingle(NodeRestartTracker::class, null, { provideNodeRestartTracker(get<ApplicationCoroutineScope>()) })
-    buildSingle(SendMessageUseCase::class, null, { provideSendMessageUseCase(
-                get(),
-                get(),
-                get(),
-                get(),
-                get(),
-                get()
-        ) })
-    // The synchronized lazy resolves CommandSender at most once, even when first used from several
-    // threads, so building this use case never resolves CommandSender.
+    buildSingle(SendMessageUseCase::class, null, { provideSendMessageUseCase(get()) })
+    // The voice use case starts its confirmation and resend listeners in the application scope.
     buildSingle(SendVoiceMessageUseCase::class, null, { provideSendVoiceMessageUseCase(
                 get(),
-                // Command sender is resolved lazily on first use
-                lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CommandSender>() },
                 get(),
                 get(),
                 get<ApplicationCoroutineScope>()

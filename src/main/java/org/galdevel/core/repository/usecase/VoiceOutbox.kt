@@ -31,7 +31,10 @@ object VoiceOutbox {
         val persistedId: PersistedPacketId,
         val spacingMs: Long,
         val createdAt: Long = getNowMillis(),
-    )
+    ) {
+        /** Still within the retention window, so its chunks may be sent. */
+        fun alive(): Boolean = getNowMillis() - createdAt < RETENTION_MS
+    }
 
     data class ResendRequest(val messageId: Int, val missing: List<Int>)
 

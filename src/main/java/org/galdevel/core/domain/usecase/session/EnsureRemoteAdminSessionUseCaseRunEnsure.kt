@@ -15,21 +15,21 @@ internal suspend fun runEnsureBody(useCase: EnsureRemoteAdminSessionUseCase, des
         val refreshScope = this
         // UNDISPATCHED runs each watcher up to its first suspension before refreshMetadata is
         // sent.
-        val refreshed = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { refreshed(useCase, destNum) }
-        val disconnected = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { disconnected(useCase) }
+        val refreshedWatcher = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { refreshed(useCase, destNum) }
+        val disconnectedWatcher = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { disconnected(useCase) }
 
         try {
-            if (disconnected.isCompleted) return@coroutineScope EnsureSessionResult.Disconnected
+            if (disconnectedWatcher.isCompleted) return@coroutineScope EnsureSessionResult.Disconnected
 
             useCase.radioController.refreshMetadata(destNum)
             select {
                 // Listed first, so select prefers Disconnected when both watchers have completed.
-                disconnected.onAwait { awaitDisconnected(it) }
-                refreshed.onAwait { awaitRefreshed(it) }
+                disconnectedWatcher.onAwait { awaitDisconnected(it) }
+                refreshedWatcher.onAwait { awaitRefreshed(it) }
             }
         } finally {
             // Otherwise coroutineScope would keep waiting on the watcher that lost.
-            disconnected.cancel()
-            refreshed.cancel()
+            disconnectedWatcher.cancel()
+            refreshedWatcher.cancel()
         }
     }

@@ -1,0 +1,8 @@
+package org.galdevel.core.common.util
+
+/** Wall-clock time in milliseconds since the epoch. */
+fun getNowMillis(): Long = System.currentTimeMillis()
+
+/** Wall-clock time in milliseconds since the epoch, read anew on each access. */
+val nowMillis: Long
+    get() = getNowMillis()

@@ -1,0 +1,4 @@
+package org.galdevel.core.domain.usecase.settings
+
+/** Exports the device profile. */
+class ExportProfileUseCase

@@ -1,0 +1,4 @@
+package org.galdevel.core.domain.usecase.settings
+
+/** Imports a device profile. */
+class ImportProfileUseCase

@@ -1,0 +1,4 @@
+package org.galdevel.core.domain.usecase.settings
+
+/** Processes the radio's responses to config requests. */
+class ProcessRadioResponseUseCase

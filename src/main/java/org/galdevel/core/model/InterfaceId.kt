@@ -1,0 +1,30 @@
+package org.galdevel.core.model
+
+/** A radio transport; a device address starts with its [id], e.g. "s/dev/ttyUSB0" for serial. */
+enum class InterfaceId(val id: Char) {
+    BLUETOOTH('x'),
+    SERIAL('s'),
+    TCP('t'),
+    ;
+
+    companion object {
+        fun forIdChar(id: Char): InterfaceId? = entries.firstOrNull { it.id == id }
+    }
+}
+
+/** The kind of device behind an address. */
+enum class DeviceType {
+    BLE,
+    USB,
+    TCP,
+    ;
+
+    companion object {
+        fun fromAddress(address: String): DeviceType? = when (address.firstOrNull()?.let(InterfaceId::forIdChar)) {
+            InterfaceId.BLUETOOTH -> BLE
+            InterfaceId.SERIAL -> USB
+            InterfaceId.TCP -> TCP
+            null -> null
+        }
+    }
+}

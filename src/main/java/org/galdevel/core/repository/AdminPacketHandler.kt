@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles admin packets coming from the radio. */
+interface AdminPacketHandler

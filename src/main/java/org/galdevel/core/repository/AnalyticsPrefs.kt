@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Analytics consent preferences. */
+interface AnalyticsPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Preferences of the app functions exposed to the system. */
+interface AppFunctionsPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Refreshes the home-screen widget. */
+interface AppWidgetUpdater

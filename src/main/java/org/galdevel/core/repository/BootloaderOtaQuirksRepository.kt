@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Bootloader OTA quirks per device. */
+interface BootloaderOtaQuirksRepository

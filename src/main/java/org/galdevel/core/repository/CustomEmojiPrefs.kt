@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Custom emoji preferences. */
+interface CustomEmojiPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Device page links. */
+interface DeviceLinkRepository

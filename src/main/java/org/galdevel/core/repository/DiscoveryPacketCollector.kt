@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Receives packets heard during a discovery scan. */
+interface DiscoveryPacketCollector

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Registry that hands incoming packets to the active discovery collector. */
+interface DiscoveryPacketCollectorRegistry

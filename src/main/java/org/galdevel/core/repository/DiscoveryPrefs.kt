@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Discovery scan preferences. */
+interface DiscoveryPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Message filter preferences. */
+interface FilterPrefs

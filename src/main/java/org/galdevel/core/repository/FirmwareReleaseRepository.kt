@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Known firmware releases. */
+interface FirmwareReleaseRepository

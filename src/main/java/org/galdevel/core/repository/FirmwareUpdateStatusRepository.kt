@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Firmware update status. */
+interface FirmwareUpdateStatusRepository

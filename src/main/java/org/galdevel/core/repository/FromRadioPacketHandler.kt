@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles each FromRadio message. */
+interface FromRadioPacketHandler

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Store-and-forward history requests. */
+interface HistoryManager

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Homoglyph encoding preferences. */
+interface HomoglyphPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** The phone's location. */
+interface LocationRepository

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Location updates for the mesh service. */
+interface LocationService

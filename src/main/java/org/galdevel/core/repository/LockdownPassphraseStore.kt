@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Stores lockdown passphrases per device. */
+interface LockdownPassphraseStore

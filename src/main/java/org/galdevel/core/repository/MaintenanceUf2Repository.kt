@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Maintenance UF2 images. */
+interface MaintenanceUf2Repository

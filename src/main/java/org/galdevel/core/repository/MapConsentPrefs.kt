@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Map consent preferences. */
+interface MapConsentPrefs

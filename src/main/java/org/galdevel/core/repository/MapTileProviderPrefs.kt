@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Map tile provider preferences. */
+interface MapTileProviderPrefs

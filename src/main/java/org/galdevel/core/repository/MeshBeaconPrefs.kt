@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Mesh beacon preferences. */
+interface MeshBeaconPrefs

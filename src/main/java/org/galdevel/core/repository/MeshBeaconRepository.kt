@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Mesh beacons heard and offered. */
+interface MeshBeaconRepository

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Drives the config download after a radio connects. */
+interface MeshConfigFlowManager

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Connects and disconnects the radio link. */
+interface MeshConnectionManager

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles decoded data packets from the mesh. */
+interface MeshDataHandler

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Shares the phone's position with the mesh. */
+interface MeshLocationManager

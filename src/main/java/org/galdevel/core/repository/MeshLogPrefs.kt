@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Mesh log retention preferences. */
+interface MeshLogPrefs

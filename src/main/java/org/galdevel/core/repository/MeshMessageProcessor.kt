@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Processes raw messages from the radio. */
+interface MeshMessageProcessor

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Notifications about mesh events. */
+interface MeshNotificationManager

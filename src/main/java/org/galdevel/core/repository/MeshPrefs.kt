@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Mesh service preferences. */
+interface MeshPrefs

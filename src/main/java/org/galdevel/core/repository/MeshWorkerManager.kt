@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Schedules the mesh service's background work. */
+interface MeshWorkerManager

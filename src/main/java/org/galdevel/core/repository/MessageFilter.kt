@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Filters unwanted incoming messages. */
+interface MessageFilter

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Queue of messages waiting to be sent. */
+interface MessageQueue

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Message commands; implemented by the radio controller. */
+interface MessagingController

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Proxies MQTT traffic for the radio. */
+interface MqttManager

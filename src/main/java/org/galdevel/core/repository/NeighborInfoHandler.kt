@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles neighbor-info packets. */
+interface NeighborInfoHandler

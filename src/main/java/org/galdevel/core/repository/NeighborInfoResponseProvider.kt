@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Latest neighbor-info responses. */
+interface NeighborInfoResponseProvider

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Tracks nodes that are restarting. */
+interface NodeRestartTracker

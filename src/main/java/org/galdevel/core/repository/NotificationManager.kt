@@ -1,0 +1,6 @@
+package org.galdevel.core.repository
+
+/** The system notifications of the app. */
+interface NotificationManager {
+    fun cancelAll()
+}

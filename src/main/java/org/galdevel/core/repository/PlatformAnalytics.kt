@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Platform analytics. */
+interface PlatformAnalytics

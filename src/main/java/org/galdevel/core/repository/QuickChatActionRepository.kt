@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Quick-chat actions. */
+interface QuickChatActionRepository

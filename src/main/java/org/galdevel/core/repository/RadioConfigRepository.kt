@@ -1,0 +1,16 @@
+package org.galdevel.core.repository
+
+import kotlinx.coroutines.flow.Flow
+import org.galdevel.proto.ChannelSet
+import org.galdevel.proto.ChannelSettings
+import org.galdevel.proto.Config
+import org.galdevel.proto.LocalConfig
+
+/** The connected radio's channels and config. */
+interface RadioConfigRepository {
+    val channelSetFlow: Flow<ChannelSet>
+    val localConfigFlow: Flow<LocalConfig>
+
+    /** Writes [settings] (when not null) together with [loraConfig]. */
+    suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig)
+}

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Radio connection preferences. */
+interface RadioPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Creates the transport for a device address. */
+interface RadioTransportFactory

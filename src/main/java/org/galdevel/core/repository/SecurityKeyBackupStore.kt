@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Stores backups of security keys. */
+interface SecurityKeyBackupStore

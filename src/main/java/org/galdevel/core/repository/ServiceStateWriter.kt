@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Writes the mesh service's state. */
+interface ServiceStateWriter

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles store-and-forward packets. */
+interface StoreForwardPacketHandler

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** TAK server preferences. */
+interface TakPrefs

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles telemetry packets. */
+interface TelemetryPacketHandler

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Handles traceroute packets. */
+interface TracerouteHandler

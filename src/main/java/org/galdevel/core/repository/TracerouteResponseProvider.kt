@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Latest traceroute responses. */
+interface TracerouteResponseProvider

@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** Stored traceroute snapshots. */
+interface TracerouteSnapshotRepository

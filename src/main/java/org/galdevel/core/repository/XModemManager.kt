@@ -1,0 +1,4 @@
+package org.galdevel.core.repository
+
+/** XModem file transfers with the radio. */
+interface XModemManager

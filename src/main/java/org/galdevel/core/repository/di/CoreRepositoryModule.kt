@@ -1,0 +1,34 @@
+package org.galdevel.core.repository.di
+
+import kotlinx.coroutines.CoroutineScope
+import org.galdevel.core.repository.FirmwareUpdateStatusRepository
+import org.galdevel.core.repository.MeshBeaconPrefs
+import org.galdevel.core.repository.MeshBeaconRepository
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.NodeRestartTracker
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.usecase.SendMessageUseCase
+import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
+import org.galdevel.core.repository.usecase.SendVoiceMessageUseCase
+import org.galdevel.core.repository.usecase.SendVoiceMessageUseCaseImpl
+
+/** Providers of the shared repositories and send use cases; see [module]. */
+class CoreRepositoryModule {
+    fun provideMeshBeaconRepository(prefs: MeshBeaconPrefs, scope: CoroutineScope): MeshBeaconRepository =
+        object : MeshBeaconRepository {}
+
+    fun provideFirmwareUpdateStatusRepository(): FirmwareUpdateStatusRepository = object : FirmwareUpdateStatusRepository {}
+
+    fun provideNodeRestartTracker(scope: CoroutineScope): NodeRestartTracker = object : NodeRestartTracker {}
+
+    fun provideSendMessageUseCase(packetRepository: PacketRepository): SendMessageUseCase =
+        SendMessageUseCaseImpl(packetRepository)
+
+    fun provideSendVoiceMessageUseCase(
+        packetRepository: PacketRepository,
+        nodeRepository: NodeRepository,
+        radioConfigRepository: RadioConfigRepository,
+        scope: CoroutineScope,
+    ): SendVoiceMessageUseCase = SendVoiceMessageUseCaseImpl(packetRepository, nodeRepository, radioConfigRepository, scope)
+}
