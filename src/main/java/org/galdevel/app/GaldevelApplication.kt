@@ -1,10 +1,14 @@
 package org.galdevel.app
 
 import android.app.Application
+import org.galdevel.core.common.di.CoreCommonModule
+import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
+import org.galdevel.core.common.di.module as coreCommonModule
+import org.galdevel.core.di.di.module as coreDiModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -25,6 +29,8 @@ class GaldevelApplication : Application() {
 /** The modules that the start joins; each part adds its modules under its own line. */
 fun appModules(): List<Module> = listOf(
     // part: core
+    CoreDiModule().coreDiModule(),
+    CoreCommonModule().coreCommonModule(),
     // part: database
     // part: prefs
     // part: mqtt

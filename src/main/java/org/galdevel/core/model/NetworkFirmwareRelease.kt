@@ -20,7 +20,6 @@ fun NetworkFirmwareNightly.asFirmwareRelease(): NetworkFirmwareRelease? {
         "",
     )
 }
-import kotlinx.serialization.Serializable
 
 /** A firmware release as listed by the releases service. */
 @Serializable

@@ -4,5 +4,6 @@ package org.galdevel.core.common.util
 fun getNowMillis(): Long = System.currentTimeMillis()
 
 /** Wall-clock time in milliseconds since the epoch, read anew on each access. */
+@get:JvmName("nowMillisProperty")
 val nowMillis: Long
     get() = getNowMillis()
