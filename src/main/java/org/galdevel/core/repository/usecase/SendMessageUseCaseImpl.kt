@@ -5,7 +5,6 @@ import org.galdevel.core.model.DataPacket
 import org.galdevel.core.repository.PacketPriority
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.proto.PortNum
-import kotlin.random.Random
 
 /** Queues a text message; a contact key is the channel digit followed by the destination id, e.g. "0^all". */
 class SendMessageUseCaseImpl(private val packetRepository: PacketRepository) : SendMessageUseCase {
@@ -23,5 +22,3 @@ class SendMessageUseCaseImpl(private val packetRepository: PacketRepository) : S
     }
 }
 
-/** A random nonzero packet id. */
-internal fun newPacketId(): Int = Random.nextInt(1, Int.MAX_VALUE)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.selects.select
  */
 @Suppress("CyclomaticComplexMethod", "LongMethod")
 internal suspend fun runEnsureBody(useCase: EnsureRemoteAdminSessionUseCase, destNum: Int): EnsureSessionResult =
-    coroutineScope {
+    coroutineScope<EnsureSessionResult> {
         val refreshScope = this
         // UNDISPATCHED runs each watcher up to its first suspension before refreshMetadata is
         // sent.
