@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.io.bytestring.ByteString
@@ -89,9 +90,10 @@ public class MqttClient(
         _connectionState.value = ConnectionState.Connecting
         val conn = MqttConnection(config.transportFactory.create(endpoint), config, scope)
         val job = Job(scope.coroutineContext[Job])
-        scope.launch(job) { forwardIncomingMessages(conn, this@MqttClient) }
-        scope.launch(job) { forwardAuthChallenges(conn, this@MqttClient) }
-        scope.launch(job) { forwardServerRedirects(conn, this@MqttClient) }
+        val forwarding = scope + job
+        forwarding.launch { forwardIncomingMessages(conn, this@MqttClient) }
+        forwarding.launch { forwardAuthChallenges(conn, this@MqttClient) }
+        forwarding.launch { forwardServerRedirects(conn, this@MqttClient) }
         connection = conn
         try {
             conn.connect(endpoint)
@@ -109,7 +111,7 @@ public class MqttClient(
         currentEndpoint = endpoint
         forwardJob = job
         _connectionState.value = ConnectionState.Connected
-        scope.launch(job) { forwardConnectionState(conn, this@MqttClient) }
+        forwarding.launch { forwardConnectionState(conn, this@MqttClient) }
     }
 
     internal suspend fun resubscribe() {

@@ -13,7 +13,7 @@ public class MqttConfig internal constructor(
     /** How many topic aliases the broker may use towards this client; 0 allows none. */
     public val topicAliasMaximum: Int,
     /** Largest packet this client accepts; null for no limit. */
-    public val maximumPacketSize: Long?,
+    public val maximumPacketSize: Int?,
     public val authenticationMethod: String?,
     public val authenticationData: ByteString?,
     /** Bounds the transport connect plus the wait for CONNACK. */
@@ -33,7 +33,7 @@ public class MqttConfig internal constructor(
         public var username: String? = null
         public var password: String? = null
         public var topicAliasMaximum: Int = 10
-        public var maximumPacketSize: Long? = null
+        public var maximumPacketSize: Int? = null
         public var authenticationMethod: String? = null
         public var authenticationData: ByteString? = null
         public var connectTimeoutMs: Long = 10_000

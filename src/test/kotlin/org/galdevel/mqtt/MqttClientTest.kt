@@ -26,6 +26,7 @@ import org.galdevel.mqtt.packet.MqttPacket
 import org.galdevel.mqtt.packet.decodePacket
 import org.galdevel.mqtt.packet.MqttProperties
 import org.galdevel.mqtt.packet.PropertyId
+import org.galdevel.mqtt.packet.Publish
 import org.galdevel.mqtt.packet.encode
 import org.galdevel.mqtt.transport.tcp.TcpTransportFactory
 import org.galdevel.mqtt.transport.ws.WebSocketTransportFactory
@@ -142,8 +143,8 @@ class MqttClientTest {
         assertIs<ProbeResult.TcpFailure>(closedPort)
     }
 
-    /** A one-connection fake broker: answers the CONNECT with [connAck], then hands on the next packet it reads. */
-    private fun fakeBroker(connAck: ConnAck, next: CompletableDeferred<MqttPacket>? = null): Int {
+    /** A one-connection fake broker: answers the CONNECT with [replies], then hands on the next packet it reads. */
+    private fun fakeBroker(vararg replies: MqttPacket, next: CompletableDeferred<MqttPacket>? = null): Int {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         thread {
             server.use {
@@ -151,7 +152,7 @@ class MqttClientTest {
                     val input = socket.getInputStream().toByteReadChannel()
                     runBlocking {
                         input.readMqttPacket()
-                        socket.getOutputStream().write(connAck.encode())
+                        replies.forEach { socket.getOutputStream().write(it.encode()) }
                         next?.complete(decodePacket(input.readMqttPacket(), 5))
                     }
                 }
@@ -174,12 +175,27 @@ class MqttClientTest {
     @Test
     fun closeSendsDisconnectAndDoesNotReconnect() = brokerTest {
         val next = CompletableDeferred<MqttPacket>()
-        val port = fakeBroker(ConnAck(false, ReasonCode.SUCCESS), next)
+        val port = fakeBroker(ConnAck(false, ReasonCode.SUCCESS), next = next)
         val client = client("gd-close") { autoReconnect = true; reconnectBaseDelayMs = 100 }
         client.connect(MqttEndpoint.Tcp("127.0.0.1", port))
         client.close()
         assertEquals(Disconnect(ReasonCode.SUCCESS), next.await())
         delay(500)
         assertEquals(ConnectionState.Disconnected(null), client.connectionState.value)
+    }
+
+    @Test
+    fun inboundTopicAliasesResolveToTheirTopic() = brokerTest {
+        val alias = MqttProperties.of(PropertyId.TOPIC_ALIAS to 1)
+        val port = fakeBroker(
+            ConnAck(false, ReasonCode.SUCCESS),
+            Publish("gd/alias", "first".encodeToByteString(), properties = alias),
+            Publish("", "second".encodeToByteString(), properties = alias),
+        )
+        val client = client("gd-alias")
+        val received = async(start = CoroutineStart.UNDISPATCHED) { client.messages.take(2).toList() }
+        client.connect(MqttEndpoint.Tcp("127.0.0.1", port))
+        assertEquals(listOf("gd/alias", "gd/alias"), received.await().map { it.topic })
+        client.close()
     }
 }
