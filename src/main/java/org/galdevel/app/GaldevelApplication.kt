@@ -36,5 +36,9 @@ fun appModules(): List<Module> = listOf(
     // part: mqtt
     // part: proto
     // part: resources
+    // part: tak
+    // part: network
+    // part: data
+    // part: ui
     // part: other
 )
