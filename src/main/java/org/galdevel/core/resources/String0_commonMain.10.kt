@@ -15,7 +15,6 @@ private val advancedTitleDelegate: Lazy<StringResource> = lazy(::createAdvancedT
  */
 private val airQualityDelegate: Lazy<StringResource> = lazy(::createAirQuality)
 
-private val airQualityIconDelegate: Lazy<StringResource> = lazy(::createAirQualityIcon)
 
 /**
  * Unlike the other accessors, this one holds its lazy delegate inline instead of in a private
@@ -127,5 +126,3 @@ private fun createAirQuality(): StringResource {
  * The StringResource behind this getter is built only on the first read through
  * airQualityIconDelegate.
  */
-public val Res.string.air_quality_icon: StringResource
-  get() = airQualityIconDelegate.value

@@ -154,6 +154,5 @@ private fun init_air_quality_metrics_update_interval_seconds(): StringResource {
 /**
  * This accessor is built lazily on first read, in the same way as the accessors above.
  */
-public val Res.string.air_util_definition: StringResource by lazy {
-      init_air_util_definition()
-    }
+
+public val Res.string.air_quality_icon: StringResource by lazy { init_air_quality_icon() }

@@ -329,10 +329,12 @@ coverageFlags.get()[1465] = true
  * This accessor follows the same pattern: flags 108 and 109 bracket the lazy read of the
  * alert_bell_led delegate.
  */
-public val Res.string.alert_bell_led: StringResource
+private val alert_bell_led_duplicate: StringResource
   get() {
     coverageFlags.get()[108] = true
         val result = alertBellLedDelegate.value
 coverageFlags.get()[109] = true
         return result
     }
+
+public val Res.string.air_util_definition: StringResource by lazy { air_util_definitionDelegateLambda() }

@@ -484,5 +484,5 @@ private val all_time_delegate: Lazy<StringResource> = lazy {
  * The accessor is an extension on Res.string, so callers reach it as Res.string.all_time. Its name
  * must stay equal to the key string above for the naming to stay consistent.
  */
-val Res.string.all_time: StringResource
-    get() = all_time_delegate.value
+
+public val Res.string.alert_message_buzzer: StringResource by alert_message_buzzer_delegate

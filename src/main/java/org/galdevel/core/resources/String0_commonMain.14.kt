@@ -150,7 +150,7 @@ val Res.string.allow_undefined_pin_access: StringResource by lazy {
  * The short name alt is used as it stands. Its key and resource name both repeat it verbatim.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-val Res.string.alt: StringResource by lazy {
+private val alt_duplicate: StringResource by lazy {
       // The pt-rBR and zh-rCN/zh-rTW items carry both a language and a region qualifier. pt also
       // has a language-only item. A device set to Brazilian Portuguese matches the two-qualifier
       // item first, and other Portuguese regions fall to the pt item. zh has no language-only

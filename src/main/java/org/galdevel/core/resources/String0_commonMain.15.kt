@@ -774,5 +774,3 @@ private val appFunctionsGetDeviceStatusDelegate: Lazy<StringResource> = lazy {
 /**
  * Shares the single instance held by appFunctionsGetDeviceStatusDelegate.
  */
-public val Res.string.app_functions_get_device_status: StringResource
-    get() = appFunctionsGetDeviceStatusDelegate.value

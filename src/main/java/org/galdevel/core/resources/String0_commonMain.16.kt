@@ -154,5 +154,5 @@ private val app_functions_get_node_list_delegate: Lazy<StringResource> = lazy {
   )
 )
 }
-public val Res.string.app_functions_get_recent_messages: StringResource
-  get() = app_functions_get_recent_messages_delegate.value
+
+public val Res.string.app_functions_get_device_status: StringResource by app_functions_get_device_status_delegate

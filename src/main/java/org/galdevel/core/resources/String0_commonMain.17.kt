@@ -152,7 +152,6 @@ ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strin
  * The resource behind this delegate is created on first read, so an unused string costs no
  * allocation.
  */
-private val app_functions_send_message_delegate: Lazy<StringResource> = lazy { app_functions_send_message_delegate_lambda_0() }
 
-public val Res.string.app_functions_send_message: StringResource
-    get() = app_functions_send_message_delegate.value
+
+public val Res.string.app_functions_get_recent_messages: StringResource by lazy { app_functions_get_recent_messages_delegate_lambda_0() }

@@ -136,7 +136,7 @@ val Res.string.app_notifications: StringResource by lazy {
  * app_functions_settings_summary and app_functions_settings, so a range must never be inferred
  * from its neighbours.
  */
-val Res.string.app_settings: StringResource by lazy {
+private val app_settings_duplicate: StringResource by lazy {
       // Every path names the same file kind, strings.commonMain.cvr, for each folder. A range is
       // only meaningful together with its own path.
       StringResource("string:app_settings", "app_settings", setOf(

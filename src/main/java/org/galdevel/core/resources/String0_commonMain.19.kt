@@ -342,11 +342,10 @@ internal fun appsDelegateLambda(): StringResource = StringResource(
  * As with the other keys, the resource is created on the first read of Res.string.aqi and held for
  * the life of the process.
  */
-private val aqiDelegate: Lazy<StringResource> = lazy { aqiDelegateLambda() }
 
 /**
  * Reading this property is what triggers the lazy initialiser above. Code that never touches
  * Res.string.aqi never builds its StringResource.
  */
-public val Res.string.aqi: StringResource
-    get() = aqiDelegate.value
+
+public val Res.string.app_version: StringResource by lazy { appVersionDelegateLambda() }

@@ -31,10 +31,7 @@ private val a11y_node_offline_delegate: Lazy<StringResource> = lazy { a11y_node_
 public val Res.string.a11y_node_offline: StringResource
   get() = a11y_node_offline_delegate.value
 
-private val a11y_node_online_delegate: Lazy<StringResource> = lazy { a11y_node_online_resource() }
 
-public val Res.string.a11y_node_online: StringResource
-  get() = a11y_node_online_delegate.value
 
 private fun a11y_node_favorite_resource(): StringResource  {
   // The id carries the "string:" type prefix, while the key is the bare resource name.
@@ -220,3 +217,5 @@ private fun a11y_node_offline_resource(): StringResource  {
   )
   return resource
 }
+
+public val Res.string.a11y_node_favorite: StringResource by lazy { a11y_node_favorite_resource() }

@@ -685,4 +685,3 @@ private val aqiUnhealthyDelegate: Lazy<org.jetbrains.compose.resources.StringRes
  * Reads aqiUnhealthyDelegate. Like the other accessors in this file, it adds no locale logic of
  * its own; resolution happens against the items listed above.
  */
-val Res.string.aqi_unhealthy: org.jetbrains.compose.resources.StringResource get() = aqiUnhealthyDelegate.value

@@ -267,11 +267,10 @@ val Res.string.a11y_nodes_at_hop
 /**
  * The value is cached on first access like the other keys, and its builder runs at most once.
  */
-private val about by lazy { about_delegate_lambda0() }
 
 /**
  * Package-qualified for the same reason as the other accessors, so it reads the cached top-level
  * value.
  */
-val Res.string.about
-  get() = org.galdevel.core.resources.about
+
+public val Res.string.a11y_node_online: StringResource by lazy(a11y_node_online_delegate_lambda0)

@@ -174,10 +174,7 @@ private fun buildActionDeleteMessage(): StringResource = StringResource("string:
 /**
  * This follows the same pattern: the StringResource is built once on first access and then reused.
  */
-private val action_react_with_emojiLazy: Lazy<StringResource> = lazy { buildActionReactWithEmoji() }
 
 /**
  * Every read returns the cached instance from the lazy holder.
  */
-@OptIn(InternalResourceApi::class) public val Res.string.action_react_with_emoji: StringResource
-  get() = action_react_with_emojiLazy.value

@@ -31,9 +31,6 @@ private val action_select_network_delegate: Lazy<StringResource> = lazy {
 /**
  * Same one-time caching, for action_send_reply.
  */
-private val action_send_reply_delegate: Lazy<StringResource> = lazy {
-    init_action_send_reply()
-}
 
 /**
  * Builds the descriptor for action_react_with_emoji. Each item holds no text, only a byte range
@@ -508,7 +505,5 @@ internal fun init_action_select_network(): StringResource {
  * Every read returns the instance built once by init_action_send_reply and cached in
  * action_send_reply_delegate.
  */
-public val Res.string.action_send_reply: StringResource
-    get() {
-        return action_send_reply_delegate.value
-    }
+
+public val Res.string.action_react_with_emoji: StringResource by lazy { init_action_react_with_emoji() }

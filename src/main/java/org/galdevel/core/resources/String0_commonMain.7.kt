@@ -125,7 +125,7 @@ public val Res.string.action_translate_message: StringResource by lazy(LazyThrea
  * action_send_reply's 2055, even though this accessor comes after it. Fi is missing for this key,
  * so Finnish uses the default item.
  */
-public val Res.string.actions: StringResource by lazy(LazyThreadSafetyMode.PUBLICATION) {
+private val actions_duplicate: StringResource by lazy(LazyThreadSafetyMode.PUBLICATION) {
         // Lengths differ widely per locale for the same key, from 32 bytes in zh-CN and zh-TW to
         // 105 in bg. Each length has to match its own file's encoded entry rather than a shared
         // size.

@@ -127,7 +127,5 @@ private fun adminKeysDelegateLambda0(): StringResource {
 /**
  * Built lazily on first read and cached, like the other accessors.
  */
-public val Res.string.administration: StringResource by lazy {
-    // The descriptor comes from a private builder, so the public surface is only this property.
-    administrationDelegateLambda0()
-}
+
+public val Res.string.address: StringResource by lazy { addressDelegateLambda0() }

@@ -15,7 +15,6 @@ private val advancedDelegate: Lazy<StringResource> = lazy { advancedDelegateLamb
 /**
  * As with the delegate above, the resource is built once, on first access.
  */
-private val advancedDeviceGpsDelegate: Lazy<StringResource> = lazy { advancedDeviceGpsDelegateLambda() }
 
 /**
  * Each call builds a new set and a new StringResource; a lazy delegate is what makes the build
@@ -108,5 +107,5 @@ ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strin
 /**
  * The first read triggers the lazy build. Later reads return the same StringResource instance.
  */
-val Res.string.advanced_device_gps: StringResource
-  get() = advancedDeviceGpsDelegate.value
+
+public val Res.string.administration: StringResource by lazy { administrationDelegateLambda() }

@@ -203,6 +203,5 @@ private fun init_a11y_node_distance_away(): StringResource {
  * This is declared the same way as the other keys. Its lookup table is only built when the
  * property is first read.
  */
-val Res.string.a11y_node_favorite: StringResource by lazy {
-  init_a11y_node_favorite()
-}
+
+public val Res.string.a11y_label_value: StringResource by lazy { init_a11y_label_value() }

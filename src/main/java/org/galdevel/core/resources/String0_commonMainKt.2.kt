@@ -19,7 +19,6 @@ private val add_channels_description_delegate: Lazy<StringResource> = lazy { add
 /**
  * Deferred the same way. The getter at the bottom of this block is the only reader.
  */
-private val add_custom_tile_source_delegate: Lazy<StringResource> = lazy { add_custom_tile_source_lambda() }
 
 /**
  * Each ResourceItem gives a locale qualifier set, a .cvr file, a byte offset and a byte length.
@@ -144,5 +143,3 @@ private fun add_channels_description_lambda(): StringResource = StringResource("
  * Same cached-delegate pattern. The first read runs add_custom_tile_source_lambda, and later reads
  * reuse that result.
  */
-val Res.string.add_custom_tile_source: StringResource
-    get() = add_custom_tile_source_delegate.value

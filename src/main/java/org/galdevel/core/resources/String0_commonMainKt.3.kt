@@ -457,9 +457,6 @@ internal fun createAddLocalMbtilesFile(): StringResource {
     return result
 }
 
-public val Res.string.add_network_device: StringResource get()  {
-    val value by addNetworkDeviceLazy
-    return value
-}
 
-private val addNetworkDeviceLazy: Lazy<StringResource> = lazy { createAddNetworkDevice() }
+
+public val Res.string.add_custom_tile_source: StringResource by lazy { createAddCustomTileSource() }

@@ -277,7 +277,7 @@ public val Res.string.add_network_layer: StringResource by lazy {
  * two regions point into different files and can carry different text. As with the other keys, the
  * StringResource is created on first read and reused afterwards.
  */
-public val Res.string.address: StringResource by lazy {
+private val address_duplicate: StringResource by lazy {
   // These offsets are small (34 to 82), so this key sits near the start of every locale's file,
   // away from the three add_network_* keys. Identical pairs, such as 56 and 36 for both cs and it,
   // point into different files. They are unrelated values that only happen to coincide and must

@@ -140,4 +140,3 @@ private fun init_alert_bell_vibra(): StringResource = StringResource(
 /**
  * This follows the same lazy first-access pattern as the accessors above it.
  */
-public val Res.string.alert_message_buzzer: StringResource by lazy { init_alert_message_buzzer() }

@@ -827,7 +827,7 @@ public val Res.string.always_point_north: StringResource
 /**
  * The name matches the key "ambient_lighting", and its id is "string:ambient_lighting".
  */
-public val Res.string.ambient_lighting: StringResource
+private val ambient_lighting_duplicate: StringResource
   get() {
       // This returns the shared instance built on first access. The instance holds 21 items: 20
       // locale-specific items plus the qualifier-free fallback at offset 4696 with size 41 in the

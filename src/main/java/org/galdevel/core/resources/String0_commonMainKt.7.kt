@@ -129,5 +129,5 @@ private fun analytics_notice_delegate_lambda(): StringResource {
 /**
  * This property is built lazily on first read, like the ones above.
  */
-public val Res.string.analytics_okay: StringResource
-  by lazy { analytics_okay_delegate_lambda() }
+
+public val Res.string.ambient_lighting: StringResource by lazy { ambient_lighting_delegate_lambda() }

@@ -159,4 +159,3 @@ private val app_versionDelegate = lazy { StringResource(
  * Delegates to app_versionDelegate; the StringResource is created on first access and reused
  * afterwards.
  */
-public val Res.string.app_version: StringResource by app_versionDelegate

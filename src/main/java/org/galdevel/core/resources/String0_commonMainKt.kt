@@ -450,7 +450,7 @@ val Res.string.adc_voltage: StringResource by lazy {
  * valid only together with the path written beside it. Pairing a path with another item's numbers
  * would read bytes belonging to some other string, or run past the end of a shorter file.
  */
-val Res.string.add: StringResource by lazy {
+private val add_duplicate: StringResource by lazy {
     // The emptySet item is the only one whose qualifiers match any locale. Without it, a locale
     // with no entry of its own (sr and srp, which actions does list, have none here) would have no
     // item left to resolve for this string.

@@ -343,7 +343,7 @@ private val messages_delegate: Lazy<StringResource> = lazy {
  * Probe 174 is set before resolving and 175 after; the delegate builds its resource only on the
  * first read.
  */
-public val Res.string.messages: org.jetbrains.compose.resources.StringResource
+private val messages_duplicate: org.jetbrains.compose.resources.StringResource
     get() {
         val zs = String10CommonMainKtCondy0.get() as BooleanArray
         zs[174] = true

@@ -32,9 +32,6 @@ public val Res.string.min: org.jetbrains.compose.resources.StringResource by
  * minimum_broadcast_seconds is built by minimumBroadcastSecondsDelegateLambda0, outside this file,
  * and the same lazy rule applies.
  */
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-public val Res.string.minimum_broadcast_seconds: org.jetbrains.compose.resources.StringResource
-        by lazy { minimumBroadcastSecondsDelegateLambda0() }
 
 /**
  * Builds the "messages" resource from one item per translation. Each item pairs a qualifier set
@@ -562,3 +559,5 @@ private fun minDelegateLambda0(): StringResource {
                     key = "min", items = allItems)
             return result
         }
+
+public val Res.string.messages: StringResource by lazy { messagesDelegateLambda0() }

@@ -31,9 +31,6 @@ private val minimum_wake_time_seconds_delegate: Lazy<StringResource> = lazy {
 /**
  * Built on the first read of modem_preset, like the other delegates in this file.
  */
-private val modem_preset_delegate: Lazy<StringResource> = lazy {
-  modemPreset()
-}
 
 /**
  * These accessors only delegate, so reading one is the first point at which its lookup table is
@@ -236,4 +233,5 @@ private fun minimumWakeTimeSeconds(): StringResource {
  * Declared apart from the other accessors, but it follows the same rule: its StringResource is
  * built once, on first read.
  */
-val org.galdevel.core.resources.Res.string.modem_preset: StringResource by modem_preset_delegate
+
+public val Res.string.minimum_broadcast_seconds: StringResource by lazy { minimumBroadcastSeconds() }

@@ -478,9 +478,9 @@ private fun mesh_beacon_offer_preset_setting_init(): StringResource {
 /**
  * Follows the same lazy pattern: one build, on first read, shared by all callers.
  */
-private val mesh_beacon_offer_region_lazy: Lazy<StringResource> = lazy { mesh_beacon_offer_region_init() }
 
 /**
  * The accessor name must equal the key the init function passes, or the lookup finds no entry.
  */
-public val Res.string.mesh_beacon_offer_region: StringResource by mesh_beacon_offer_region_lazy
+
+public val Res.string.mesh_beacon_offer_dismiss: StringResource by lazy { mesh_beacon_offer_dismiss_init() }

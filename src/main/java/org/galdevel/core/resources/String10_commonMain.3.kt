@@ -164,7 +164,7 @@ internal val Res.string.mesh_beacon_on_region: StringResource by lazy {
  * string resources.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.mesh_beacon_preset_indicator: StringResource by lazy {
+private val mesh_beacon_preset_indicator_duplicate: StringResource by lazy {
       // The de slice starts at 67092, past the end of mesh_beacon_on_region's de slice at 67042.
       // Order within the file follows the keys, not these declarations.
       StringResource(

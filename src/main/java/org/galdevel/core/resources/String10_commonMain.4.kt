@@ -16,7 +16,6 @@ private val mesh_beacon_send_as_node_delegate: Lazy<StringResource> = lazy(::mes
 
 private val mesh_beacon_target_delegate: Lazy<StringResource> = lazy(::mesh_beacon_target_resource)
 
-private val mesh_beacon_target_add_delegate: Lazy<StringResource> = lazy(::mesh_beacon_target_add_resource)
 
 /**
  * This builds a fresh StringResource on each call. Callers reach it through the lazy delegates
@@ -268,5 +267,5 @@ private fun mesh_beacon_target_resource(): StringResource {
 /**
  * The getter returns the value cached by mesh_beacon_target_add_delegate.
  */
-public val Res.string.mesh_beacon_target_add: StringResource
-  get() = mesh_beacon_target_add_delegate.value
+
+public val Res.string.mesh_beacon_preset_indicator: StringResource by lazy { mesh_beacon_preset_indicator_resource() }

@@ -128,7 +128,7 @@ public val Res.string.mesh_map_location: StringResource by lazy {
  * Lengths here reach 145 bytes for fr, well above the title entries. Lookup is still the same
  * offset-and-length slice, so only the offset bookkeeping changes when a translation grows.
  */
-public val Res.string.mesh_map_location_description: StringResource by lazy {
+private val mesh_map_location_description_duplicate: StringResource by lazy {
       StringResource(
   			"string:mesh_map_location_description", "mesh_map_location_description",
   		    setOf(       	ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 67282, 129),

@@ -27,13 +27,11 @@ public val Res.string.message_device_managed: StringResource by messageDeviceMan
  * Same pattern as the other strings: nothing is built until first access, and the result is cached
  * for later reads.
  */
-private val messageInputLabelLazy = lazy { messageInputLabelDelegate() }
 
 /**
  * The property name, the key and the id suffix are the same text. Keep all three in step when
  * renaming.
  */
-public val Res.string.message_input_label: StringResource by messageInputLabelLazy
 
 /**
  * Each item pairs a qualifier set with a byte offset and length inside that locale's .cvr file,

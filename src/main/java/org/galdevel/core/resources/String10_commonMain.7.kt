@@ -155,7 +155,7 @@ val Res.string.message_routing_error_bad_request: StringResource by lazy {
 /**
  * Like bad_session_key_detail, this detail also carries a cs entry, while its title does not.
  */
-val Res.string.message_routing_error_bad_request_detail: StringResource by lazy {
+private val message_routing_error_bad_request_detail_duplicate: StringResource by lazy {
   // The cs range 65996 + 119 = 66115 follows the bad_session_key_detail range in the same file,
   // which ends at 65950 + 226 = 66176. Note that the two ranges overlap by offset. Each one is
   // read only through its own item.

@@ -237,5 +237,3 @@ public val Res.string.message_status_delivered: StringResource by
  * Construction is deferred to message_status_enroute_delegate(). As with the other properties,
  * lazy runs it once on first access and reuses the result afterward.
  */
-public val Res.string.message_status_enroute: StringResource by
-    lazy { message_status_enroute_delegate() }

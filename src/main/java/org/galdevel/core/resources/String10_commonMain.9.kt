@@ -189,9 +189,4 @@ import org.jetbrains.compose.resources.StringResource
      * The item set is built once, on the first read of message_status_sfpp_confirmed. The
      * synchronized lazy mode applies here as for the properties above.
      */
-    private val message_status_sfpp_confirmed_delegate: Lazy<org.jetbrains.compose.resources.StringResource> = lazy { createMessageStatusSfppConfirmed() }
 
-    val org.galdevel.core.resources.Res.string.message_status_sfpp_confirmed: org.jetbrains.compose.resources.StringResource
-        get() {
-        return message_status_sfpp_confirmed_delegate.value
-    }

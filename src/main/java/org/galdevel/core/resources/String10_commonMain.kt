@@ -38,9 +38,6 @@ val Res.string.mesh_beacon_offer_discover: StringResource by lazy {
       init_mesh_beacon_offer_discover()
 }
 
-val Res.string.mesh_beacon_offer_dismiss: StringResource by lazy {
-      init_mesh_beacon_offer_dismiss()
-}
 
 /**
  * The last two numbers of each item are the byte offset and length of the entry inside that
@@ -141,3 +138,5 @@ private fun init_mesh_beacon_offer_discover(): StringResource = StringResource(
     ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 74476, 46),
   )
 )
+
+public val Res.string.mesh_beacon_offer_add: StringResource by lazy { init_mesh_beacon_offer_add() }

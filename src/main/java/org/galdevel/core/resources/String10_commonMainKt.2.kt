@@ -495,7 +495,7 @@ val Res.string.galdevel_alerts_notifications: StringResource by lazy {
  * 75811 of the default values file. A translated variant only takes effect once a ResourceItem
  * with a matching language qualifier is added to this set.
  */
-val Res.string.galdevel_app_name: StringResource by lazy {
+private val galdevel_app_name_duplicate: StringResource by lazy {
     // An empty qualifier set marks the fallback entry that lookup uses when no other entry matches
     // the current locale. It is also the only candidate here, so if that offset or length stops
     // matching the file, every locale reads the wrong bytes at once.

@@ -102,7 +102,7 @@ public val Res.string.galdevel_messages_notifications: StringResource by lazy {
 /**
  * This string has only the entry with no qualifiers, so every locale shows the same default text.
  */
-public val Res.string.galdevel_new_nodes_notifications: StringResource by lazy {
+private val galdevel_new_nodes_notifications_duplicate: StringResource by lazy {
     // Each entry reads a slice of its .cvr file, starting at the byte offset and running for the
     // given length. The default slices sit back to back with a one-byte step: 76059 + 117 = 76176,
     // and the next string starts at 76177; 76177 + 84 = 76261, then 76262; 76262 + 81 = 76343,

@@ -101,10 +101,3 @@ internal val Res.string.message: StringResource by lazy {
  * This accessor takes its StringResource from init_message_delivery_status() rather than listing
  * items inline. It still opts in and caches through lazy like the others.
  */
-@OptIn(InternalResourceApi::class)
-internal val Res.string.message_delivery_status: StringResource by lazy {
-      // The function runs at most once, on first read of the property, and later reads return the
-      // cached result. The lazy block holds no other logic, so any change to the returned
-      // StringResource happens in that function.
-      init_message_delivery_status()
-}

@@ -280,5 +280,3 @@ private val message_routing_error_pki_unknown_pubkey_delegate:
 /**
  * This accessor returns the text for a routing error with an unknown public key.
  */
-public val Res.string.message_routing_error_pki_unknown_pubkey: org.jetbrains.compose.resources.StringResource
-  get() = message_routing_error_pki_unknown_pubkey_delegate.value

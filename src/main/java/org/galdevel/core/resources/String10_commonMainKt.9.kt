@@ -112,15 +112,10 @@ private fun module_settings_delegate_lambda_0(): StringResource = StringResource
 /**
  * Same pattern as above: the item set is created only on the first read and is shared after that.
  */
-private val modules_already_unlocked_delegate: Lazy<StringResource> = lazy {
-    // Delegates to a builder function so that this property's initializer stays small and the
-    // items load only when needed.
-    modules_already_unlocked_delegate_lambda_0()
-}
 
 /**
  * The getter goes through the lazy delegate, so touching this property is what triggers building
  * the item set.
  */
-public val Res.string.modules_already_unlocked: StringResource
-    get() = modules_already_unlocked_delegate.value
+
+public val Res.string.modem_preset: StringResource by lazy { modem_preset_delegate_lambda_0() }

@@ -7,9 +7,6 @@ import org.jetbrains.compose.resources.StringResource
  * that function reads a private Lazy. Both evaluate only on first access, so the StringResource is
  * built once, no matter that the public properties are declared above the delegates they read.
  */
-public val Res.string.mesh_beacon_offer_add: StringResource by lazy {
-      init_mesh_beacon_offer_add()
-}
 
 /**
  * Resolves to the lazily built resource for the key mesh_beacon_listen.

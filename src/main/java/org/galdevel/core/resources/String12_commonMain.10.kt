@@ -133,7 +133,7 @@ public val Res.string.options: StringResource by lazy {
       result
 }
 
-public val Res.string.orient_north: StringResource by lazy {
+private val orient_north_duplicate: StringResource by lazy {
       // Only bg and cs are listed, so other locales find no language-specific item for
       // orient_north.
       val result = StringResource(

@@ -117,7 +117,7 @@ public val Res.string.output_duration_milliseconds: StringResource by lazy {
  * Chinese is listed only with CN and TW region qualifiers. There is no item for the language
  * alone, unlike Portuguese above.
  */
-public val Res.string.output_led_active_high: StringResource by lazy {
+private val output_led_active_high_duplicate: StringResource by lazy {
     // The qualifier sets within one key are all distinct, with one item per language or
     // language-region pair. This keeps each locale to a single candidate.
     StringResource(

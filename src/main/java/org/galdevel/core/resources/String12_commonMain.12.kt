@@ -354,7 +354,7 @@ private fun override_duty_cycle_delegate_lambda_0(): StringResource {
 /**
  * Flags 160 and 161 bracket the lazy read of override_frequency_mhz_delegate.
  */
-public val Res.string.override_frequency_mhz: StringResource
+private val override_frequency_mhz_duplicate: StringResource
   get() {
     coverageFlags.get()!![160] = true
     val result: StringResource = (run{
@@ -363,3 +363,5 @@ public val Res.string.override_frequency_mhz: StringResource
     coverageFlags.get()!![161] = true
     return result
   }
+
+public val Res.string.overflow_menu: StringResource by lazy { overflow_menu_delegate_lambda_0() }

@@ -296,7 +296,7 @@ private fun initPairingMode(): StringResource {
 /**
  * This follows the same pattern as the other getters, using probe indices 190 and 191.
  */
-public val Res.string.password: StringResource
+private val password_duplicate: StringResource
   get() {
     val probes = coverageFlags.get()
     probes[190] = true
@@ -304,3 +304,5 @@ public val Res.string.password: StringResource
     probes[191] = true
     return value
   }
+
+public val Res.string.packet_authenticity_strict_summary: StringResource by lazy { initPacketAuthenticityStrictSummary() }

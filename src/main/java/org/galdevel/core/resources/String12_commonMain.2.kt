@@ -139,9 +139,3 @@ val Res.string.node_request_send_failed: StringResource by lazy {
  * The item set is empty, so this key has no locale entry and no qualifier-less default to read
  * from.
  */
-val Res.string.node_restarting: StringResource by lazy {
-    StringResource(
-        "string:node_restarting", "node_restarting",
-        setOf()
-    )
-}

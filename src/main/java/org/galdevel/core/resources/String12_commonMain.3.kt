@@ -520,7 +520,7 @@ internal val Res.string.none: StringResource by lazy {
  * default text. Adding a translation to a per-locale file also needs a matching ResourceItem here,
  * or the new text is never looked up.
  */
-internal val Res.string.none_quality: StringResource by lazy {
+private val none_quality_duplicate: StringResource by lazy {
   // The id is the key prefixed with the resource type, "string:" + key. Keep it in step with key
   // and with the property name when renaming.
   StringResource(

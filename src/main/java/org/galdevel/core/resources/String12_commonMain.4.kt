@@ -179,5 +179,5 @@ private fun `notifications_for_newly_discovered_nodes_delegate`(): StringResourc
  * Resolved through its delegate function on the first read and cached after that, following the
  * same pattern as the properties above.
  */
-public val Res.string.notifications_on_alert_bell_receipt: StringResource by
-    lazy { `notifications_on_alert_bell_receipt_delegate`() }
+
+public val Res.string.notifications_for_channel_and_direct_messages: StringResource by lazy { notifications_for_channel_and_direct_messages_delegate() }

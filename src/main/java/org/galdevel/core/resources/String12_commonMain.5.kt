@@ -116,7 +116,7 @@ public val Res.string.now: StringResource by lazy {
 /**
  * The item set is empty, so no locale, not even the default, has a byte range for this key.
  */
-public val Res.string.ntp_server: StringResource by lazy {
+private val ntp_server_duplicate: StringResource by lazy {
     // The id is always "string:" followed by the key, as in every entry in this file.
     StringResource(
         id = "string:ntp_server",

@@ -108,7 +108,7 @@ public val Res.string.oled_type: StringResource by lazy {
  * This key covers the same locales as oled_type. Any locale not listed here resolves to the
  * unqualified item.
  */
-public val Res.string.one_day: StringResource by lazy {
+private val one_day_duplicate: StringResource by lazy {
   // The lengths differ per locale because they count encoded bytes, not characters. pl needs 55
   // bytes where the default needs 33, so a length cannot be copied between locales. Offsets here
   // sit well past those of okay and oled_type in the same files, so a string edit in any earlier

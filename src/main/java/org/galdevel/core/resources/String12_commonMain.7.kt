@@ -14,7 +14,6 @@ private val oneHourDelegate: Lazy<StringResource> = lazy { oneHourResource() }
 
 private val oneHourShortDelegate: Lazy<StringResource> = lazy { oneHourShortResource() }
 
-private val oneMonthDelegate: Lazy<StringResource> = lazy { oneMonthResource() }
 
 /**
  * Builds a new StringResource on every call. Callers that need one shared instance must cache it,
@@ -158,8 +157,5 @@ return resource
 /**
  * Backed by oneMonthDelegate, so repeated reads share a single StringResource.
  */
-val Res.string.one_month: StringResource
-  get() {
-    val value = oneMonthDelegate.value
-    return value
-}
+
+public val Res.string.one_day: StringResource by lazy { oneDayResource() }

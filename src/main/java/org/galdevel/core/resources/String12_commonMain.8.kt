@@ -123,7 +123,7 @@ public val Res.string.one_wire_temperature: StringResource by
  * The same applies to pt with region BR, which is listed next to plain pt. Removing the region
  * from either zh entry would leave two items with the same qualifiers and different byte ranges.
  */
-public val Res.string.only_favorites: StringResource by
+private val only_favorites_duplicate: StringResource by
       lazy {
           // Unlike the three resources above, this one does not start right after its predecessor.
           // In the base file one_wire_temperature ends at 92161 + 44 = 92205, but this entry

@@ -136,7 +136,7 @@ public val Res.string.node_list_click_label: StringResource by lazy {
  * Only the default entry exists, so every locale resolves to the same default text for this key
  * until translations are added to the other strings files.
  */
-public val Res.string.node_list_help_node_details: StringResource by lazy {
+private val node_list_help_node_details_duplicate: StringResource by lazy {
     StringResource(
         "string:node_list_help_node_details",
         "node_list_help_node_details",

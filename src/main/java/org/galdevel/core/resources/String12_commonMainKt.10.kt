@@ -1,5 +1,7 @@
 package org.galdevel.core.resources
 
+import org.jetbrains.compose.resources.StringResource
+
 import kotlin.Lazy
 
 // Lazily built string resources for the node list texts and their
@@ -121,5 +123,3 @@ private val nodesEmptyDisconnectedHintDelegate: Lazy<StringResource> = kotlin.la
     )
 }
 
-public val Res.string.nodes_empty_disconnected_title: StringResource
-    get() = nodesEmptyDisconnectedTitleDelegate.value

@@ -322,7 +322,7 @@ public val Res.string.nodes_queued_for_deletion: StringResource by lazy {
  * This key has the widest coverage in this file, including Indonesian. Its entries are also larger
  * than the others, between 180 and 276 bytes.
  */
-public val Res.string.noise_floor: StringResource by lazy {
+private val noise_floor_duplicate: StringResource by lazy {
   // Each item gives a qualifier set, a packed file path, a byte offset and a byte length. For the
   // unqualified entry, the text is read from the 213 bytes starting at offset 90540, which is
   // bytes 90540 through 90752 of the default file. These offsets must match the packed file

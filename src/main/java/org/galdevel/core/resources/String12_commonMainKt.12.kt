@@ -39,7 +39,7 @@ public val Res.string.not_connected: StringResource by lazy {
  * Built lazily and only once, in the same way as the two entries above. The id and key again
  * follow the "string:" plus key pattern.
  */
-public val Res.string.note: StringResource by lazy {
+private val note_duplicate: StringResource by lazy {
     // Unlike the other two keys, note has a pt-rBR item but no plain pt item. A Portuguese locale
     // without region BR therefore has no pt item to match here and depends on the empty-qualifier
     // default. fa appears only in this entry, and el, which not_connected has, is absent. Sizes

@@ -124,5 +124,5 @@ private val notification_permissions_description: StringResource by lazy {
   result
 }
 
-public val Res.string.notifications_for_channel_and_direct_messages: StringResource
-    get() = org.galdevel.core.resources.notifications_for_channel_and_direct_messages
+
+public val Res.string.note: StringResource get() = note

@@ -12,7 +12,6 @@ import org.jetbrains.compose.resources.StringResource
  */
 private val numberOfRecordsDelegate: Lazy<StringResource> = lazy { numberOfRecordsDelegateLambda() }
 private val okToMqttDelegate: Lazy<StringResource> = lazy { okToMqttDelegateLambda() }
-private val okayDelegate: Lazy<StringResource> = lazy { okayDelegateLambda() }
 
 /**
  * The accessor is an extension on Res.string, so callers write Res.string.number_of_records. Every
@@ -38,11 +37,6 @@ public val Res.string.ok_to_mqtt: StringResource
 /**
  * This returns the cached okay resource. The table is built the first time this getter runs.
  */
-public val Res.string.okay: StringResource
-  get() {
-      val value = okayDelegate.value
-      return value
-  }
 
 /**
  * This builds the ntp_server lookup table. It differs from the other tables only in its offsets
@@ -499,3 +493,5 @@ private fun okToMqttDelegateLambda(): StringResource {
     // change to one region's text does not shift the offsets in the other.
     return resource
 }
+
+public val Res.string.ntp_server: StringResource by lazy { ntpServerDelegateLambda() }

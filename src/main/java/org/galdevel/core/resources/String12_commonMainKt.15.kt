@@ -172,5 +172,5 @@ private val overflow_menu_delegate: Lazy<StringResource> = lazy {
  * As with the other accessors, the first read of this property triggers construction of the item
  * set. Every later read returns the same object.
  */
-public val Res.string.overflow_menu: StringResource
-    get() = overflow_menu_delegate.value
+
+public val Res.string.output_led_active_high: StringResource by output_led_active_high_delegate

@@ -193,7 +193,4 @@ private fun packet_authenticity_strict_confirmation_delegate_lambda_0(): StringR
  * This lambda form behaves the same as the function references above. It forwards to the builder
  * on first read only.
  */
-private val packet_authenticity_strict_summary_lazy: Lazy<StringResource> = lazy { packet_authenticity_strict_summary_delegate_lambda_0() }
 
-public val Res.string.packet_authenticity_strict_summary: StringResource
-    get() = packet_authenticity_strict_summary_lazy.value

@@ -18,7 +18,6 @@ private val paxBleFormatDelegate: Lazy<StringResource> = lazy { paxBleFormatDele
 /**
  * A pax_ble_marker StringResource is created only when the accessor is first read.
  */
-private val paxBleMarkerDelegate: Lazy<StringResource> = lazy { paxBleMarkerDelegateLambda() }
 
 /**
  * Each ResourceItem gives the .cvr file for a qualifier set, then the byte offset and byte length
@@ -204,5 +203,5 @@ private fun paxBleFormatDelegateLambda(): StringResource = StringResource(
  * The first read of this property runs the builder behind paxBleMarkerDelegate. Every read after
  * that returns the same instance.
  */
-val Res.string.pax_ble_marker: StringResource
-  get() = paxBleMarkerDelegate.value
+
+public val Res.string.password: StringResource by lazy { passwordDelegateLambda() }

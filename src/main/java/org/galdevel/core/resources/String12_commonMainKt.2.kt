@@ -22,7 +22,6 @@ private val nodeLayoutLastHeardTime: StringResource  by lazy { nodeLayoutLastHea
  * The same lazy, build-once pattern as the other cached resources. Its value is whatever
  * nodeLayoutLogIconsDelegate returns on first access.
  */
-private val nodeLayoutLogIcons: StringResource  by lazy { nodeLayoutLogIconsDelegate() }
 
 // Each ResourceItem names the locale qualifiers, the .cvr file and the byte offset and length of the entry in it.
 internal fun nodeLayoutHelpSignalNoneDelegate(): StringResource {
@@ -75,8 +74,5 @@ private fun nodeLayoutLastHeardTimeDelegate(): StringResource {
 /**
  * Returns the cached nodeLayoutLogIcons instance. The first read triggers its lazy initialisation.
  */
-public val Res.string.node_layout_log_icons: StringResource
-    get() {
-        var tmp0: StringResource = nodeLayoutLogIcons
-        return tmp0
-    }
+
+public val Res.string.node_layout_help_signal_none: StringResource by lazy { nodeLayoutHelpSignalNoneDelegate() }

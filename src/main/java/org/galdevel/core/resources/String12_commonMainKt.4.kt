@@ -12,7 +12,6 @@ import org.jetbrains.compose.resources.StringResource
  */
 private val node_sort_alpha_lazy: Lazy<StringResource> = lazy { node_sort_alpha_delegate_lambda() }
 
-private val node_sort_button_lazy: Lazy<StringResource> = lazy { node_sort_button_delegate_lambda() }
 
 /**
  * Only these ten languages plus the default carry this string. Any other locale, such as German,
@@ -166,8 +165,5 @@ private fun node_sort_alpha_delegate_lambda(): StringResource {
  * Delegates to its own lazy holder, so reading this string does not build node_sort_alpha, and the
  * reverse is also true.
  */
-public val Res.string.node_sort_button: StringResource
-    get() {
-        val value = node_sort_button_lazy.value
-        return value
-    }
+
+public val Res.string.node_restarting: StringResource by lazy { node_restarting_delegate_lambda() }

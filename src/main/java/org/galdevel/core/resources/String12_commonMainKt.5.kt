@@ -462,14 +462,10 @@ internal fun node_sort_channel_resource(): StringResource {
  * This follows the same pattern as node_sort_channel: the getter reads a lazily built value, so
  * the item list is created only when the property is first used.
  */
-public val Res.string.node_sort_distance: StringResource
-    get() {
-        val value = node_sort_distance_delegate.value
-        return value
-    }
 
 /**
  * This uses the same synchronized default lazy mode as node_sort_channel_delegate, so at most one
  * instance is created and shared by all readers.
  */
-private val node_sort_distance_delegate: Lazy<StringResource> = lazy { node_sort_distance_resource() }
+
+public val Res.string.node_sort_button: StringResource by lazy { node_sort_button_resource() }

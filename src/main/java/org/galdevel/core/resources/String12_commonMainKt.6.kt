@@ -133,3 +133,5 @@ private val node_sort_distance_delegate by lazy {
     )
   )
 }
+
+public val Res.string.node_sort_distance: StringResource get() = node_sort_distance_delegate

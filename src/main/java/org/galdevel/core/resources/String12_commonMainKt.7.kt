@@ -148,7 +148,7 @@ val Res.string.node_sort_via_favorite: StringResource
  * stated for each entry. Locales without an entry here fall back to the empty-qualifier default.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun nodeSortViaFavoriteDelegateLambda(): StringResource = StringResource(
+private fun nodeSortViaFavoriteDelegateLambda_duplicate(): StringResource = StringResource(
     "string:node_sort_via_favorite",
     "node_sort_via_favorite",
     setOf(ResourceItem(setOf(LanguageQualifier("be")), "composeResources/org.galdevel.core.resources/values-be/strings.commonMain.cvr", 6401, 71),

@@ -16,7 +16,6 @@ private val nodeSortViaMqttDelegate: Lazy<StringResource> = lazy { nodeSortViaMq
  * Same lazy pattern, so every read of node_status_summary returns the one instance made by
  * nodeStatusSummaryDelegateLambda.
  */
-private val nodeStatusSummaryDelegate: Lazy<StringResource> = lazy { nodeStatusSummaryDelegateLambda() }
 
 /**
  * Builds the StringResource for node_sort_via_favorite: one ResourceItem per locale that has this
@@ -137,5 +136,4 @@ public val Res.string.node_sort_via_mqtt: StringResource
  * Public accessor backed by nodeStatusSummaryDelegate; any failure in the builder surfaces on the
  * first read, not at startup.
  */
-public val Res.string.node_status_summary: StringResource
-  get() = nodeStatusSummaryDelegate.value
+

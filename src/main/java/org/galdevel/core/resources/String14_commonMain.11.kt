@@ -436,7 +436,7 @@ public val Res.string.role_tak_tracker_desc: StringResource by lazy {
  * Built lazily once, like the two resources above, and read from the same per-locale files. be
  * starts at 8964, exactly where the be range of role_tak_desc ends (8775 plus 189).
  */
-public val Res.string.role_tracker_desc: StringResource by lazy {
+private val role_tracker_desc_duplicate: StringResource by lazy {
     // Lookups for this key choose only among the items listed here: be, bg, ca, cs, de and es.
     StringResource(
       id = "string:role_tracker_desc",

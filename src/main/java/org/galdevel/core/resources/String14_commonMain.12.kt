@@ -25,9 +25,6 @@ public val Res.string.root_topic: StringResource by lazy {
  * This accessor is also built once on first access. The property name, the key inside the init
  * function and the id suffix must all stay identical for lookups to find the entry.
  */
-public val Res.string.rotary_encoder_1_enabled: StringResource by lazy {
-    init_rotary_encoder_1_enabled()
-}
 
 /**
  * The ResourceItem numbers are the byte offset and length of this entry inside the named .cvr

@@ -26,8 +26,6 @@ private val routing_error_bad_request_delegate: Lazy<StringResource> =
 private val routing_error_duty_cycle_limit_delegate: Lazy<StringResource> =
     lazy { routing_error_duty_cycle_limit_delegate_lambda_0() }
 
-private val routing_error_got_nak_delegate: Lazy<StringResource> =
-    lazy { routing_error_got_nak_delegate_lambda_0() }
 
 public val Res.string.router_role_confirmation_text: StringResource
     get() {
@@ -145,11 +143,6 @@ private fun routing_error_duty_cycle_limit_delegate_lambda_0(): StringResource {
     return value
 }
 
-val Res.string.routing_error_got_nak: StringResource
-    get() {
-        val value = routing_error_got_nak_delegate.value
-        return value
-    }
 
 private fun rotary_encoder_1_enabled_delegate_lambda_0(): StringResource {
     // zh-CN and zh-TW are separate items keyed by language plus region. pt appears both with
@@ -203,3 +196,5 @@ private fun rotary_encoder_1_enabled_delegate_lambda_0(): StringResource {
         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 104710L, 68L)))
     return value
 }
+
+public val Res.string.rotary_encoder_1_enabled: StringResource by lazy { rotary_encoder_1_enabled_delegate_lambda_0() }

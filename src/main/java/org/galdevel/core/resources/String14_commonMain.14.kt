@@ -116,7 +116,7 @@ val Res.string.routing_error_no_response: StringResource by lazy {
  * The locale set matches the no_interface string above (bg, fi, ru plus default). Each offset
  * still points at this string's own bytes.
  */
-val Res.string.routing_error_no_route: StringResource by lazy {
+private val routing_error_no_route_duplicate: StringResource by lazy {
     // The default range 105748 + 58 ends at 105805. A string added after this one in the base file
     // would start from there.
     val s = StringResource("string:routing_error_no_route", "routing_error_no_route", setOf(

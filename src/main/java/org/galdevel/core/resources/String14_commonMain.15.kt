@@ -685,3 +685,5 @@ private fun routing_error_not_authorized_delegate_lambda(): StringResource =
           ),
       ),
     )
+
+public val Res.string.routing_error_no_route: StringResource by lazy { routing_error_no_route_delegate_lambda() }

@@ -30,7 +30,7 @@ private val routing_error_pki_failed_delegate_lambda = lambda@ {
  * lazy with no mode argument uses synchronized initialization. The StringResource is therefore
  * built once, on first read, even when several threads read it at the same time.
  */
-private val routing_error_pki_failed_delegate = lazy(block = routing_error_pki_failed_delegate_lambda)
+private val routing_error_pki_failed_delegate = lazy(initializer = routing_error_pki_failed_delegate_lambda)
 /**
  * Every read of this property returns the single instance held by the delegate above, so callers
  * may compare resources by identity.
@@ -56,7 +56,7 @@ private val routing_error_pki_send_fail_public_key_delegate_lambda = lambda@ {
         )
     )
 }
-private val routing_error_pki_send_fail_public_key_delegate = lazy(block = routing_error_pki_send_fail_public_key_delegate_lambda)
+private val routing_error_pki_send_fail_public_key_delegate = lazy(initializer = routing_error_pki_send_fail_public_key_delegate_lambda)
 val Res.string.routing_error_pki_send_fail_public_key: StringResource by routing_error_pki_send_fail_public_key_delegate
 
 private val routing_error_pki_unknown_pubkey_delegate_lambda = lambda@ {
@@ -76,7 +76,7 @@ private val routing_error_pki_unknown_pubkey_delegate_lambda = lambda@ {
         )
     )
 }
-private val routing_error_pki_unknown_pubkey_delegate = lazy(block = routing_error_pki_unknown_pubkey_delegate_lambda)
+private val routing_error_pki_unknown_pubkey_delegate = lazy(initializer = routing_error_pki_unknown_pubkey_delegate_lambda)
 val Res.string.routing_error_pki_unknown_pubkey: StringResource by routing_error_pki_unknown_pubkey_delegate
 
 private val routing_error_rate_limit_exceeded_delegate_lambda = lambda@ {
@@ -92,13 +92,11 @@ private val routing_error_rate_limit_exceeded_delegate_lambda = lambda@ {
         )
     )
 }
-private val routing_error_rate_limit_exceeded_delegate = lazy(block = routing_error_rate_limit_exceeded_delegate_lambda)
+private val routing_error_rate_limit_exceeded_delegate = lazy(initializer = routing_error_rate_limit_exceeded_delegate_lambda)
 val Res.string.routing_error_rate_limit_exceeded: StringResource by routing_error_rate_limit_exceeded_delegate
 
 // The descriptor builder for this entry is declared with the rest of the file.
-private val routing_error_timeout_delegate = lazy(block = routing_error_timeout_delegate_lambda)
 /**
  * This property follows the same lazy pattern as the ones above. Nothing is built until the first
  * read, and later reads reuse that instance.
  */
-val Res.string.routing_error_timeout: StringResource by routing_error_timeout_delegate

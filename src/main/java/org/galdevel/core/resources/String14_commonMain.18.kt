@@ -133,5 +133,3 @@ public val Res.string.rsyslog_server: StringResource
 public val Res.string.sample_message: StringResource
   get() = sample_message_lazy.value
 
-public val Res.string.sats: StringResource
-  get() = sats_lazy.value

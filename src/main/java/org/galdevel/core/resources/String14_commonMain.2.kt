@@ -70,7 +70,7 @@ public val Res.string.replace: StringResource by lazy {
  * without the other breaks the link.
  */
 @OptIn(ExperimentalResourceApi::class)
-public val Res.string.replace_channels_and_settings_description: StringResource by lazy {
+private val replace_channels_and_settings_description_duplicate: StringResource by lazy {
     // In the ar file this entry begins exactly where the replace entry ends: 5634 + 35 = 5669. An
     // oversized length on replace would therefore read into this entry. The entries are not always
     // adjacent, though. In be, replace ends at 7539 + 39 = 7578, while this entry starts at 7613.

@@ -649,5 +649,5 @@ private fun scanBluetoothDevicesResource(): StringResource {
  * Declared lazily like the others, so "scanChannelsNfcResource" is not called until the property
  * is first read.
  */
-public val Res.string.scan_channels_nfc: StringResource by lazy {
-      scanChannelsNfcResource() }
+
+public val Res.string.save_rangetest: StringResource by lazy { saveRangetestResource() }

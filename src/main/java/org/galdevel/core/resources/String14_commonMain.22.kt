@@ -160,4 +160,5 @@ private val screen_on_for_delegate: kotlin.Lazy<StringResource> =
  * This accessor has the same shape as the others. Renaming the key means changing the id, the key
  * string and this property name together.
  */
-public val Res.string.screen_on_for: StringResource by screen_on_for_delegate
+
+public val Res.string.scan_shared_contact_nfc: StringResource by scan_shared_contact_nfc_delegate

@@ -148,7 +148,6 @@ private fun search_messages_Base(): StringResource =
  * Like the others, the builder runs once on first access and the getter below hands back that one
  * instance.
  */
-private val _secondary by lazy { secondary_Base() }
 
-public val Res.string.secondary: StringResource
-  get() = _secondary
+
+public val Res.string.screen_on_for: StringResource by lazy { screen_on_for_Base() }

@@ -97,5 +97,3 @@ private val security_icon_help_show_all_delegate: Lazy<StringResource> = lazy {
  * As with the other getters, the first access triggers construction and later reads reuse the same
  * value.
  */
-public val Res.string.security_icon_help_show_all: StringResource
-  get() = security_icon_help_show_all_delegate.value

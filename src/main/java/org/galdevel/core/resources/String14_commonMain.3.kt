@@ -540,4 +540,5 @@ private fun createRequestAirQualityMetricsResource(): StringResource {
  * StringResource, and later reads return that same instance.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.request_device_metrics: StringResource by lazy { createRequestDeviceMetricsResource() }
+
+public val Res.string.report: StringResource by lazy { createReportResource() }

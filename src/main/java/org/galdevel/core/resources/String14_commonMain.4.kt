@@ -22,7 +22,6 @@ private val request_host_metrics_lazy: Lazy<StringResource> = lazy { request_hos
 /**
  * Same one-time construction for request_local_stats.
  */
-private val request_local_stats_lazy: Lazy<StringResource> = lazy { request_local_stats_delegate() }
 
 /**
  * Builds a new StringResource, with new sets, on every call, because no lazy holder wraps it here.
@@ -315,9 +314,5 @@ private fun request_host_metrics_delegate(): StringResource {
  * Same lazy pattern as the other keys. The StringResource is built once and shared across all
  * reads.
  */
-public val Res.string.request_local_stats: StringResource
-  get() {
-    // The first access here runs the delegate held by request_local_stats_lazy.
-    val value = request_local_stats_lazy.value
-    return value
-  }
+
+public val Res.string.request_device_metrics: StringResource by lazy { request_device_metrics_delegate() }

@@ -190,5 +190,5 @@ private val requestTelemetry: StringResource by lazy {
      * Returns the shared instance built above. Reading it does not touch the .cvr files. The bytes
      * are loaded only when the string is resolved for the current locale.
      */
-    val Res.string.reset: StringResource
-      get() = resetResource
+
+public val Res.string.request_telemetry: StringResource get() = requestTelemetry

@@ -237,3 +237,5 @@ private fun resetToDefaultsDelegateLambda(): StringResource {
     val res = StringResource(id = "string:reset_to_defaults", key = "reset_to_defaults", items = set)
     return res
 }
+
+public val Res.string.reset: StringResource by lazy { resetDelegateLambda() }

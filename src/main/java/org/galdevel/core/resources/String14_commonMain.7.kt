@@ -569,5 +569,3 @@ private val ringtone_file_empty_delegate: Lazy<StringResource> = lazy {
  * Only this property and its siblings are public. The delegates stay private, so callers cannot
  * reach or swap the Lazy holders and always go through Res.string.
  */
-@OptIn(InternalResourceApi::class)
-public val Res.string.ringtone_file_empty: StringResource by ringtone_file_empty_delegate

@@ -449,7 +449,7 @@ val Res.string.role: StringResource by lazy {
     )
 }
 
-val Res.string.role_client_base_desc: StringResource by lazy {
+private val role_client_base_desc_duplicate: StringResource by lazy {
     StringResource(
         "string:role_client_base_desc",
         "role_client_base_desc",

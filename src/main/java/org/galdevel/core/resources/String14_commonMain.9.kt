@@ -265,11 +265,6 @@ private val roleLostAndFoundDescDelegate: Lazy<StringResource> = lazy {
  * This is the accessor for role_lost_and_found_desc and returns the single instance created by its
  * delegate.
  */
-public val Res.string.role_lost_and_found_desc: StringResource
-    get() {
-        val _result: StringResource = roleLostAndFoundDescDelegate.value
-        return _result
-    }
 
 /**
  * This is built lazily once, like the mute description, so its item set is only allocated on first

@@ -404,6 +404,5 @@ internal fun remove_layer_delegate_lambda_0(): StringResource {
  * Accessor for "remove_node_text"; like the others, its descriptor is created lazily and only
  * once.
  */
-public val Res.string.remove_node_text: StringResource by lazy {
-	remove_node_text_delegate_lambda_0()
-}
+
+public val Res.string.remove_filter: StringResource by lazy { remove_filter_delegate_lambda_0() }

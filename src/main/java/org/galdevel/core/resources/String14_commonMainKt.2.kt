@@ -120,7 +120,7 @@ val Res.string.replying_to: StringResource by lazy {
  * The set of ResourceItem entries decides which locales can resolve this resource. A locale absent
  * from the set can only resolve through an item with empty qualifiers.
  */
-val Res.string.report: StringResource by lazy {
+private val report_duplicate: StringResource by lazy {
   // The offsets here sit just past those of reply in the same files. For example, reply in be ends
   // at 7579 + 37 = 7616, and report in be begins at 7626.
   StringResource(

@@ -491,7 +491,7 @@ public val Res.string.request_power_metrics: StringResource by lazy {
  * Offsets follow the record order in the .cvr file rather than the order of the accessors. Keep
  * each offset paired with the length next to it when editing.
  */
-public val Res.string.request_telemetry: StringResource by lazy {
+private val request_telemetry_duplicate: StringResource by lazy {
     // The path, offset and length of an entry form one unit. Changing only the path, for example
     // to move a language to another file, leaves an offset that refers to the old file's layout.
     StringResource(

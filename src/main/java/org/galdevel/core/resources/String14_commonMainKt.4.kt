@@ -95,7 +95,7 @@ public val Res.string.role_client_base_desc: StringResource by lazy {
  * The id is always the key prefixed with "string:". Keep the two in step when renaming, since the
  * key names the entry and the id adds the resource type in front of it.
  */
-public val Res.string.role_client_hidden_desc: StringResource by lazy {
+private val role_client_hidden_desc_duplicate: StringResource by lazy {
     // The "pt" language appears twice, once with the "BR" region and once without. A pt-BR locale
     // matches the region-qualified item. Other Portuguese locales match the language-only one. The
     // same split holds for "zh", except there is no plain "zh" item, so a Chinese locale outside

@@ -288,8 +288,3 @@ public val Res.string.role_repeater_desc: StringResource
 
 private lateinit var roleRouterClientDescDelegate: Lazy<StringResource>
 
-public val Res.string.role_router_client_desc: StringResource
-  get() {
-    val value = roleRouterClientDescDelegate.value
-    return value
-  }

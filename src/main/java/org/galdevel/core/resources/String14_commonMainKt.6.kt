@@ -26,16 +26,10 @@ public val Res.string.role_sensor_desc: StringResource
  * Same pattern as roleSensorDescDelegate. Nothing for role_tak_desc is built until the accessor
  * below is first read.
  */
-private val roleTakDescDelegate: Lazy<StringResource> = lazy { roleTakDescInit() }
 
 /**
  * Returns the shared role_tak_desc StringResource. Repeated reads never rebuild its item set.
  */
-public val Res.string.role_tak_desc: StringResource
-  get() {
-    // Forces roleTakDescDelegate on first use, so roleTakDescInit runs then and not at file load.
-    return roleTakDescDelegate.value
-  }
 
 /**
  * Builds the locale table for role_router_late_desc. The pt entry with region BR and the plain pt
@@ -195,3 +189,5 @@ private fun roleSensorDescInit(): StringResource {
     )
     return resource
 }
+
+public val Res.string.role_router_late_desc: StringResource by lazy { roleRouterLateDescInit() }

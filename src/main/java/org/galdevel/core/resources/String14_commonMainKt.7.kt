@@ -127,13 +127,8 @@ private fun saveCsvInStorageEsp32OnlyDelegateLambda0(): StringResource {
 /**
  * This resource is built once on first read, and the same instance is reused after that.
  */
-private val saveRangetestDelegate: Lazy<StringResource> = lazy { saveRangetestDelegateLambda0() }
 
 /**
  * Every access goes through the single lazily built instance, so the resource for this key is
  * never built twice.
  */
-public val Res.string.save_rangetest: StringResource
-  get() {
-    return saveRangetestDelegate.value
-  }

@@ -25,7 +25,6 @@ private val secondary_no_telemetryDelegate: Lazy<StringResource> = lazy() { crea
  * This delegate is read only by the security accessor at the bottom of this file. The builder it
  * calls is declared with the other generated resources.
  */
-private val securityDelegate: Lazy<StringResource> = lazy() { createSecurity() }
 
 /**
  * Builds the resource for key "secondary": one item per translated locale plus one with no
@@ -353,10 +352,5 @@ private fun createSecondaryNoTelemetry(): StringResource {
  * Unlike the accessors above, its builder and the "secondary" accessor live apart from this file's
  * delegates. A new key needs all three pieces: delegate, accessor and builder.
  */
-public val Res.string.security: StringResource
-    get() {
-        // Same synchronized one-time building as the other accessors. Concurrent first reads all
-        // receive the single instance.
-        val res_delegate = securityDelegate.value
-        return res_delegate
-    }
+
+public val Res.string.secondary: StringResource by lazy { createSecondary() }

@@ -372,7 +372,7 @@ internal fun securityIconDescriptionLazyLambda(): StringResource {
  * Same pattern as the other getters: flags[192] is set before the lazy read and flags[193] after
  * it, so 193 stays unset if the initializer throws.
  */
-val Res.string.security_icon_help_dismiss: StringResource
+private val security_icon_help_dismiss_duplicate: StringResource
     get() {
         val flags = syntheticCondy0.get() as BooleanArray
         flags[192] = true
@@ -380,3 +380,5 @@ val Res.string.security_icon_help_dismiss: StringResource
         flags[193] = true
         return value
     }
+
+public val Res.string.security: StringResource by lazy { securityDelegateLambda() }

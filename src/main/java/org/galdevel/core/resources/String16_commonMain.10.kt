@@ -429,7 +429,7 @@ public val Res.string.tak_server_v1_fallback_notice: StringResource by lazy {
  * A single empty-qualifier item, so every locale reads the same default text. Adding a translation
  * means adding another item with its own offset and size.
  */
-public val Res.string.tak_team: StringResource by lazy {
+private val tak_team_duplicate: StringResource by lazy {
     // With one item, the default entry is the only thing lookup can return for this key. If it
     // were missing, no locale would resolve to any text.
     StringResource(

@@ -13,7 +13,6 @@ import org.jetbrains.compose.resources.StringResource
 private val tak_team_blueDelegate: Lazy<StringResource> = lazy { tak_team_blue_delegate() }
 private val tak_team_brownDelegate: Lazy<StringResource> = lazy { tak_team_brown_delegate() }
 private val tak_team_cyanDelegate: Lazy<StringResource> = lazy { tak_team_cyan_delegate() }
-private val tak_team_dark_blueDelegate: Lazy<StringResource> = lazy { tak_team_dark_blue_delegate() }
 
 /**
  * The two numbers in each ResourceItem locate this string's entry inside the .cvr file: a starting
@@ -158,5 +157,5 @@ private fun tak_team_cyan_delegate() =
  * This getter reads from the lazy delegate declared at the top of the file, so its resource is
  * built on first access like the others.
  */
-public val Res.string.tak_team_dark_blue: StringResource
-  get() = tak_team_dark_blueDelegate.value
+
+public val Res.string.tak_team: StringResource by lazy { tak_team_delegate() }

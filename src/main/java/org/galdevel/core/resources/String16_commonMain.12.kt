@@ -376,5 +376,3 @@ private val takTeamMagentaDelegate: Lazy<StringResource> = lazy {
 }
 
 // takTeamMaroonDelegate is declared together with its lazy initializer in the next part of this file.
-public val Res.string.tak_team_maroon: StringResource
-    get() = takTeamMaroonDelegate.value

@@ -20,7 +20,6 @@ private val tak_team_purple_delegate: Lazy<StringResource> = lazy { tak_team_pur
 
 private val tak_team_red_delegate: Lazy<StringResource> = lazy { tak_team_red_lambda() }
 
-private val tak_team_teal_delegate: Lazy<StringResource> = lazy { tak_team_teal_lambda() }
 
 /**
  * The id is "string:" followed by the key, and the key matches the accessor name. If one of these
@@ -568,8 +567,5 @@ private fun tak_team_red_lambda(): StringResource {
  * This accessor resolves through tak_team_teal_delegate, so tak_team_teal_lambda runs only on the
  * first read.
  */
-val Res.string.tak_team_teal: StringResource
-  get() {
-    val value = tak_team_teal_delegate.value
-    return value
-  }
+
+public val Res.string.tak_team_maroon: StringResource by lazy { tak_team_maroon_lambda() }

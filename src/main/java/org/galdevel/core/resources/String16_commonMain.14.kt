@@ -110,7 +110,7 @@ internal val Res.string.tak_team_yellow: org.jetbrains.compose.resources.StringR
  * has it at 120124 and tak_team_yellow at 119349. Offsets here are therefore not contiguous with
  * the ones above.
  */
-internal val Res.string.telemetry: org.jetbrains.compose.resources.StringResource by lazy {
+private val telemetry_duplicate: org.jetbrains.compose.resources.StringResource by lazy {
       // The item set holds one entry per qualifier combination. Two items with the same qualifiers
       // would be ambiguous, so each language or language and region pair appears exactly once.
       org.jetbrains.compose.resources.StringResource("string:telemetry", "telemetry", setOf(

@@ -662,7 +662,7 @@ internal val Res.string.theme_dark: StringResource by lazy {
  * same order. That makes it easy to compare an item here with the item for the same locale in the
  * other two.
  */
-internal val Res.string.theme_light: StringResource by lazy {
+private val theme_light_duplicate: StringResource by lazy {
     // Each item's range lies between theme_dark's range and theme's range in the same file. For
     // "el": theme_dark ends at 10232 + 34 = 10266; this item covers 10300 up to 10337 (37 bytes);
     // and theme starts at 10404. For "ja": theme_dark ends at 134458 + 30 = 134488; this item

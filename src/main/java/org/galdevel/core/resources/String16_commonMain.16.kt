@@ -582,7 +582,7 @@ internal fun buildTimestampResource(): StringResource {
  * Same pattern as the timestamp getter, using flags 168 and 169. If 168 is set without 169, the
  * lazy builder behind tlsEnabledDelegate threw.
  */
-public val Res.string.tls_enabled: StringResource
+private val tls_enabled_duplicate: StringResource
     get() {
         // Throws ClassCastException for anything but a BooleanArray, and
         // ArrayIndexOutOfBoundsException if the array has fewer than 170 entries.
@@ -596,3 +596,5 @@ public val Res.string.tls_enabled: StringResource
             .also { boolArray[169] = true}
             
     }
+
+public val Res.string.timeout: StringResource by lazy { buildTimeoutResource() }

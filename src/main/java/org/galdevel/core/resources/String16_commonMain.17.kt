@@ -172,5 +172,3 @@ private val traceroute_delegate: Lazy<StringResource> = lazy {
 /**
  * Opts in so that reading `Res.string.traceroute` does not require an experimental annotation.
  */
-@OptIn(ExperimentalResourceApi::class)
-public val Res.string.traceroute: StringResource by traceroute_delegate

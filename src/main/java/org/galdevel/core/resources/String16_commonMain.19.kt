@@ -146,7 +146,6 @@ private val traceroute_forward_hopsLazy: Lazy<StringResource> = lazy {
  * Each key is its own top-level extension on Res.string, so adding or removing a key never touches
  * other accessors.
  */
-public val Res.string.traceroute_forward_hops: StringResource get() = traceroute_forward_hopsLazy.value
 
 /**
  * pt-rBR carries both a language and a region qualifier, so it is the more specific match for

@@ -33,7 +33,6 @@ private val store_forward_config_delegate: Lazy<StringResource> = lazy { store_f
 /**
  * Same lazy, single-construction rule. The getter below is the only reader.
  */
-private val store_forward_enabled_delegate: Lazy<StringResource> = lazy { store_forward_enabled_delegate_lambda() }
 
 // Each item points at the string's entry (offset, size) inside the .cvr file of one locale;
 // the item without qualifiers is the default and comes last.
@@ -259,5 +258,5 @@ private fun store_forward_config_delegate_lambda():
  * Returns the lazily built resource for this key. Like the others, it is created once on first
  * access.
  */
-public val Res.string.store_forward_enabled: org.jetbrains.compose.resources.StringResource
-  get() = store_forward_enabled_delegate.value
+
+public val Res.string.status_message_config: StringResource by lazy { status_message_config_delegate_lambda() }

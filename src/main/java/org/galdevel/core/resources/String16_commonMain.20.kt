@@ -21,7 +21,6 @@ private val traceroute_map_no_data_delegate: Lazy<StringResource> = lazy { trace
  * The same one-time caching applies to traceroute_no_response. Its builder is the only thing that
  * decides which locales and offsets it carries.
  */
-private val traceroute_no_response_delegate: Lazy<StringResource> = lazy { traceroute_no_response() }
 
 /**
  * Each ResourceItem pairs a qualifier set with the compiled strings file for that locale, then
@@ -479,5 +478,5 @@ public val Res.string.traceroute_map_no_data: StringResource
  * This accessor reads through the holder declared at the top of the file. Reading it forces the
  * traceroute_no_response builder on first use.
  */
-public val Res.string.traceroute_no_response: StringResource
-    get() = traceroute_no_response_delegate.value
+
+public val Res.string.traceroute_forward_hops: StringResource by lazy { traceroute_forward_hops() }

@@ -193,4 +193,3 @@ private val traceroute_round_trip_delegate: Lazy<StringResource> = lazy {
  * The name, key and id suffix match. The empty-set item below is the entry used when no qualified
  * item matches.
  */
-public val Res.string.traceroute_round_trip: StringResource by traceroute_round_trip_delegate

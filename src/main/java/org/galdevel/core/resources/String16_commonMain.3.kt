@@ -181,5 +181,3 @@ private val supportedDelegate: Lazy<StringResource> = lazy {
  * Reading this property forces the delegate. Merely referencing the Res.string receiver without
  * calling the getter builds nothing.
  */
-public val Res.string.supported: StringResource
-  get() = supportedDelegate.value

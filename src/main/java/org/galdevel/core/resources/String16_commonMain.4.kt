@@ -146,10 +146,6 @@ private fun sx126x_rx_boosted_gain_delegate_lambda_0(): StringResource {
     return resource
 }
 
-public val Res.string.system_settings: StringResource
-    get() {
-        return system_settings_delegate.value
-    }
 
 /**
  * Same 26 locales as "supported", each with its own byte range. Offsets here are larger than those
@@ -188,3 +184,5 @@ private fun system_settings_delegate_lambda_0(): StringResource {
     val resource = StringResource("string:system_settings", "system_settings", setOf(*arrayOf<ResourceItem>(inductionData, inductionData_1, inductionData_2, inductionData_3, inductionData_4, inductionData_5, inductionData_6, inductionData_7, inductionData_8, inductionData_9, inductionData_10, inductionData_11, inductionData_12, inductionData_13, inductionData_14, inductionData_15, inductionData_16, inductionData_17, inductionData_18, inductionData_19, inductionData_20, inductionData_21, inductionData_22, inductionData_23, inductionData_24, inductionData_25)))
     return resource
 }
+
+public val Res.string.supported: StringResource by lazy { supported_delegate_lambda_0() }

@@ -407,4 +407,3 @@ private fun init_tak_server(): StringResource =
 /**
  * Public accessor for tak_server. It resolves through the lazy holder above.
  */
-val Res.string.tak_server: StringResource by tak_server_delegate

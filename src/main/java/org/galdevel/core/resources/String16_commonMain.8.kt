@@ -191,11 +191,6 @@ ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/st
 /**
  * Same cached-instance accessor as the others.
  */
-public val Res.string.tak_server_status_off: StringResource
-  get() {
-      val value = tak_server_status_off_delegate.value
-      return value
-  }
 
 /**
  * The translated entries are longer than the default: 248 bytes for ru against 108 for the

@@ -46,10 +46,6 @@ public val Res.string.tak_server_test_protocol_v2_label: StringResource
     return tak_server_test_protocol_v2_label_lazy.value
   }
 
-public val Res.string.tak_server_test_result_bytes: StringResource
-  get() {
-    return tak_server_test_result_bytes_lazy.value
-  }
 
 /**
  * The zh entry carries both a language and a region qualifier, so it applies only to the zh-CN
@@ -210,4 +206,5 @@ private fun tak_server_test_protocol_v2_label_lambda() = StringResource(
  * Like the other holders, this one defers building the resource until the matching accessor is
  * first read.
  */
-private val tak_server_test_result_bytes_lazy: Lazy<StringResource> = lazy { tak_server_test_result_bytes_lambda() }
+
+public val Res.string.tak_server_status_off: StringResource by lazy { tak_server_status_off_lambda() }

@@ -420,7 +420,7 @@ public val Res.string.status_message: StringResource by lazy {
  * status_message_config is listed for exactly the same 14 locales as status_message. A locale
  * added to one of them is not added to the other automatically.
  */
-public val Res.string.status_message_config: StringResource by lazy {
+private val status_message_config_duplicate: StringResource by lazy {
     // This entry directly follows status_message in each file. For cs, status_message runs from
     // 101518 for 46 bytes, and 101518 + 46 = 101564 is where this entry begins. A change to the
     // size of status_message in any locale moves this offset in that same file.

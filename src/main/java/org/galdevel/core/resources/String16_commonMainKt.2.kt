@@ -510,5 +510,3 @@ val Res.string.telemetry_config: StringResource
 val Res.string.temperature: StringResource
     get() = temperatureLazy.value
 
-val Res.string.theme: StringResource
-    get() = themeLazy.value

@@ -180,3 +180,5 @@ private fun traceroute_round_trip_delegate_lambda0(): StringResource {
   val strResource: StringResource = StringResource(className, path, qualifiers)
   return strResource
 }
+
+public val Res.string.traceroute_round_trip: StringResource by lazy { traceroute_round_trip_delegate_lambda0() }

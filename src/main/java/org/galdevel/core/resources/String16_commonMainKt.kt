@@ -121,9 +121,3 @@ val Res.string.tak_role: StringResource by lazy {
 /**
  * Built lazily like the others, so the object is only created the first time the property is read.
  */
-val Res.string.tak_role_forwardobserver: StringResource by lazy {
-                // The key and name follow the same "string:" pattern as the entries above.
-                StringResource(
-            "string:tak_role_forwardobserver", "tak_role_forwardobserver", setOf()
-        )
-    }

@@ -285,4 +285,3 @@ public val Res.string.update_interval_seconds: StringResource by lazy {
  * call until the first read. The default synchronized lazy then caches the result for every later
  * access.
  */
-public val Res.string.updated: StringResource by lazy { init_updated() }

@@ -22,9 +22,6 @@ private val url_must_contain_placeholders_delegate: Lazy<StringResource> = lazy 
     url_must_contain_placeholders_delegate_lambda_0()
 }
 
-private val url_template_delegate: Lazy<StringResource> = lazy {
-    url_template_delegate_lambda_0()
-}
 
 /**
  * Builds the item set for the url key. Its entries sit at different numbers in each language file
@@ -141,8 +138,5 @@ internal fun url_must_contain_placeholders_delegate_lambda_0(): StringResource {
  * Resolves through url_template_delegate, so the first read pays the construction cost and later
  * reads do not.
  */
-val Res.string.url_template: StringResource
-    get() {
-        val value = url_template_delegate.value
-        return value
-    }
+
+public val Res.string.url: StringResource by lazy { url_delegate_lambda_0() }

@@ -353,3 +353,5 @@ private val use_12h_format_delegate: Lazy<StringResource> = lazy {
  */
 public val Res.string.use_12h_format: org.jetbrains.compose.resources.StringResource
     get() = use_12h_format_delegate.value
+
+public val Res.string.url_template: StringResource by url_template_delegate

@@ -109,7 +109,7 @@ public val Res.string.use_input_pullup_mode: StringResource by lazy {
  * This accessor follows the same pattern as the others. It is lazily built, with one item per
  * available qualifier set plus the unqualified default.
  */
-public val Res.string.use_modem_preset: StringResource by lazy {
+private val use_modem_preset_duplicate: StringResource by lazy {
       // Offsets differ per language because each file is laid out on its own. This record starts
       // at 113361 in values-bg but at 125019 in the default file, so no number here can be reused
       // for another qualifier.

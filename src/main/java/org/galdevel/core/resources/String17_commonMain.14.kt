@@ -314,4 +314,5 @@ private fun buildUvLuxResource(): StringResource {
 /**
  * The same lazy, single-build caching applies here as for the properties above.
  */
-public val Res.string.via_api: StringResource by lazy { buildViaApiResource() }
+
+public val Res.string.userinfo: StringResource by lazy { buildUserinfoResource() }

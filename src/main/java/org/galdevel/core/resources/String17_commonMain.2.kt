@@ -300,7 +300,7 @@ public val Res.string.translation_downloading: StringResource by
  * where it ends.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-public val Res.string.translation_failed: StringResource by
+private val translation_failed_duplicate: StringResource by
     lazy(LazyThreadSafetyMode.PUBLICATION) {
   // Locales missing here but present for other keys, such as de or zh-rTW, have no entry of their
   // own for this text and can only fall back to the empty-qualifier item.

@@ -16,7 +16,6 @@ private val transportLoraDelegate: Lazy<StringResource> = lazy(::transportLoraLa
 /**
  * Like the other delegates, nothing is built until the getter is first read.
  */
-private val transportMqttDelegate: Lazy<StringResource> = lazy(::transportMqttLazy)
 
 /**
  * This list has fewer languages than transport_ble and transport_lora. A locale such as es or fr
@@ -262,5 +261,5 @@ emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonM
  * The first call to this getter triggers transportMqttLazy. Any failure there surfaces at that
  * read, not at file load.
  */
-public val Res.string.transport_mqtt: StringResource
-    get() = transportMqttDelegate.value
+
+public val Res.string.transport_api: StringResource by lazy { transportApiLazy() }

@@ -136,7 +136,6 @@ public val Res.string.transport_usb: StringResource by lazy {
  * default lazy mode is synchronized, so concurrent first reads still get a single instance. The
  * actual list of items lives in the private function below.
  */
-public val Res.string.triple_click_adhoc_ping: StringResource by lazy { init_triple_click_adhoc_ping() }
 
 /**
  * Each call builds a new StringResource with a new item set. Only the lazy property above should

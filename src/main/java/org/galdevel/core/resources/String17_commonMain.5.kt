@@ -141,4 +141,3 @@ private val twoDaysDelegate: Lazy<StringResource> =
  * Read via Res.string.two_days. The delegate above builds the resource on the first read, and any
  * threads that read it concurrently share the one instance it produces.
  */
-public val Res.string.two_days: StringResource by twoDaysDelegate

@@ -182,9 +182,5 @@ private val tx_enabled_delegate = lazy {
  * StringResource only points at byte ranges; the text is read and decoded from the .cvr file when
  * the string is resolved.
  */
-val Res.string.tx_enabled: StringResource
-  get() {
-    // The first read builds the StringResource; later reads reuse the cached value.
-    val value = tx_enabled_delegate.value
-    return value
-  }
+
+public val Res.string.two_days: StringResource by two_days_delegate

@@ -114,8 +114,3 @@ val Res.string.type: StringResource by lazy {
  * Unlike the other keys, adding a translation here means adding the first item, with the default
  * (empty qualifier set) as the fallback entry.
  */
-val Res.string.type_a_message: StringResource by lazy {
-    // The item set is empty, so no locale, not even the default, has a file or byte range for this
-    // key.
-    StringResource("string:type_a_message", "type_a_message", setOf())
-}

@@ -30,7 +30,6 @@ val Res.string.unknown: StringResource by lazy(LazyThreadSafetyMode.PUBLICATION)
  * after unknown's 27 bytes from 123633 and whatever lies between them. Reordering strings in the
  * source files moves both sets of offsets.
  */
-val Res.string.unknown_age: StringResource by lazy(LazyThreadSafetyMode.PUBLICATION) { unknownAgeResource() }
 
 /**
  * Each entry gives a locale's qualifiers, the table file, then a byte offset and length inside

@@ -120,7 +120,7 @@ public val Res.string.unknown_device: StringResource by lazy {
  * The id is "string:" followed by the key. Code that looks this resource up by key must use the
  * exact text "unknown_error".
  */
-public val Res.string.unknown_error: StringResource by lazy {
+private val unknown_error_duplicate: StringResource by lazy {
       // The lengths are byte counts, not character counts, so they vary by language for the same
       // key. Here bg is 79 bytes and the default is 43. They cannot be checked against the visible
       // length of the text.

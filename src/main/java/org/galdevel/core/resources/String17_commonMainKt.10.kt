@@ -19,10 +19,7 @@ public val Res.string.use_pwm_buzzer: StringResource
  * userDelegateLambda0 runs at most once, on the first read of Res.string.user. Kotlin's default
  * lazy is synchronized, so concurrent first reads still build one instance.
  */
-private val userLazy: kotlin.Lazy<StringResource> = lazy { userDelegateLambda0() }
 
-public val Res.string.user: StringResource
-    get() = userLazy.value
 
 /**
  * Builds the use_modem_preset resource from one ResourceItem per translated locale plus the
@@ -239,3 +236,5 @@ private fun usePwmBuzzerDelegateLambda0(): StringResource {
     items = setOf(*items.requireNoNulls())
   )
 }
+
+public val Res.string.use_modem_preset: StringResource by lazy { useModemPresetDelegateLambda0() }

@@ -10,9 +10,6 @@ import org.jetbrains.compose.resources.StringResource
  * that are actually used. Kotlin's default lazy is synchronized, so concurrent first reads still
  * produce one shared instance.
  */
-private val user_id_delegate: Lazy<StringResource> = lazy {
-            user_id_delegate_lambda()
-        }
 
 /**
  * Same deferred construction as the other delegates. Nothing is built until `.value` is read.
@@ -122,7 +119,5 @@ public val Res.string.user_config: StringResource
 /**
  * Each read returns the same instance the lazy delegate cached on first access.
  */
-public val Res.string.user_id: StringResource
-    get() {
-        return user_id_delegate.value
-    }
+
+public val Res.string.user: StringResource by lazy { user_delegate_lambda() }

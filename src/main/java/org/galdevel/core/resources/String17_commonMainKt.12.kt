@@ -111,7 +111,7 @@ val Res.string.user_string: StringResource by lazy {
  * userinfo is a separate key from user_info, differing only by the underscore, and each has its
  * own offsets. Its 14 slots cover indices 0 through 13.
  */
-val Res.string.userinfo: StringResource by lazy {
+private val userinfo_duplicate: StringResource by lazy {
     val files = arrayOfNulls<ResourceItem>(14)
     files[0] = ResourceItem(setOf(LanguageQualifier("bg")),"composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 113766L, 72L)
     files[1] = ResourceItem(setOf(LanguageQualifier("cs")),"composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 108650L, 46L)

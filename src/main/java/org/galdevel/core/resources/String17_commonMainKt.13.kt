@@ -145,9 +145,6 @@ val Res.string.via_udp: StringResource
  * This is initialised on first read of Res.string.view_on_map, at which point view_on_map_delegate
  * runs once.
  */
-private val view_on_map_lazy: Lazy<StringResource> = lazy { view_on_map_delegate() }
 
-val Res.string.view_on_map: StringResource
-    get() {
-        return view_on_map_lazy.value
-    }
+
+public val Res.string.via_api: StringResource by lazy { via_api_delegate() }

@@ -445,7 +445,7 @@ internal val Res.string.voltage: StringResource by lazy { StringResource(
  * to one slice's length moves the start of every slice after it in that file, across all the
  * properties that name it.
  */
-internal val Res.string.wait_for_bluetooth_duration_seconds: StringResource by lazy { StringResource(
+private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by lazy { StringResource(
     id = "string:wait_for_bluetooth_duration_seconds", 
     key = "wait_for_bluetooth_duration_seconds",
     items = setOf(

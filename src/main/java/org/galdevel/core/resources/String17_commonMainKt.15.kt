@@ -20,7 +20,6 @@ private val warningLazy: Lazy<StringResource> = lazy { warningDelegateLambda() }
  * Each accessor reads through its own lazy, so touching one string never builds the item sets of
  * the others.
  */
-private val waypoint_deleteLazy: Lazy<StringResource> = lazy { waypoint_deleteDelegateLambda() }
 
 /**
  * Builds the resource for wait_for_bluetooth_duration_seconds. Its Czech entry ends where the
@@ -405,8 +404,5 @@ private fun warningDelegateLambda(): StringResource {
 /**
  * Getter for waypoint_delete. It goes through waypoint_deleteLazy like the other accessors.
  */
-public val Res.string.waypoint_delete: StringResource
-    get() {
-     // This read is the only place that triggers waypoint_deleteDelegateLambda.
-     return waypoint_deleteLazy.value
-  }
+
+public val Res.string.wait_for_bluetooth_duration_seconds: StringResource by lazy { wait_for_bluetooth_duration_secondsDelegateLambda() }

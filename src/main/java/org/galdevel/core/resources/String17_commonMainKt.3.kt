@@ -255,6 +255,3 @@ val Res.string.traffic_management_position_dedup: StringResource by lazy {
  * Lazy and cached like the others. The StringResource comes from
  * init_traffic_management_position_min_interval, which runs only on the first read.
  */
-val Res.string.traffic_management_position_min_interval: StringResource by lazy {
-      init_traffic_management_position_min_interval()
-}

@@ -23,7 +23,6 @@ public val Res.string.traffic_management_rate_limit_window: StringResource by la
  * The lazy delegate runs the initializer only once, even when it is first read from several
  * threads.
  */
-public val Res.string.traffic_management_router_preserve_hops: StringResource by lazy { init_traffic_management_router_preserve_hops() }
 
 /**
  * The default entry with an empty qualifier set is the only one every locale can fall back to.

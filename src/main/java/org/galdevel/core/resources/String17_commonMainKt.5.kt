@@ -19,7 +19,6 @@ private val transmit_over_lora_lazy: Lazy<StringResource> = lazy { transmit_over
 
 private val transport_lazy: Lazy<StringResource> = lazy { transport_resource() }
 
-private val transport_api_lazy: Lazy<StringResource> = lazy { transport_api_resource() }
 
 @OptIn(InternalResourceApi::class)
 private fun translation_failed_resource(): StringResource {
@@ -178,7 +177,5 @@ private fun transport_resource(): StringResource {
  * from it must stay in step with the entry names in the .cvr files.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.transport_api: StringResource
-  get() {
-    return transport_api_lazy.value
-  }
+
+public val Res.string.translation_failed: StringResource by lazy { translation_failed_resource() }

@@ -108,7 +108,7 @@ public val Res.string.unknown_username: StringResource by lazy {
  * key. The constructor uses named arguments, so placing key before or after items does not change
  * the result.
  */
-public val Res.string.unmessageable: StringResource by lazy {
+private val unmessageable_duplicate: StringResource by lazy {
       // Each translation is stored at its own length, so sizes differ by locale. Here they range
       // from 36 bytes for "ca", "de" and the two "zh" regions up to 88 for "el". A size cannot be
       // copied from one locale to another or from one key to another. The "zh" entries are always

@@ -34,7 +34,7 @@ public val Res.string.unmute: StringResource
         coverage[109] = true
         return value
     }
-public val Res.string.unmute_selected: StringResource
+private val unmute_selected_duplicate: StringResource
     get() {
         val coverage = coverageFlags.get() as BooleanArray
         coverage[110] = true
@@ -227,3 +227,5 @@ internal fun unmute_delegate_lambda_0(): StringResource {
     coverage[1374] = true
     return resource
 }
+
+public val Res.string.unmessageable: StringResource by lazy { unmessageable_delegate_lambda_0() }

@@ -115,7 +115,7 @@ internal val Res.string.unset: StringResource by lazy {
  * Only bg, cs, de, hu and sv have their own text here. Every other locale, fr or ja for example,
  * resolves to the default item at offset 123926, length 25.
  */
-internal val Res.string.up_down_select_input_enabled: StringResource by lazy {
+private val up_down_select_input_enabled_duplicate: StringResource by lazy {
       StringResource(
   "string:up_down_select_input_enabled", "up_down_select_input_enabled",
     setOf(

@@ -146,5 +146,5 @@ private val uptime_delegate_lambda_0: () -> StringResource = {
  * Like the other accessors, this getter goes through its lazy delegate, so the resource is built
  * only once, on first use.
  */
-public val Res.string.url: StringResource
-  get() = url_delegate.value
+
+public val Res.string.updated: StringResource by lazy(updated_delegate_lambda_0)

@@ -136,7 +136,7 @@ public val Res.string.wind_lull: StringResource by lazy {
  * other Portuguese region matches only the language and takes the plain pt entry. This key lists
  * neither, so every Portuguese environment falls back to the default.
  */
-public val Res.string.wind_speed: StringResource by lazy {
+private val wind_speed_duplicate: StringResource by lazy {
   // The key string "string:wind_speed" and the name "wind_speed" must stay in step with the
   // property name and the generated strings files. Lookups go through these values, not through
   // the Kotlin property.

@@ -204,10 +204,12 @@ private val write_nfc_text_resource: StringResource
 /**
  * The getter keeps the same two-slot pattern, 110 on entry and 111 on return.
  */
-val Res.string.you: StringResource
+private val you_duplicate: StringResource
   get() {
     val boolArray = String18CommonMainKtCondy0.get() as BooleanArray
 
     boolArray[110] = true
     return you.also { boolArray[111] = true }
   }
+
+public val Res.string.wind_speed: StringResource get() = wind_speed

@@ -25,7 +25,6 @@ private val wifi_provision_hidden_network_lazy: Lazy<StringResource> = lazy { wi
  * The lazy holder is private so the accessor is the only way in. Nothing can swap the cached
  * resource.
  */
-private val wifi_provision_mpwrd_disclaimer_lazy: Lazy<StringResource> = lazy { wifi_provision_mpwrd_disclaimer_delegate() }
 
 /**
  * The resource table is built on the first read and then reused. The lazy delegate uses the
@@ -160,4 +159,3 @@ private fun wifi_provision_hidden_network_delegate(): StringResource = StringRes
  * This resolves through its lazy holder on first read, like the other Wi-Fi provisioning
  * accessors.
  */
-public val Res.string.wifi_provision_mpwrd_disclaimer: StringResource by wifi_provision_mpwrd_disclaimer_lazy

@@ -101,7 +101,7 @@ public val Res.string.wifi_provision_scan_networks: StringResource by lazy {
  * This resource also has no "uk" entry, so Ukrainian resolves to the default values/ item. Each
  * translation is listed only where its file holds the string.
  */
-public val Res.string.wifi_provision_scanning_ble: StringResource by lazy {
+private val wifi_provision_scanning_ble_duplicate: StringResource by lazy {
       // The default offset 127149 does not follow on from 127043 + 60 + 1 = 127104, so offsets
       // cannot be derived from the previous accessor alone. They come only from the file's layout.
       // Both Chinese entries carry a LanguageQualifier and a RegionQualifier, so the CN and TW
@@ -191,3 +191,5 @@ private fun wifi_provision_mpwrd_disclaimer_delegate_fn(): StringResource = org.
       )
     )
   )
+
+public val Res.string.wifi_provision_mpwrd_disclaimer: StringResource by lazy { wifi_provision_mpwrd_disclaimer_delegate_fn() }

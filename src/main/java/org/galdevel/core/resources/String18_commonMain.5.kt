@@ -713,7 +713,7 @@ internal fun wifiProvisionSignalStrengthDelegate(): StringResource {
  * Public accessor for "wifi_provision_ssid_label". It reads through wifiProvisionSsidLabelLazy, so
  * its delegate runs on the first read of this property.
  */
-public val Res.string.wifi_provision_ssid_label: StringResource
+private val wifi_provision_ssid_label_duplicate: StringResource
 get() {
     if (!probeFlags()[42]) {
         probeFlags()[42] = true

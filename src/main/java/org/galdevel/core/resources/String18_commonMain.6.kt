@@ -207,7 +207,7 @@ public val Res.string.wifi_provision_success_ip_address: StringResource by lazy 
  * values file. Adding a translation means adding a qualified item here whose path, offset and
  * length point at that locale's entry.
  */
-public val Res.string.wifi_provision_success_missing_ip: StringResource by lazy {
+private val wifi_provision_success_missing_ip_duplicate: StringResource by lazy {
     // Its default entry starts at 127940, which is exactly where the preceding default entry ends
     // (127883 + 57). Both ranges must stay in step if the base file is regenerated.
     StringResource(

@@ -16,7 +16,6 @@ private val wifi_provision_success_open_ssh_fallback_delegate:            Lazy<S
 private val wifi_provision_success_password_value_delegate:               Lazy<StringResource> = lazy { wifi_provision_success_password_value_delegate_lambda0() }
 private val wifi_provision_success_setup_description_delegate:            Lazy<StringResource> = lazy { wifi_provision_success_setup_description_delegate_lambda0() }
 private val wifi_provision_success_setup_title_delegate:                  Lazy<StringResource> = lazy { wifi_provision_success_setup_title_delegate_lambda0() }
-private val wifi_provision_success_ssh_command_delegate:                  Lazy<StringResource> = lazy { wifi_provision_success_ssh_command_delegate_lambda0() }
 
 /**
  * These are extension properties on Res.string, so callers write
@@ -28,7 +27,6 @@ val Res.string.wifi_provision_success_open_ssh_fallback: StringResource by wifi_
 val Res.string.wifi_provision_success_password_value: StringResource by wifi_provision_success_password_value_delegate
 val Res.string.wifi_provision_success_setup_description: StringResource by wifi_provision_success_setup_description_delegate
 val Res.string.wifi_provision_success_setup_title: StringResource by wifi_provision_success_setup_title_delegate
-val Res.string.wifi_provision_success_ssh_command: StringResource by wifi_provision_success_ssh_command_delegate
 
 /**
  * Each ResourceItem gives a byte offset and length into one .cvr file. In the default file the
@@ -162,3 +160,5 @@ private fun wifi_provision_success_setup_title_delegate_lambda0()
                 ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 128395L, 70L)
         )
 )
+
+public val Res.string.wifi_provision_success_missing_ip: StringResource by lazy { wifi_provision_success_missing_ip_delegate_lambda0() }

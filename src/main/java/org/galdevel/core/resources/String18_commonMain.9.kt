@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * languages listed in the item set have their own text for this string. Any other locale, for
  * example Spanish or Korean, gets the unqualified default item at the end of the set.
  */
-public val Res.string.wifi_provisioning: StringResource by lazy {
+private val wifi_provisioning_duplicate: StringResource by lazy {
     // Each ResourceItem names one compiled strings file and gives the byte offset and byte length
     // of this entry inside it, so the text is read from that span rather than found by searching
     // for the key. The numbers only hold for the exact file contents they were produced with. If a
@@ -434,7 +434,7 @@ public val Res.string.wifi_qr_code_error: StringResource by lazy {
  * wifi_qr_code_error's item for item, so the scan prompt and its error message resolve to the same
  * language on any device.
  */
-public val Res.string.wifi_qr_code_scan: StringResource by lazy {
+private val wifi_qr_code_scan_duplicate: StringResource by lazy {
     // The layout matches the other two properties: one item per qualifier set, each with a file
     // path, an offset and a length. Here some items put the offset and length on one line, and
     // that only affects formatting. For Chinese, every item pairs the "zh" language with a region,

@@ -447,5 +447,5 @@ public val Res.string.wifi_devices: StringResource
  * Reading this property builds the wifi_enabled resource through its delegate on first access and
  * returns the cached instance afterwards.
  */
-public val Res.string.wifi_enabled: StringResource
-    get() = wifi_enabled_delegate.value
+
+public val Res.string.what_is_galdevel: StringResource by what_is_galdevel_delegate

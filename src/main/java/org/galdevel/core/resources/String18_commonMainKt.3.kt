@@ -213,12 +213,6 @@ private val wifi_unavailableDelegate: Lazy<StringResource> =
  * Entry point for the "wind" string. It follows the same lazy, shared-instance pattern as the
  * other properties here.
  */
-public val Res.string.wind: StringResource
-  get() {
-    // The delegate's value is computed once. Later reads return the cached StringResource without
-    // rebuilding the item set.
-    return windDelegate.value
-  }
 
 /**
  * Region-specific items such as pt with BR and zh with CN or TW sit alongside plain-language
@@ -297,3 +291,5 @@ private val windDelegate: Lazy<StringResource> =
         ),
       )
     }
+
+public val Res.string.wifi_qr_code_scan: StringResource by wifi_qr_code_scanDelegate

@@ -57,7 +57,7 @@ public val Res.string.weight: StringResource by lazy {
  * sits beside plain pt so Brazilian locales get the region-specific text, and other pt locales get
  * the plain one.
  */
-public val Res.string.what_is_galdevel: StringResource by lazy {
+private val what_is_galdevel_duplicate: StringResource by lazy {
         // Every string in a language shares one file, so offsets differ per key and per language.
         // Here "es" starts at byte 34713 and is only 9 bytes long, while the default entry reads
         // 29 bytes at 91644.

@@ -575,7 +575,7 @@ private fun callSignDelegateLambda0(): StringResource = run {
 /**
  * This follows the same getter pattern as the accessors above, using flags 90 and 91.
  */
-public val Res.string.call_sign_summary: StringResource
+private val call_sign_summary_duplicate: StringResource
   get() {
     val zs = syntheticCondy0.get() as BooleanArray
     zs[90] = true
@@ -585,3 +585,5 @@ public val Res.string.call_sign_summary: StringResource
     zs[91] = true
     return value
   }
+
+public val Res.string.buzzer_gpio: StringResource by lazy { buzzerGpioDelegateLambda0() }

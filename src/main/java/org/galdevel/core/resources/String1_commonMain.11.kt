@@ -165,10 +165,9 @@ private fun camera_unavailable() = StringResource(
 /**
  * Follows the same pattern as the delegates above: built on first access, then reused.
  */
-private val `cancel$delegate`: Lazy<StringResource> = lazy { cancel() }
 
 /**
  * Accessor for the cancel text; it always returns the single instance held by the delegate.
  */
-val Res.string.cancel: StringResource
-    get() = `cancel$delegate`.value
+
+public val Res.string.call_sign_summary: StringResource by lazy { call_sign_summary() }

@@ -388,7 +388,7 @@ public val Res.string.cancel_reply: StringResource by lazy {
  * This key follows the same layout. The Ukrainian entry is the longest at 120 bytes, covering
  * bytes 10848 to 10967 of its file. The default entry is 88 bytes, starting at offset 12449.
  */
-public val Res.string.canned_message: StringResource by lazy {
+private val canned_message_duplicate: StringResource by lazy {
     // The pt and zh items carry a RegionQualifier next to the language. Resolution narrows first
     // by language and then by region. So pt-BR reads the values-pt-rBR file, while other
     // Portuguese regions would use a language-only pt item. No language-only pt item exists for

@@ -167,5 +167,3 @@ private val channel1Delegate: Lazy<StringResource> = lazy {
 /**
  * Returns the cached instance built by channel1Delegate.
  */
-public val Res.string.channel_1: StringResource
-  get() = channel1Delegate.value

@@ -802,3 +802,5 @@ private val channel_3Delegate: Lazy<StringResource> = lazy {
 @Suppress("UNUSED_PARAMETER")
 public val Res.string.channel_3: StringResource
   get() = channel_3Delegate.value
+
+public val Res.string.channel_1: StringResource by channel_1Delegate

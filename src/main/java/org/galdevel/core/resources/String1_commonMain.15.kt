@@ -15,7 +15,6 @@ private val channel_4Delegate: Lazy<StringResource> = lazy { channel_4_delegate_
 /**
  * Same lazy, build-once caching as channel_4Delegate, using the channel_5 builder.
  */
-private val channel_5Delegate: Lazy<StringResource> = lazy { channel_5_delegate_lambda() }
 
 /**
  * Each ResourceItem pairs a set of locale qualifiers with a .cvr file plus a byte offset and a
@@ -109,5 +108,3 @@ public val Res.string.channel_4: StringResource
 /**
  * Reads go through channel_5Delegate, so the StringResource is created on first access only.
  */
-public val Res.string.channel_5: StringResource
-  get() = channel_5Delegate.value

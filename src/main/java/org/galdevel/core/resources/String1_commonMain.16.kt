@@ -284,3 +284,5 @@ private fun channelFeaturesResource(): StringResource {
   // records the encoded length of its own text.
   return StringResource(id, "channel_features", items)
 }
+
+public val Res.string.channel_7: StringResource by lazy { channel7Resource() }

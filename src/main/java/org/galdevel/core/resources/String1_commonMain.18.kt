@@ -280,8 +280,5 @@ private val chirpy_error_token_budget_exceeded_delegate: Lazy<StringResource> = 
     StringResource("string:chirpy_error_token_budget_exceeded", "chirpy_error_token_budget_exceeded", setOf(*items.requireNoNulls()))
 }
 
-val Res.string.chirpy_error_token_budget_exceeded: StringResource
-    get() {
-        val value = chirpy_error_token_budget_exceeded_delegate.value
-        return value
-    }
+
+public val Res.string.chirpy_downloading: StringResource by chirpy_downloading_delegate

@@ -406,9 +406,6 @@ private fun chirpy_intro_lambda(): StringResource {
 /**
  * This delegate is only read through the accessor below, so the builder runs on the first access.
  */
-private val chirpy_ready_delegate: Lazy<StringResource> = lazy {
-    chirpy_ready_lambda()
-}
 
-val Res.string.chirpy_ready: StringResource
-    get() = chirpy_ready_delegate.value
+
+public val Res.string.chirpy_error_token_budget_exceeded: StringResource by lazy { chirpy_error_token_budget_exceeded_lambda() }

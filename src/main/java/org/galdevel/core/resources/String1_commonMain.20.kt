@@ -201,4 +201,3 @@ private val choose_theme_delegate: Lazy<StringResource> = lazy {
 /**
  * This accessor is read through the lazy delegate above.
  */
-val Res.string.choose_theme: StringResource by choose_theme_delegate

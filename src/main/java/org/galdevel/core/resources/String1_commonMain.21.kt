@@ -104,7 +104,7 @@ val Res.string.clean_now: StringResource by lazy {
  * plus the unqualified default, all in the same package's resource folder. A locale added for one
  * key but not another falls back to the default only for the missing key.
  */
-val Res.string.clean_unknown_nodes: StringResource by lazy {
+private val clean_unknown_nodes_duplicate: StringResource by lazy {
       // The item with an empty qualifier set is the fallback for any locale not listed. Removing
       // it would leave such locales with no matching entry. Only pt and zh carry a region
       // qualifier. The region is matched alongside the language, so each of their variants needs

@@ -127,7 +127,7 @@ internal val Res.string.backup_restore: StringResource by lazy {
  * By Kotlin's default lazy mode, the table is built once under synchronization. Concurrent first
  * reads from several threads all see the same StringResource.
  */
-internal val Res.string.bad: StringResource by lazy {
+private val bad_duplicate: StringResource by lazy {
     // srp and sr are separate language qualifiers with their own files and offsets (2278 and
     // 2160). The zh entries differ only by their region qualifier, CN or TW.
     StringResource(

@@ -262,7 +262,7 @@ private fun ble_rssi_threshold_defaults_to_80Lambda(): StringResource {
 }
 
 @OptIn(InternalResourceApi::class)
-val Res.string.blue: StringResource
+private val blue_duplicate: StringResource
     get() {
         val zs = String1CommonMainCondy0.get() as BooleanArray
         zs[42] = true
@@ -272,3 +272,5 @@ val Res.string.blue: StringResource
         zs[43] = true
         return value
     }
+
+public val Res.string.battery_ina_2xx_i2c_address: StringResource by lazy { batteryIna2xxI2cAddressLambda() }

@@ -365,7 +365,7 @@ private fun bluetooth_enabled_delegate_lambda_0(): StringResource {
  * Flags 54 and 55 bracket the first build of bluetooth_feature_config, which comes from
  * bluetooth_feature_config_delegate_lambda_0 through its lazy delegate.
  */
-val Res.string.bluetooth_feature_config: StringResource
+private val bluetooth_feature_config_duplicate: StringResource
     get() {
         val zs = probeFlags.get() as BooleanArray
         zs[54] = true
@@ -373,3 +373,5 @@ val Res.string.bluetooth_feature_config: StringResource
         zs[55] = true
         return value
     }
+
+public val Res.string.bluetooth_config: StringResource by lazy { bluetooth_config_delegate_lambda_0() }

@@ -210,7 +210,7 @@ public val org.galdevel.core.resources.Res.string.bluetooth_feature_discovery_de
  * 18105 in the default file. Each range has to end within its file's length, otherwise the read
  * runs past the end of the file.
  */
-public val org.galdevel.core.resources.Res.string.bluetooth_permission: StringResource by lazy {
+private val bluetooth_permission_duplicate: StringResource by lazy {
         // The default item reads bytes 18105 to 18141 (18105 + 37 = 18142 exclusive) of the
         // unqualified file.
         StringResource(

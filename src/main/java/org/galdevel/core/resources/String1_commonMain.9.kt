@@ -297,7 +297,3 @@ private val buzzer_gpio_delegate: Lazy<StringResource> = lazy(fun(): StringResou
 /**
  * This returns the same cached instance on every read, like the other accessors in this file.
  */
-val Res.string.buzzer_gpio: StringResource
-    get() {
-      return buzzer_gpio_delegate.value
-    }

@@ -139,8 +139,6 @@ private val battery_delegate: kotlin.Lazy<StringResource> = lazy {
  * Like every accessor here, each read goes through the delegate, so the item set is allocated once
  * rather than on every call.
  */
-public val Res.string.battery_ina_2xx_i2c_address: StringResource
-  get() = battery_ina_2xx_i2c_address_delegate.value
 
 private val battery_ina_2xx_i2c_address_delegate: kotlin.Lazy<StringResource> = lazy {
     // The only item is the unqualified one, so every locale reads the same 31 bytes at 8810 of the

@@ -29,7 +29,7 @@ private val bold_headingLazy: Lazy<StringResource> = lazy {
     createBoldHeadingResource()
 }
 
-val Res.string.bold_heading: StringResource
+private val bold_heading_duplicate: StringResource
     get() {
         // This cast throws ClassCastException if coverageFlags does not hold a BooleanArray. Any
         // index written below must be inside that array's bounds.
@@ -332,3 +332,5 @@ private fun createBluetoothScanStartFailedResource(): StringResource {
     zs[1049] = true
     return resource
 }
+
+public val Res.string.bluetooth_permission: StringResource by lazy { createBluetoothPermissionResource() }

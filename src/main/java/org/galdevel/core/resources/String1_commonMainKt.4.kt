@@ -397,8 +397,6 @@ private val canned_message_enabled_delegate: Lazy<StringResource> = lazy {
     )
 }
 
-val Res.string.cant_change_no_radio: StringResource
-    get() = cant_change_no_radio_delegate.value
 
 /**
  * The item set is empty, so no language, not even the default, has an entry to read this string
@@ -412,3 +410,5 @@ private val cant_change_no_radio_delegate: Lazy<StringResource> = lazy {
         items = setOf(),
     )
 }
+
+public val Res.string.canned_message: StringResource by canned_message_delegate

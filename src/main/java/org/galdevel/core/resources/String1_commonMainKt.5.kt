@@ -46,7 +46,7 @@ public val Res.string.cant_shutdown: StringResource by lazy {
  * Renaming the property without changing both strings leaves the Kotlin name and the resource name
  * out of step.
  */
-public val Res.string.carousel_interval: StringResource by lazy {
+private val carousel_interval_duplicate: StringResource by lazy {
     // zh-rCN and zh-rTW both start at offset 1114 here, yet their lengths differ (61 and 85) and
     // they live in separate files. An offset means nothing without its path, so equal offsets
     // across files are not a clash. zh has only region-qualified entries in all three resources,

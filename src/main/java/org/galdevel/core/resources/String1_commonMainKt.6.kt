@@ -373,7 +373,7 @@ private val channel_7Delegate: Lazy<StringResource> = lazy {
   StringResource("string:channel_7", "channel_7", setOf(*items))
 }
 
-public val Res.string.channel_7: StringResource
+private val channel_7_duplicate: StringResource
   get() {
     val probes: BooleanArray = currentCoverageProbes
     probes[130] = true
@@ -382,3 +382,5 @@ public val Res.string.channel_7: StringResource
     probes[131] = true
     return value
   }
+
+public val Res.string.channel_5: StringResource by channel_5Delegate

@@ -196,4 +196,3 @@ private fun buildChannels(): StringResource = StringResource(
  * "channels" must stay equal to the name in the strings file. The offsets above are located by
  * that key at generation time.
  */
-public val Res.string.channels: StringResource by lazy { buildChannels() }

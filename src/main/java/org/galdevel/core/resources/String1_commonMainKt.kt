@@ -140,7 +140,7 @@ val Res.string.bad: StringResource
  * Only the default item exists here, so every locale shows the same text from the unqualified
  * values file until a translated entry is added with its own offset and length.
  */
-val Res.string.bandwidth_unsupported: StringResource
+private val bandwidth_unsupported_duplicate: StringResource
      by lazy { StringResource(
       id = "string:bandwidth_unsupported", 
       key = "bandwidth_unsupported",

@@ -90,7 +90,7 @@ public val Res.string.config_display_heading_bold_summary: StringResource by laz
  * file.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.config_display_oled_summary: StringResource by lazy {
+private val config_display_oled_summary_duplicate: StringResource by lazy {
       // Only this key has a tr entry. A Turkish locale gets Turkish text here and the default text
       // for the other three keys. Both zh entries and the default happen to be 82 bytes long. This
       // is only a coincidence of the text lengths and not something the lookup depends on.

@@ -232,3 +232,5 @@ private fun config_lora_modem_preset_licensed_summary_delegate_lambda0(): String
   )
 )
 }
+
+public val Res.string.config_display_wake_on_tap_or_motion_summary: StringResource by lazy { config_display_wake_on_tap_or_motion_summary_delegate_lambda0() }

@@ -489,4 +489,3 @@ private val config_network_udp_enabled_summary_delegate = lazy {
  * Extension property for the UDP summary, backed by the lazy delegate above. The first read builds
  * the resource and later reads reuse it.
  */
-public val org.galdevel.core.resources.Res.string.config_network_udp_enabled_summary: org.jetbrains.compose.resources.StringResource by config_network_udp_enabled_summary_delegate

@@ -493,7 +493,7 @@ public val Res.string.config_position_broadcast_secs_summary: StringResource by 
  * is read from its own file, not computed from a neighbour. The default text ends at 19638 + 174 =
  * 19812.
  */
-public val Res.string.config_position_broadcast_smart_minimum_distance_summary: StringResource by lazy {
+private val config_position_broadcast_smart_minimum_distance_summary_duplicate: StringResource by lazy {
     // sr and srp each have their own item and their own file. Their sizes match, 224 bytes, but
     // their offsets differ, 7640 and 8228, so one item cannot be copied from the other. Chinese
     // has only region-qualified items, each needing language zh together with region CN or TW. No

@@ -15,7 +15,6 @@ val Res.string.config_position_broadcast_smart_minimum_distance_summary: StringR
  */
 val Res.string.config_position_broadcast_smart_minimum_interval_secs_summary: StringResource by lazy { init_config_position_broadcast_smart_minimum_interval_secs_summary() }
 val Res.string.config_position_flags_summary: StringResource by lazy { init_config_position_flags_summary() }
-val Res.string.config_position_gps_update_interval_summary: StringResource by lazy { init_config_position_gps_update_interval_summary() }
 
 /**
  * The item with an empty qualifier set is the fallback for any locale not listed. sr and srp are

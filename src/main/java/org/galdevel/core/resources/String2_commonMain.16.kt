@@ -522,4 +522,5 @@ private fun buildConfigureNotificationPermissions(): StringResource = StringReso
  * Accessor for the connect string, created on first access through lazy so the table is not built
  * at class load.
  */
-public val Res.string.connect: StringResource by lazy { buildConnect() }
+
+public val Res.string.configure_critical_alerts: StringResource by lazy { buildConfigureCriticalAlerts() }

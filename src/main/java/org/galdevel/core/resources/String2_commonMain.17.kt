@@ -10,22 +10,20 @@ import org.jetbrains.compose.resources.StringResource
  * getter has no backing field and reads the delegate each time, so the first access pays the
  * construction cost.
  */
-public actual val Res.string.connect_radio_for_remote_admin: StringResource
+public val Res.string.connect_radio_for_remote_admin: StringResource
     get() = connect_radio_for_remote_admin_delegate.value
 
 /**
  * Same pattern as the other accessors: it forwards to a private lazy delegate, so the
  * StringResource is shared by all callers rather than rebuilt per read.
  */
-public actual val Res.string.connected: StringResource
+public val Res.string.connected: StringResource
     get() = connected_delegate.value
 
 /**
  * Forwards to connected_device_delegate. Renaming either side requires keeping the key string
  * inside the delegate in step with the lookup name.
  */
-public actual val Res.string.connected_device: StringResource
-    get() = connected_device_delegate.value
 
 /**
  * Built on first read and then reused. Kotlin's default lazy is synchronized, so concurrent first
@@ -270,3 +268,5 @@ private val connected_device_delegate: Lazy<StringResource> = lazy {
   ),
 )
     }
+
+public val Res.string.connect: StringResource by connect_delegate

@@ -20,8 +20,6 @@ private val connectingDelegate: Lazy<StringResource> = lazy {
  * Kotlin's lazy is synchronized by default, so the first access from any thread builds the
  * resource once, and later reads reuse that value.
  */
-val Res.string.connecting: StringResource
-  get() = connectingDelegate.value
 
 /**
  * The item with an empty qualifier set is the fallback for any locale that no other item matches.

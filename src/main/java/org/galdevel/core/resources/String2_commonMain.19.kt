@@ -120,7 +120,7 @@ public val Res.string.connections: StringResource by lazy {
  * matches any other locale. Adding an unqualified item gives every other language something to
  * fall back on.
  */
-public val Res.string.contrast: StringResource by lazy {
+private val contrast_duplicate: StringResource by lazy {
     // Russian lengths tend to run larger than the other locales for the same key: 50 for
     // connecting and 77 for connection_status. This follows from the sizes being in bytes rather
     // than characters.

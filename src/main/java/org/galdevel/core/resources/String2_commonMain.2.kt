@@ -228,8 +228,6 @@ private fun codec_2_enabled_delegate_lambda(): StringResource = StringResource(
  * The getter follows the same pattern: the first access builds the resource and later accesses
  * reuse it.
  */
-public val Res.string.coding_rate: StringResource
-  get() = coding_rate_delegate.value
 
 /**
  * This key has both an explicit en entry and the empty-qualifier default. The two point at

@@ -122,7 +122,7 @@ ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strin
  * Offsets only have meaning inside their own file and are never compared across locales. Here sr
  * starts at 9724 and ru at 37611 because they point into different files.
  */
-public val Res.string.conversations: StringResource by lazy {
+private val conversations_duplicate: StringResource by lazy {
       // The id is the key with a "string:" prefix, and both name this same entry.
       StringResource(
     id = "string:conversations", 

@@ -151,9 +151,9 @@ private fun conversationsDelegateLambda(): StringResource {
 /**
  * Deferred like the others, so the table is built on the first read of create_your_own_networks.
  */
-private val createYourOwnNetworksDelegate: Lazy<StringResource> = lazy { createYourOwnNetworksDelegateLambda() }
 
 /**
  * This is the public accessor. Its value comes from the lazy delegate declared just above.
  */
-public val Res.string.create_your_own_networks: StringResource by createYourOwnNetworksDelegate
+
+public val Res.string.conversations: StringResource by lazy { conversationsDelegateLambda() }

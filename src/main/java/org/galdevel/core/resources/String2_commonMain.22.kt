@@ -119,11 +119,6 @@ private fun init_critical_alerts(): StringResource = StringResource(
  * This works like the other Res.string getters: it is built lazily on first read and cached after
  * that.
  */
-val Res.string.critical_alerts_dnd_request_text: StringResource
-    get() {
-        // The same cached instance is returned on every read after the first.
-        return criticalAlertsDndRequestTextDelegate.value
-    }
 
 /**
  * Entry lengths here vary widely, from 32 bytes for ru to 229 bytes for es. Each length is the
@@ -193,3 +188,5 @@ internal fun createYourOwnNetworksResource() = StringResource(
         ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 22744, 64)
     )
 )
+
+public val Res.string.create_your_own_networks: StringResource by lazy { createYourOwnNetworksResource() }

@@ -125,11 +125,6 @@ private val debugDelegate: Lazy<StringResource> = lazy {
 /**
  * The accessor for debug_active_filters, which forwards to its private lazy holder.
  */
-val Res.string.debug_active_filters: StringResource
-    get() { 
-        // Returns the cached instance, so repeated reads compare equal by reference.
-        return debugActiveFiltersDelegate.value
-     }
 /**
  * Follows the same lazy, private pattern as the other delegates. The item set is built once, on
  * first access, and shared by every later read.

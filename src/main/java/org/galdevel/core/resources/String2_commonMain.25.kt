@@ -434,7 +434,7 @@ public val Res.string.debug_clear_logs_confirm: StringResource by lazy {
  * default. Every key here has one, so resolution always has something to return even when no
  * listed locale matches. Removing it would leave unmatched locales without any text for this key.
  */
-public val Res.string.debug_decoded_payload: StringResource by lazy {
+private val debug_decoded_payload_duplicate: StringResource by lazy {
       // The offset and length can be close without the strings being related. The Slovak item here
       // starts at 4564 with 37 bytes, and the Turkish one at 5244 with 38 bytes. Each pair applies
       // only to the file named beside it, so numbers from different locale files cannot be

@@ -161,3 +161,5 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   // which locales can supply its text.
   map.put("debug_decoded_payload", Res.string.debug_decoded_payload)
 }
+
+public val Res.string.debug_decoded_payload: StringResource get() = debug_decoded_payload

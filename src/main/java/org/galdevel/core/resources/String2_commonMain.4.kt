@@ -17,7 +17,6 @@ private val compassDistanceDelegate = lazy { buildCompassDistance() }
 
 private val compassLocationDisabledDelegate = lazy { buildCompassLocationDisabled() }
 
-private val compassNoLocationFixDelegate = lazy { buildCompassNoLocationFix() }
 
 /**
  * StringResource and ResourceItem are internal Compose resource APIs, so every builder must opt in
@@ -480,7 +479,5 @@ private fun buildCompassLocationDisabled(): StringResource {
  * Reads compassNoLocationFixDelegate, which calls buildCompassNoLocationFix on first access. That
  * builder must follow the same offset and length rules as the builders above.
  */
-public val Res.string.compass_no_location_fix: StringResource
-  get() {
-    return compassNoLocationFixDelegate.value
-  }
+
+public val Res.string.compass_bearing: StringResource by lazy { buildCompassBearing() }

@@ -499,7 +499,7 @@ public val Res.string.compass_north_top: StringResource by lazy {
  * The id and key both repeat the property name, with the id carrying a "string:" prefix. If the
  * property is renamed, both strings have to be renamed with it so the three stay in step.
  */
-public val Res.string.compass_orientation: StringResource by lazy {
+private val compass_orientation_duplicate: StringResource by lazy {
     // This key has a "pl" item but no "nl" item, the reverse of compass_north_top. A Dutch device
     // therefore shows translated text for the north-up label and the default text for this
     // orientation label. In the default file this entry starts at 15195, which is 15146 + 49:

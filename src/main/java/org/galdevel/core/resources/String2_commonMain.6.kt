@@ -30,9 +30,6 @@ private val compass_uncertainty_unknown_delegate: Lazy<StringResource> = lazy {
  * Resolved through compromised_keys_delegate_lambda_0 on the first read of
  * Res.string.compromised_keys.
  */
-private val compromised_keys_delegate: Lazy<StringResource> = lazy {
-    compromised_keys_delegate_lambda_0()
-}
 
 /**
  * Builds the compass_orientation resource from one entry per translated locale plus a final entry
@@ -163,9 +160,5 @@ private fun compass_uncertainty_unknown_delegate_lambda_0(): StringResource {
     return StringResource("string:compass_uncertainty_unknown", "compass_uncertainty_unknown", items)
 }
 
-public val Res.string.compromised_keys: StringResource
-    get() {
-        // Like the other getters, this only reads the lazy value, so the first caller pays for
-        // building the item set.
-        return compromised_keys_delegate.value
-    }
+
+public val Res.string.compass_orientation: StringResource by lazy { compass_orientation_delegate_lambda_0() }

@@ -148,3 +148,5 @@ private fun configDeviceLedHeartbeatEnabledSummaryLambda(): StringResource {
         ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 15676, 245)
       )
     ) }
+
+public val Res.string.compromised_keys: StringResource by lazy { compromisedKeysLambda() }

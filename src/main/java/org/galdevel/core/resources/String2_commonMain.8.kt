@@ -135,7 +135,7 @@ public val Res.string.config_device_tzdef_summary: StringResource
  * own text while other Portuguese regions use the pt text. The sr and srp entries are separate
  * languages, each with its own offsets, so changing one does not update the other.
  */
-public val Res.string.config_device_use_phone_tz: StringResource
+private val config_device_use_phone_tz_duplicate: StringResource
         by lazy {
         // Lengths are counted in bytes, not characters, so they cannot be checked against the
         // visible text length. The zh-rTW value takes 52 bytes and the fi value 128, and every one

@@ -181,7 +181,7 @@ public val Res.string.config_display_compass_north_top_summary: StringResource b
  * values-zh-rTW directory names. The simplified and traditional texts stay separate because they
  * live in different files at different offsets.
  */
-public val Res.string.config_display_displaymode_summary: StringResource by lazy {
+private val config_display_displaymode_summary_duplicate: StringResource by lazy {
     // The item with an empty qualifier set points at the plain values directory and is the
     // fallback. Any locale with no matching item, such as Polish here without the sk-style extra
     // entries, or any language not listed at all, resolves to this entry. Removing it would leave

@@ -2,6 +2,8 @@
 
 package org.galdevel.core.resources
 
+import org.jetbrains.compose.resources.StringResource
+
 import kotlin.Lazy
 
 // Lazily built string resources with their per-locale resource items.
@@ -398,3 +400,5 @@ public val org.galdevel.core.resources.Res.string.co2_humidity: org.jetbrains.co
      * touched here.
      */
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class) get() = co2HumidityDelegate.value
+
+public val Res.string.close: StringResource by closeDelegate

@@ -145,9 +145,6 @@ private val config_display_units_summary_delegate: Lazy<StringResource> = lazy {
  * Same pattern as the other summaries. The delegate is only initialised when this getter is first
  * called.
  */
-public val Res.string.config_display_wake_on_tap_or_motion_summary: StringResource get() {
-    return config_display_wake_on_tap_or_motion_summary_delegate.value
-}
 
 /**
  * Holds the wake-on-tap-or-motion summary, built once on first access. Slovak is present here, as
@@ -189,3 +186,5 @@ private val config_display_wake_on_tap_or_motion_summary_delegate: Lazy<StringRe
             )
     )
 }
+
+public val Res.string.config_display_oled_summary: StringResource by config_display_oled_summary_delegate

@@ -151,15 +151,10 @@ private fun config_security_private_key_remote_delegate_lambda0(): StringResourc
     return entry
 }
 
-private val config_security_public_key_delegate: Lazy<StringResource> = lazy { config_security_public_key_delegate_lambda0() }
 
 /**
  * This follows the same pattern as the keys above: one lazily built StringResource, shared by
  * every read through Res.string.
  */
-val Res.string.config_security_public_key: StringResource
-    @OptIn(InternalResourceApi::class)
-    get() {
-        val retValue = config_security_public_key_delegate.value
-        return retValue
-    }
+
+public val Res.string.config_security_debug_log_api_enabled: StringResource by lazy { config_security_debug_log_api_enabled_delegate_lambda0() }

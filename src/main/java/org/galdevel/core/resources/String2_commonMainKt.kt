@@ -257,8 +257,6 @@ private val closeDelegate: Lazy<StringResource> = lazy {
   )
 }
 
-public val Res.string.close: StringResource
-  get() = closeDelegate.value
 
 // Builds the resource for clear_position_track_message; its lazy holder and getter live with the rest of this file.
 private fun clear_position_track_message_delegate_lambda0(): StringResource =
@@ -276,3 +274,5 @@ private fun clear_position_track_message_delegate_lambda0(): StringResource =
         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 13675, 144),
   )
 )
+
+public val Res.string.clear_position_track_message: StringResource by lazy { clear_position_track_message_delegate_lambda0() }

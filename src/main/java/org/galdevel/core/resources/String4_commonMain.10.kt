@@ -549,7 +549,7 @@ private fun display_time_in_12h_format_delegate_lambda_0(): StringResource {
  * Uses flags 122 and 123, continuing the getter sequence 118 to 121; the delegate's lambda is not
  * among these functions.
  */
-public val Res.string.display_units: StringResource
+private val display_units_duplicate: StringResource
   get() {
     val boolArray = ExternalSyntheticCondy0.get() as BooleanArray
     boolArray[122] = true

@@ -152,7 +152,7 @@ public val Res.string.doc_keywords_help: StringResource by lazy {
 /**
  * Only a German item is listed, with no empty-qualifier default item.
  */
-public val Res.string.doc_keywords_map: StringResource by lazy {
+private val doc_keywords_map_duplicate: StringResource by lazy {
     StringResource(
       id = "string:doc_keywords_map", 
       key = "doc_keywords_map",

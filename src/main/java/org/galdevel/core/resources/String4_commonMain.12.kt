@@ -318,10 +318,5 @@ private fun doc_keywords_nodes_delegate_lambda_0(): StringResource {
  * Reading this before doc_keywords_onboarding_delegate is assigned throws
  * UninitializedPropertyAccessException.
  */
-public val Res.string.doc_keywords_onboarding: StringResource
 
-  get() {
-
-    return doc_keywords_onboarding_delegate.value
-
-  }
+public val Res.string.doc_keywords_map: StringResource by lazy { doc_keywords_map_delegate_lambda_0() }

@@ -1,5 +1,7 @@
 package org.galdevel.core.resources
 
+import org.jetbrains.compose.resources.StringResource
+
 // Lazily built doc_* string resources, each with its per-locale resource items.
 public val Res.string.doc_keywords_translate: StringResource by
   lazy {
@@ -181,7 +183,7 @@ public val Res.string.doc_section_developer: StringResource by
  * The same adjacency holds for the default file. doc_section_developer starts at 36464 with 49
  * bytes, ending at 36512, and this entry starts at 36513.
  */
-public val Res.string.doc_section_user: StringResource by
+private val doc_section_user_duplicate: StringResource by
   lazy {
       // The uk entry follows its doc_section_developer entry directly: 33562 + 93 = 33655. If a
       // translation is added or removed in any locale, every offset after it in that file must be

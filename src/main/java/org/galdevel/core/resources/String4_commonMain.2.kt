@@ -109,7 +109,7 @@ val Res.string.discovery_scan_history: StringResource by lazy {
  * Lengths count bytes, not characters. The "ru" and "bg" items tend to be longer than the same
  * message in Latin-script languages.
  */
-val Res.string.discovery_scan_incomplete: StringResource by lazy {
+private val discovery_scan_incomplete_duplicate: StringResource by lazy {
       StringResource(id = "string:discovery_scan_incomplete", items = setOf(ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 31632, 83),
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 31345, 61),
     ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 30633, 53),

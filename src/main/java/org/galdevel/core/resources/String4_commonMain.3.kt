@@ -149,9 +149,3 @@ public val Res.string.discovery_stat_avg_airtime_rate: StringResource by lazy {
 /**
  * This key and name are declared with an empty item set, so no locale file is referenced for it.
  */
-public val Res.string.discovery_stat_avg_channel_utilization: StringResource by lazy {
-    StringResource(
-        "string:discovery_stat_avg_channel_utilization", "discovery_stat_avg_channel_utilization",
-        emptySet()
-    )
-}

@@ -131,7 +131,7 @@ public val Res.string.discovery_stat_date: StringResource by lazy {
  * strings. An offset is only meaningful together with the path on the same item, never across
  * files.
  */
-public val Res.string.discovery_stat_direct: StringResource by lazy {
+private val discovery_stat_direct_duplicate: StringResource by lazy {
     // The id is the key with a "string:" prefix, the same pattern every entry in this file
     // follows.
     org.jetbrains.compose.resources.StringResource(

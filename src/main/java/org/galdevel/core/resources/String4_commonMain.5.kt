@@ -202,8 +202,6 @@ private fun discovery_stat_failure_rate_delegate_lambda(): StringResource {
   return resource
 }
 
-private val discovery_stat_home_preset_delegate: Lazy<StringResource> =
-  lazy { discovery_stat_home_preset_delegate_lambda() }
 
 /**
  * Every call returns the same cached instance from the delegate, so comparing resources by
@@ -228,7 +226,5 @@ val Res.string.discovery_stat_failure_rate: StringResource
  * This accessor follows the same pattern, reading its value from
  * discovery_stat_home_preset_delegate on first use.
  */
-val Res.string.discovery_stat_home_preset: StringResource
-    get() {
-        return discovery_stat_home_preset_delegate.value
-    }
+
+public val Res.string.discovery_stat_direct: StringResource by lazy { discovery_stat_direct_delegate_lambda() }

@@ -181,7 +181,7 @@ public val Res.string.discovery_stat_messages: StringResource by lazy {
  * Each file is read from its own offset, so the numbers for one language say nothing about the
  * numbers for another. The fallback item reads 47 bytes starting at offset 32116.
  */
-public val Res.string.discovery_stat_packets_rx: StringResource by lazy {
+private val discovery_stat_packets_rx_duplicate: StringResource by lazy {
     // Lengths vary a lot between languages, from 24 bytes for zh-rCN up to 67 for Finnish, so a
     // length cannot be copied from one item to another. The zh-rCN item covers bytes 29314 through
     // 29337 of its file.

@@ -186,4 +186,3 @@ private val discovery_stat_total_unique_nodes_delegate = lazy {
   )
 }
 
-val Res.string.discovery_stat_total_unique_nodes: StringResource by discovery_stat_total_unique_nodes_delegate

@@ -797,8 +797,5 @@ internal fun discovery_time_remaining_delegate_lambda(): StringResource {
  * It throws if discovery_unique_nodes_delegate has not been assigned. Note that the key
  * discovery_stat_unique_nodes is a different string from this one despite the similar name.
  */
-public val Res.string.discovery_unique_nodes: StringResource
-  get() {
-      val value = discovery_unique_nodes_delegate.value
-      return value
-}
+
+public val Res.string.discovery_stat_total_unique_nodes: StringResource by lazy { discovery_stat_total_unique_nodes_delegate_lambda() }

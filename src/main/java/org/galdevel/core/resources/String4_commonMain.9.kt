@@ -259,3 +259,5 @@ internal fun display_config_delegate_lambda(): StringResource = setOf(
         items = it
       )
     }
+
+public val Res.string.discovery_unique_nodes: StringResource by lazy { discovery_unique_nodes_delegate_lambda() }

@@ -163,7 +163,7 @@ public val Res.string.discovery_preset_home_label: StringResource by lazy {
  * discovery_preset_home_label ends at 30549, so the gap between two entries is not always one
  * byte.
  */
-public val Res.string.discovery_reconnecting: StringResource by lazy {
+private val discovery_reconnecting_duplicate: StringResource by lazy {
   // This list has the widest spread of locales among these strings, including cs, sv and uk. The
   // unqualified item still comes last.
   StringResource(

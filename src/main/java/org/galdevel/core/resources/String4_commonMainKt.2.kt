@@ -307,5 +307,3 @@ public val Res.string.discovery_stat_selected: StringResource
  * Adding a new label needs both a private delegate holding the items and a public extension like
  * this one. Without this getter, the delegate stays unreachable outside this file.
  */
-public val Res.string.discovery_stat_sensor_pkts: StringResource
-  get() = discovery_stat_sensor_pkts_delegate.value

@@ -136,7 +136,6 @@ private fun distanceResource(): StringResource {
  */
 private val distanceFiltersDelegate: Lazy<StringResource> = lazy { distanceFiltersResource() }
 
-val Res.string.distance_filters: StringResource by distanceFiltersDelegate
 
 private fun distanceFiltersResource(): StringResource {
     // This uses the same 39 languages as distance, 38 qualified entries plus the default. The

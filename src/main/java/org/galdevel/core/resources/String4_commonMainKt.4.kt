@@ -515,3 +515,5 @@ private val distance_measurements_description_delegate: Lazy<StringResource> = l
  */
 public val Res.string.distance_measurements_description: StringResource
   get() = distance_measurements_description_delegate.value
+
+public val Res.string.distance_filters: StringResource by distance_filters_delegate

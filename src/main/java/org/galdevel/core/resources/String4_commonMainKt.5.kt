@@ -120,7 +120,7 @@ public val Res.string.doc_keywords_app_functions: StringResource by lazy {
  * Each byte range points into the strings file of its own locale. A range copied from another
  * locale's line would read unrelated text.
  */
-public val Res.string.doc_keywords_connections: StringResource by lazy {
+private val doc_keywords_connections_duplicate: StringResource by lazy {
       // The key is the name with a "string:" prefix and should stay unique across all resources.
       // The second argument repeats the property name.
       StringResource("string:doc_keywords_connections", "doc_keywords_connections", setOf(

@@ -470,7 +470,7 @@ public val Res.string.doc_keywords_telemetry: StringResource by
  * This key is built lazily and, like telemetry, has nine items. Both keys share the same gap in
  * locale coverage.
  */
-public val Res.string.doc_keywords_translate: StringResource by
+private val doc_keywords_translate_duplicate: StringResource by
     lazy {
         // As with telemetry, "uk" is absent, so Ukrainian falls back to the unqualified item. That
         // default item starts at 36095, one byte past the end of telemetry's default record (35992

@@ -150,3 +150,5 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   // and sizes must be regenerated with it, or lookups will read the wrong bytes.
   map.put("doc_title_desktop", Res.string.doc_title_desktop)
 }
+
+public val Res.string.doc_title_desktop: StringResource by lazy { Res.string.doc_title_desktop_delegate() }

@@ -340,4 +340,5 @@ private fun discoveryStartScanInit(): StringResource {
 /**
  * Read lazily, like the accessors above. Its init function runs on first access of this property.
  */
-public val Res.string.discovery_start_scan_disabled: StringResource by lazy { discoveryStartScanDisabledInit() }
+
+public val Res.string.discovery_scan_incomplete: StringResource by lazy { discoveryScanIncompleteInit() }

@@ -116,7 +116,7 @@ val Res.string.encryption_pkc_text: StringResource by lazy {
  * entries, with no plain zh entry. Adding a language means adding one ResourceItem here, with that
  * language's qualifier set, its .cvr path and the offset and length of the text in that file.
  */
-val Res.string.encryption_psk: StringResource by lazy {
+private val encryption_psk_duplicate: StringResource by lazy {
     // Example: a German locale selects the de entry, so 127 bytes are read starting at offset
     // 61569 of values-de/strings.commonMain.cvr. Any locale without an entry reads 127 bytes
     // starting at offset 14840 of values/strings.commonMain.cvr. Because items is a set, each

@@ -38,7 +38,6 @@ public val Res.string.environment_metrics_use_fahrenheit: StringResource by lazy
  * Unlike the other two keys, error has no ro or tr entry, so Romanian and Turkish fall back to the
  * default item at offset 1541, size 58.
  */
-public val Res.string.error: StringResource by lazy { init_error() }
 
 /**
  * The opt-in covers the experimental resource API used to build these values. The id is the key

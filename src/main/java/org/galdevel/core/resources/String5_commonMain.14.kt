@@ -143,7 +143,7 @@ val Res.string.ethernet_config: StringResource by lazy {
 /**
  * The key and id follow the same pattern, with the "string:" prefix on the id only.
  */
-val Res.string.ethernet_enabled: StringResource by lazy {
+private val ethernet_enabled_duplicate: StringResource by lazy {
   // In the default file, this entry begins at 41284, exactly where ethernet_config ends (41237
   // plus 47), so the two strings sit back to back. The other files follow the same pattern.
   // Japanese ethernet_config spans 67 bytes from 50915, ending before 50982, and this Japanese

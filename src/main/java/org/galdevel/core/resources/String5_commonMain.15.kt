@@ -363,7 +363,7 @@ private fun eventUseEventThemeLambda(): StringResource {
  * Reads the exchangePosition holder declared below. As with the other getters, the first read
  * triggers its builder and later reads share the result.
  */
-val Res.string.exchange_position: StringResource
+private val exchange_position_duplicate: StringResource
     get() {
         val zs = syntheticCondy0.get() as BooleanArray
         zs[140] = true
@@ -381,3 +381,5 @@ private val ethernetIp: Lazy<StringResource> = lazy { ethernetIpLambda() }
 private val eventFirmwareRunning: Lazy<StringResource> = lazy { eventFirmwareRunningLambda() }
 private val eventUseEventTheme: Lazy<StringResource> = lazy { eventUseEventThemeLambda() }
 private val exchangePosition: Lazy<StringResource> = lazy { exchangePositionLambda() }
+
+public val Res.string.ethernet_enabled: StringResource by lazy { ethernetEnabledLambda() }

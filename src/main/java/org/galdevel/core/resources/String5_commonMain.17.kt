@@ -155,5 +155,3 @@ public val Res.string.export_node_db: StringResource
  * and its result is returned on every later read. If the function throws, lazy stores nothing, so
  * the next read calls it again.
  */
-public val Res.string.export_tak_data_package: StringResource
-    by lazy { exportTakDataPackageResource() }

@@ -832,4 +832,3 @@ org.jetbrains.compose.resources.ResourceItem(
  * declared here. Each read goes through the Lazy delegate, so after the first access it returns
  * the stored StringResource without rebuilding its item set.
  */
-public val Res.string.external_notification_enabled: StringResource by external_notification_enabledDelegate

@@ -137,10 +137,9 @@ private fun createFactoryReset(): StringResource {
  * Same lazy pattern for the fair resource: createFair is invoked only when fair is first read, and
  * its result is cached afterwards.
  */
-private val fairLazy: Lazy<StringResource> = lazy { createFair() }
 
 /**
  * Public accessor for fair; repeated reads return the cached instance held by fairLazy.
  */
-val Res.string.fair: StringResource
-  get() = fairLazy.value
+
+public val Res.string.external_notification_enabled: StringResource by lazy { createExternalNotificationEnabled() }

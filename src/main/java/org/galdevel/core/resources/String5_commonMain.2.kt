@@ -29,7 +29,6 @@ public val Res.string.doc_title_map: StringResource by lazy { doc_title_map_dele
 
 public val Res.string.doc_title_measurement: StringResource by lazy { doc_title_measurement_delegate() }
 
-public val Res.string.doc_title_messages: StringResource by lazy { doc_title_messages_delegate() }
 
 /**
  * The opt-in covers the experimental resource API calls in the body.
@@ -166,3 +165,5 @@ private fun doc_title_measurement_delegate(): StringResource {
   // readers share one StringResource instance.
   return StringResource("string:doc_title_measurement", "doc_title_measurement", resourceItems)
 }
+
+public val Res.string.doc_title_discovery: StringResource by lazy { doc_title_discovery_delegate() }

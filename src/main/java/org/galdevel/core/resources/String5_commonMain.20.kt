@@ -29,7 +29,6 @@ public val Res.string.fair: StringResource by lazy { fairResource() }
 public val Res.string.fallback_node_name: StringResource by lazy { fallbackNodeNameResource() }
 
 // The resource list for "favorite" is built by favoriteResource(), defined alongside the other entries.
-public val Res.string.favorite: StringResource by lazy { favoriteResource() }
 
 /**
  * Builds the qualifier-to-slice table for the fair string. The opt-in is needed because

@@ -112,7 +112,6 @@ internal fun createFavoriteAddResource(): StringResource = StringResource(
  * createFavoriteRemoveResource runs on the first read of the property below, and that instance is
  * reused afterwards.
  */
-private val favorite_removeDelegate: Lazy<StringResource> = lazy { createFavoriteRemoveResource() }
 
 /**
  * Exposes favorite_add as an extension on Res.string. The getter reads the lazy delegate, so the
@@ -127,5 +126,5 @@ val Res.string.favorite_add: org.jetbrains.compose.resources.StringResource
  * the handle: which locale's text appears is decided later, when the library resolves the handle
  * against the current environment.
  */
-val Res.string.favorite_remove: StringResource
-    get() = favorite_removeDelegate.value
+
+public val Res.string.favorite: StringResource by lazy { createFavoriteResource() }

@@ -462,3 +462,5 @@ private fun filterAddPlaceholderResource(): StringResource {
         )
     )
 }
+
+public val Res.string.favorite_remove: StringResource by lazy { favoriteRemoveResource() }

@@ -38,9 +38,6 @@ public val Res.string.doc_title_node_metrics: StringResource by lazy {
  * Uses the same lazy pattern as the accessors above and builds its StringResource through
  * init_doc_title_nodes on first access.
  */
-public val Res.string.doc_title_nodes: StringResource by lazy {
-      init_doc_title_nodes()
-}
 
 /**
  * The opt-in is required because the StringResource and ResourceItem constructors are marked as
@@ -146,3 +143,5 @@ private fun init_doc_title_node_metrics(): StringResource = StringResource(
         46)
     )
 )
+
+public val Res.string.doc_title_messages: StringResource by lazy { init_doc_title_messages() }

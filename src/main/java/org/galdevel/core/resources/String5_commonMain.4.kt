@@ -608,7 +608,7 @@ public val Res.string.doc_title_settings_radio: StringResource by lazy {
  * mutable: once built, the StringResource and its item set are only read.
  */
 @get:Suppress("ClassName","SpellCheckingInspection")
-public val Res.string.doc_title_signal_meter: StringResource by lazy {
+private val doc_title_signal_meter_duplicate: StringResource by lazy {
   // The locale coverage is the same eleven qualified items plus the fallback used by the two
   // settings titles. A zh-TW device matches the zh language together with the TW region. It reads
   // 67 bytes at offset 24802 of values-zh-rTW, in preference to any item qualified by language

@@ -41,7 +41,6 @@ private val doc_title_units_delegate: Lazy<StringResource> = lazy(::doc_title_un
  * Like the other delegates this one is private, so the matching Res.string property further down
  * is the only way to reach its value.
  */
-private val doc_title_widget_delegate: Lazy<StringResource> = lazy(::doc_title_widget_lazy_init)
 
 /**
  * This builder is internal rather than private, so other code in the module can call it. Each call
@@ -223,8 +222,5 @@ private fun doc_title_units_lazy_init(): StringResource {
  * Returns the cached widget resource through doc_title_widget_delegate, whose builder runs on the
  * first read.
  */
-val Res.string.doc_title_widget: StringResource
-    get() {
-        // As with the other getters, reading value here is what triggers the one-time build.
-        return doc_title_widget_delegate.value
-    }
+
+public val Res.string.doc_title_signal_meter: StringResource by lazy { doc_title_signal_meter_lazy_init() }

@@ -200,4 +200,3 @@ private val double_tap_as_button_press_delegate = lazy {
  * Like the others, this is a val with no setter, so the resource set can't be swapped at runtime.
  * Every caller receives the same lazily created instance.
  */
-val Res.string.double_tap_as_button_press: StringResource by double_tap_as_button_press_delegate

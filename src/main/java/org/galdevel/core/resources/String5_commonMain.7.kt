@@ -201,7 +201,7 @@ public val Res.string.download: StringResource by lazy {
  * separate copies for this key.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.duplicated_public_key_title: StringResource by lazy {
+private val duplicated_public_key_title_duplicate: StringResource by lazy {
     // The selection comes from each item's qualifiers, not from its position in the set, so the
     // order of entries here carries no meaning. As with every resource in this file, the path,
     // offset and size must all refer to the same file. Pairing a language qualifier with another

@@ -341,7 +341,7 @@ public val Res.string.easily_set_up_private_mesh_networks: StringResource by laz
  * keys, shows the same 35 bytes read from offset 38511 of the default file. That offset equals
  * 38348 plus 163, the end of the previous key's default text.
  */
-public val Res.string.echo_enabled: StringResource by lazy {
+private val echo_enabled_duplicate: StringResource by lazy {
   // An empty qualifier set places no condition on the environment, which is why that entry acts as
   // the fallback in every resource here and, for this key, is the only choice.
   StringResource(

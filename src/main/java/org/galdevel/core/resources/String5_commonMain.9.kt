@@ -148,3 +148,5 @@ private fun editCustomTileSourceDelegateLambda() =
       ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 38549, 63),
     )
   )
+
+public val Res.string.echo_enabled: StringResource by lazy { echoEnabledDelegateLambda() }

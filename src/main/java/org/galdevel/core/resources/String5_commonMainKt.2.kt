@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Emoji category and emoji status labels, plus the power-saving mode label, each backed by a
 // lazily built resource.
-public val Res.string.emoji_category_objects: StringResource by lazy {
+private val emoji_category_objects_duplicate: StringResource by lazy {
     // The default item reads 42 bytes starting at offset 38894, covering bytes 38894 through 38935
     // of values/strings.commonMain.cvr, and each translation is located the same way by its own
     // offset and size.
@@ -155,7 +155,7 @@ public val Res.string.emoji_recently_used: StringResource by lazy {
  * The default item starts at 39300, directly after emoji_recently_used's default item, which ends
  * at byte 39299 because 39253 plus 47 is 39300.
  */
-public val Res.string.enable_power_saving_mode: StringResource by lazy {
+private val enable_power_saving_mode_duplicate: StringResource by lazy {
     StringResource(
       "string:enable_power_saving_mode",
       "enable_power_saving_mode",

@@ -135,7 +135,7 @@ val Res.string.encryption_enabled: StringResource by lazy {
  * without a matching language item resolves to the unqualified item, which reads 44 bytes at 39444
  * from the default values file.
  */
-val Res.string.encryption_error: StringResource by lazy {
+private val encryption_error_duplicate: StringResource by lazy {
       // Worked example for Russian: the runtime reads bytes 62780 through 62889 (62780 + 110 − 1)
       // of values-ru/strings.commonMain.cvr. The preceding key in that file, encryption_enabled,
       // ends at 62777 (62700 + 78 − 1), so the two ranges stay apart, matching the ascending

@@ -23,7 +23,6 @@ private val encryption_error_text_lazy: Lazy<StringResource> = lazy { encryption
  * encryption_pkc_delegate runs at most once even if two threads read this at the same moment, and
  * every later read gets the same instance.
  */
-private val encryption_pkc_lazy: Lazy<StringResource> = lazy { encryption_pkc_delegate() }
 
 /**
  * The Res.string receiver is never used inside the getter. It only places the name so that callers
@@ -45,15 +44,6 @@ public val Res.string.encryption_error_text: StringResource
  * Works the same way as the accessor above, but backed by encryption_pkc_lazy. The receiver only
  * namespaces the name, and the first read triggers the one-time build.
  */
-public val Res.string.encryption_pkc: StringResource
-    get() {
-        // Forces the lazy holder. If encryption_pkc_delegate throws, lazy stores no value, so the
-        // next read runs the builder again instead of returning a half-built result.
-        val value = encryption_pkc_lazy.value
-        // Always returns the same instance after a successful first build, so it can be compared
-        // or used as a map key by identity.
-        return value
-    }
 
 /**
  * StringResource and ResourceItem construction is marked with InternalResourceApi, which requires
@@ -311,3 +301,5 @@ private fun encryption_error_delegate():
             // instance must cache it, as the lazy holders do for the accessors.
             return resource
         }
+
+public val Res.string.encryption_error: StringResource by lazy { encryption_error_delegate() }

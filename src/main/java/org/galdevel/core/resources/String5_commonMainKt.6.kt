@@ -145,6 +145,3 @@ public val Res.string.filter_enable_summary: StringResource by lazy {
  * lazy still runs that call only on first read and caches the returned object. If the call throws,
  * no value is stored, and the next read runs it again.
  */
-public val Res.string.filter_hide_count: StringResource by lazy {
-    filterHideCountDelegateLambda0()
-}

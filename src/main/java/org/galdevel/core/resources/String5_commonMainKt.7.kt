@@ -1215,5 +1215,5 @@ private val filter_no_words_delegate: Lazy<StringResource> = lazy(
  * StringResource. The text itself is produced later, when the library resolves this descriptor
  * against the active locale.
  */
-public val Res.string.filter_no_words: StringResource
-	get() = filter_no_words_delegate.value
+
+public val Res.string.filter_hide_count: StringResource by filter_hide_count_delegate

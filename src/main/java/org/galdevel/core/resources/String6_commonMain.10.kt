@@ -110,7 +110,7 @@ val Res.string.firmware_update_missing_target: StringResource by lazy {
  * the keys in this group. Reordering or resizing one string therefore changes the numbers of all
  * the entries after it.
  */
-val Res.string.firmware_update_nightly: StringResource by lazy {
+private val firmware_update_nightly_duplicate: StringResource by lazy {
       // sv has no entry for this key, so Swedish falls back to the default text even though the
       // neighbouring keys are translated.
       StringResource("string:firmware_update_nightly", "firmware_update_nightly", setOf(

@@ -98,5 +98,3 @@ private val firmware_update_notification_android_lazy: Lazy<StringResource> = la
  * Unlike no_device, this key has no es, pl, srp or sr items. Those locales get the 35-byte default
  * entry at offset 51719 instead.
  */
-public val Res.string.firmware_update_notification_android: StringResource
-  get() = firmware_update_notification_android_lazy.value

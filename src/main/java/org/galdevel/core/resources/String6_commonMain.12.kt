@@ -135,7 +135,7 @@ val Res.string.firmware_update_requires_bin: StringResource by lazy {
  * matching .bin entry in the same file; for Czech, 43280 + 136 = 43416, and there is a gap before
  * 43378 is passed... the offsets only need to match the file, not each other.
  */
-val Res.string.firmware_update_requires_ota_zip: StringResource by lazy {
+private val firmware_update_requires_ota_zip_duplicate: StringResource by lazy {
   StringResource(
     "string:firmware_update_requires_ota_zip",
     "firmware_update_requires_ota_zip",

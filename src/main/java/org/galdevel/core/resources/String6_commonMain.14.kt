@@ -153,5 +153,3 @@ private val firmware_update_source_local_delegate: Lazy<StringResource> = lazy {
  * This accessor follows the same pattern as the others: a public getter over a private lazy
  * delegate. Reading it has no effect beyond building the resource once.
  */
-public val Res.string.firmware_update_stable: StringResource
-    get() = firmware_update_stable_delegate.value

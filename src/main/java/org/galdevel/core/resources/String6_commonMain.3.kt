@@ -13,7 +13,6 @@ import org.jetbrains.compose.resources.StringResource
 private val firmware_recovery_banner_delegate: Lazy<StringResource> = lazy { firmware_recovery_banner_delegate_lambda0() }
 private val firmware_recovery_ble_failed_delegate: Lazy<StringResource> = lazy { firmware_recovery_ble_failed_delegate_lambda0() }
 private val firmware_recovery_button_delegate: Lazy<StringResource> = lazy { firmware_recovery_button_delegate_lambda0() }
-private val firmware_recovery_dismiss_delegate: Lazy<StringResource> = lazy { firmware_recovery_dismiss_delegate_lambda0() }
 
 /**
  * Both "pt-rBR" and plain "pt" items are listed, as are "zh-rCN" and "zh-rTW", each with its own
@@ -164,8 +163,3 @@ private fun firmware_recovery_button_delegate_lambda0(): StringResource {
 /**
  * Same accessor pattern, backed by firmware_recovery_dismiss_delegate.
  */
-internal val Res.string.firmware_recovery_dismiss: StringResource
-    get() {
-        // The first read runs that delegate's builder, and later reads reuse the instance.
-        return firmware_recovery_dismiss_delegate.value
-    }

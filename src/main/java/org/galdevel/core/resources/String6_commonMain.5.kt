@@ -22,8 +22,6 @@ private val firmware_update_disclaimer_chirpy_says_lazy: Lazy<StringResource> = 
     firmware_update_disclaimer_chirpy_says_delegate()
 }
 
-@OptIn(InternalResourceApi::class)
-private val firmware_update_disclaimer_text_lazy: Lazy<StringResource> = lazy { firmware_update_disclaimer_text_delegate() }
 
 /**
  * This string has no es, pl, sv or uk item, although the neighbouring strings do. Those locales
@@ -114,7 +112,5 @@ private fun firmware_update_disclaimer_chirpy_says_delegate(): StringResource {
  * not build a new StringResource on each call.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.firmware_update_disclaimer_text: StringResource
-    get() {
-        return firmware_update_disclaimer_text_lazy.value
-    }
+
+public val Res.string.firmware_update_copying: StringResource by lazy { firmware_update_copying_delegate() }

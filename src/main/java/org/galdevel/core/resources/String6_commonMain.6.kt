@@ -126,7 +126,7 @@ public val Res.string.firmware_update_do_not_close: StringResource by lazy {
   )
 }
 
-public val Res.string.firmware_update_done: StringResource by lazy {
+private val firmware_update_done_duplicate: StringResource by lazy {
   // The two zh items differ only in their region qualifier, CN or TW, and read from separate
   // files. Their offsets are independent of each other, 42808 and 30977 for this key.
   StringResource(

@@ -584,7 +584,7 @@ public val Res.string.firmware_update_failed: StringResource by lazy {
  * Built on first access and cached, like the other properties in this file. Nothing is read from
  * the .cvr files until the string is resolved for the current locale.
  */
-public val Res.string.firmware_update_filename_unavailable: StringResource by lazy {
+private val firmware_update_filename_unavailable_duplicate: StringResource by lazy {
     // Every locale listed for firmware_update_failed is listed here too, in the same order. Within
     // each file, this key's bytes come right after that key's bytes. For example, the default
     // entry of firmware_update_failed spans 50188 to 50237 (size 50), and this key's default

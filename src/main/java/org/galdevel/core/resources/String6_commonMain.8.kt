@@ -571,6 +571,3 @@ private val firmware_update_keep_device_close_delegate by lazy {
 /**
  * Returns the shared instance built by firmware_update_keep_device_close_delegate.
  */
-@OptIn(ExperimentalResourceApi::class)
-public val Res.string.firmware_update_keep_device_close: org.jetbrains.compose.resources.StringResource
-    get() = firmware_update_keep_device_close_delegate

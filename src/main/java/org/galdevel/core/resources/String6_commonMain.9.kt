@@ -77,12 +77,6 @@ private val firmware_update_method_bleDelegate: Lazy<StringResource> = lazy {
 /**
  * This getter has the same lazy, single-instance behaviour as the other accessors in this file.
  */
-public val Res.string.firmware_update_method_detail: StringResource
-  get() {
-    val result = firmware_update_method_detailDelegate.value
-    
-    return result
-  }
 
 /**
  * The initializer runs at most once per process, on the first read of

@@ -26,7 +26,6 @@ private val firmwareEditionDelegate: Lazy<StringResource> = lazy { firmwareEditi
 /**
  * Built once on first access, like the other lazy holders in this file.
  */
-private val firmwareEventEndedBannerDelegate: Lazy<StringResource> = lazy { firmwareEventEndedBannerDelegateLambda() }
 
 /**
  * Each locale file has its own layout, so the same key sits at a different offset in every file,
@@ -92,5 +91,5 @@ val Res.string.firmware_edition: StringResource
 /**
  * Returns the cached instance from the lazy holder, so repeated reads do not rebuild the item set.
  */
-val Res.string.firmware_event_ended_banner: StringResource
-    get() = firmwareEventEndedBannerDelegate.value
+
+public val Res.string.filter_words_summary: StringResource by lazy { filterWordsSummaryDelegateLambda() }

@@ -251,4 +251,3 @@ private val filter_words_summary_delegate: Lazy<StringResource> =
  * Every accessor in this file follows the same pattern: a public extension on Res.string backed by
  * a private lazy delegate. Adding a key means adding both the delegate and the property.
  */
-public val Res.string.filter_words_summary: StringResource by filter_words_summary_delegate

@@ -184,7 +184,7 @@ val Res.string.firmware_maintenance_no_release: StringResource by lazy {
 }
 
 @OptIn(InternalResourceApi::class)
-val Res.string.firmware_maintenance_not_a_bootloader_volume: StringResource by lazy {
+private val firmware_maintenance_not_a_bootloader_volume_duplicate: StringResource by lazy {
     // Lengths differ widely by locale for the same message (586 in ru against 386 in the default),
     // so a length can never be copied from one locale's item to another's.
     StringResource(

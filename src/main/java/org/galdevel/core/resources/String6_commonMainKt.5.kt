@@ -202,7 +202,7 @@ public val Res.string.firmware_update_context_changed: StringResource by lazy {
  * previous one. For example, 48734 + 143 = 48877, which is exactly where this key's default entry
  * begins.
  */
-public val Res.string.firmware_update_copying: StringResource by lazy {
+private val firmware_update_copying_duplicate: StringResource by lazy {
   // This key has the widest language coverage in this file, with 25 qualified items plus the
   // default. The byte length of an entry varies by language: the default entry here is 34 bytes,
   // while "ko" is 177. The reader takes exactly that many bytes from the offset, so the length

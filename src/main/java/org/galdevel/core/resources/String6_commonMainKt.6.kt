@@ -610,9 +610,5 @@ private val firmware_update_error_delegate: Lazy<StringResource> = lazy {
  * Every exposed firmware update getter reads from a private Lazy with the same key, so adding a
  * string means adding both the delegate and a getter that names it.
  */
-val Res.string.firmware_update_error: org.jetbrains.compose.resources.StringResource
-    get() {
-        // The first read pays for building the item set; subsequent reads only fetch the stored
-        // reference.
-        return firmware_update_error_delegate.value
-    }
+
+public val Res.string.firmware_update_done: StringResource by firmware_update_done_delegate

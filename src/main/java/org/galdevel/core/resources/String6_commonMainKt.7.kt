@@ -253,8 +253,6 @@ private val Res_string_firmware_update_ota_unsupported_reasonDelegate: Lazy<Stri
  * This is the only public route to the resource; the delegate and the builder are private to this
  * file.
  */
-internal val Res.string.firmware_update_ota_unsupported_reason: StringResource 
-  get() = Res_string_firmware_update_ota_unsupported_reasonDelegate.value
 
 /**
  * The emptySet() item is the fallback for every locale not listed, including all regions of a

@@ -168,6 +168,3 @@ internal fun init_geofence_entered_body() =
     )
 )
 
-val Res.string.geofence_entered_title: StringResource by lazy {
-      init_geofence_entered_title()
-    }

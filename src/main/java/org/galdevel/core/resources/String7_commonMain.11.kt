@@ -214,7 +214,5 @@ private val geofence_off_delegate: Lazy<StringResource> = lazy {
  * Like the other accessors, this holds no state of its own. The lazy delegate above is the only
  * place the resource object is kept.
  */
-public val Res.string.geofence_off: StringResource
-  get() {
-    return geofence_off_delegate.value
-  }
+
+public val Res.string.geofence_entered_title: StringResource by geofence_entered_title_delegate

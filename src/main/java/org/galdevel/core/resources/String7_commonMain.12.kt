@@ -600,5 +600,3 @@ private val github_repository_delegate = lazy {
  * Read like the other accessors. The first access triggers the lazy build, and later reads reuse
  * the cached StringResource.
  */
-public val Res.string.github_repository: org.jetbrains.compose.resources.StringResource
-    get() = github_repository_delegate.value

@@ -777,3 +777,5 @@ private val gpio_pin_for_rotary_encoder_b_port_delegate: Lazy<StringResource> = 
   )
   return@result resource
 }
+
+public val Res.string.gpio_pin: StringResource by gpio_pin_delegate

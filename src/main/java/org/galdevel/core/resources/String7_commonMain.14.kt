@@ -120,7 +120,7 @@ public val Res.string.grant_permission: StringResource by lazy {
     ))
   }
 
-public val Res.string.green: StringResource by lazy {
+private val green_duplicate: StringResource by lazy {
   // This set omits "cs", so Czech reads the unqualified item at offset 59758 with length 50. Every
   // other language listed for gps_receive_gpio has an entry here.
   StringResource("string:green", "green", setOf(

@@ -112,7 +112,7 @@ public val Res.string.hide_password: StringResource by lazy {
  * Chinese locale with any other region therefore falls back to the default text rather than to
  * either regional one.
  */
-public val Res.string.history_return_max: StringResource by lazy {
+private val history_return_max_duplicate: StringResource by lazy {
     // Sizes vary per language for the same key, e.g. 49 bytes in values-bg and 65 in values-cs, so
     // each item's size must be kept with its own offset. A mismatched pair would cut the text
     // short or spill into the next entry.

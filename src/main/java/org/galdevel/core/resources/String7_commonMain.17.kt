@@ -122,7 +122,7 @@ val Res.string.hop_histogram_title: StringResource by
  * Accessor for hop_limit. Byte lengths vary widely per locale: 124 for ja against 47 for the
  * default. A length counts encoded bytes in that file, not characters.
  */
-val Res.string.hop_limit: StringResource by 
+private val hop_limit_duplicate: StringResource by 
     lazy {
     // zh is split by RegionQualifier into CN and TW items, each pointing at a separate file. pt is
     // listed only with region BR.

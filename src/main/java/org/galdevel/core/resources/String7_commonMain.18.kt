@@ -135,7 +135,7 @@ internal val Res.string.host: StringResource by lazy {
  * nothing.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.host_metrics_log: StringResource by lazy {
+private val host_metrics_log_duplicate: StringResource by lazy {
       // This set covers fewer locales than hops_away. A French, Finnish or Korean locale finds no
       // entry with its qualifier and falls back to the item with the empty qualifier set. Removing
       // that last item would leave such locales with no match for this key.

@@ -681,7 +681,7 @@ private val firmware_update_unknown_hardware_delegate: Lazy<StringResource> = la
  * Flags 18 and 19 are the last getter pair in this file. Flag 18 is set on every read, and flag 19
  * only after the delegate returns.
  */
-public val Res.string.firmware_update_unknown_release: StringResource
+private val firmware_update_unknown_release_duplicate: StringResource
     get() {
       probeFlags.get().let {
         it[18] = true

@@ -22,8 +22,6 @@ private val firmware_update_uploading_delegate: Lazy<StringResource> =
 private val firmware_update_usb_bootloader_warning_delegate: Lazy<StringResource> =
     lazy { firmware_update_usb_bootloader_warning_delegate_lambda0() }
 
-private val firmware_update_usb_failed_delegate: Lazy<StringResource> =
-    lazy { firmware_update_usb_failed_delegate_lambda0() }
 
 /**
  * Each ResourceItem holds its qualifiers, a .cvr file path, a byte offset and a byte length into
@@ -177,7 +175,5 @@ internal fun firmware_update_usb_bootloader_warning_delegate_lambda0(): StringRe
  * This follows the same pattern. The getter only reads its delegate, and the table behind it is
  * built once on first access.
  */
-val Res.string.firmware_update_usb_failed: StringResource
-  get() {
-    return firmware_update_usb_failed_delegate.value
-  }
+
+public val Res.string.firmware_update_unknown_release: StringResource by lazy { firmware_update_unknown_release_delegate_lambda0() }

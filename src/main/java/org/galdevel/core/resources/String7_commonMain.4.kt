@@ -132,7 +132,7 @@ public val Res.string.firmware_update_validating: StringResource by lazy {
  * by lazy builds the StringResource on first access and reuses it afterwards. With Kotlin's
  * default synchronized mode, concurrent first reads still produce a single instance.
  */
-public val Res.string.firmware_update_verification_failed: StringResource by lazy {
+private val firmware_update_verification_failed_duplicate: StringResource by lazy {
     // Items from different locale files share neither offsets nor lengths. For example, the ja
     // entry sits at 65640 while the default sits at 56006, so every item's range is checked only
     // against its own file.

@@ -130,7 +130,7 @@ val Res.string.for_more_information_see_our_privacy_policy: StringResource by la
  * build items itself.
  */
 @OptIn(InternalResourceApi::class)
-val Res.string.format_bold: StringResource by lazy {
+private val format_bold_duplicate: StringResource by lazy {
     // Only ca, ja and ko have their own text for this key. Every other locale, zh-CN and zh-TW
     // included, falls back to the default item at 57146.
     StringResource(

@@ -251,7 +251,7 @@ public val Res.string.fr_HT: StringResource by lazy {
  * Like fr_HT, this has only the fallback entry. Adding a translation needs a new ResourceItem
  * whose offset and length point at that locale's file.
  */
-public val Res.string.free_memory: StringResource by lazy {
+private val free_memory_duplicate: StringResource by lazy {
   // Each StringResource is built on first access through lazy, which by default synchronizes
   // initialization. Concurrent first reads therefore see a single instance.
   StringResource(

@@ -133,6 +133,6 @@ public val Res.string.freq: StringResource by freqDelegate
  * Res.string.frequency_slot follows the same lazy pattern. Its StringResource is built on the
  * first read, not when the file loads.
  */
-private val frequencySlotDelegate: Lazy<StringResource> = lazy { frequency_slot_delegate_lambda() }
 
-public val Res.string.frequency_slot: StringResource by frequencySlotDelegate
+
+public val Res.string.free_memory: StringResource by lazy { free_memory_delegate_lambda() }

@@ -49,7 +49,7 @@ public val Res.string.gas_resistance: StringResource by lazy {
  * Its locale set matches gas_resistance exactly. Uncovered languages share the same default text
  * path.
  */
-public val Res.string.gateway: StringResource by lazy {
+private val gateway_duplicate: StringResource by lazy {
         // The default item starts at 57680, exactly 57638 + 42, so it sits directly after the
         // gas_resistance default in the same file. Every range must stay inside its file and must
         // not overlap a neighbour, or a lookup returns bytes from another string. The zh items

@@ -159,3 +159,5 @@ private fun init_geofence_alerts_opt_in_desc(): StringResource = org.jetbrains.c
     org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 57979, 107),
   )
 )
+
+public val Res.string.generate_input_event_on_press: StringResource by lazy { init_generate_input_event_on_press() }

@@ -103,3 +103,5 @@ public val Res.string.firmware_update_wipe_ble_detail: StringResource
         val result = firmware_update_wipe_ble_detail_delegate.value
         return result
     }
+
+public val Res.string.firmware_update_verification_failed: StringResource by firmware_update_verification_failed_delegate

@@ -224,14 +224,7 @@ private fun fixed_pin_delegate_lambda_0(): StringResource {
 }
 
 // The initializer for this resource is declared alongside the other parts of this resource set.
-private val fixed_position_delegate: Lazy<StringResource> =
-    lazy { fixed_position_delegate_lambda_0() }
 
 /**
  * As with the other accessors, the first read builds the resource and later reads reuse it.
  */
-val Res.string.fixed_position: StringResource
-  get() {
-    val value = fixed_position_delegate.value
-    return value
-  }

@@ -578,4 +578,3 @@ private val generate_input_event_on_pressDelegate: Lazy<StringResource> = lazy {
  * Exposes the press resource. It is built on first read like the others, so declaring it adds no
  * start-up cost.
  */
-public val Res.string.generate_input_event_on_press: StringResource by generate_input_event_on_pressDelegate

@@ -320,15 +320,10 @@ private fun createGpioResource(): StringResource {
     }
 
 @OptIn(InternalResourceApi::class)
-val Res.string.gpio_pin: StringResource
-    get() {
-        val result = gpioPinDelegate
-        return result
-    }
 
 /**
  * createGpioPinResource runs on the first read of Res.string.gpio_pin, under the same synchronized
  * lazy rules as the other delegates.
  */
-private val gpioPinDelegate: StringResource
-    by lazy { createGpioPinResource() }
+
+public val Res.string.github_repository: StringResource by lazy { createGithubRepositoryResource() }

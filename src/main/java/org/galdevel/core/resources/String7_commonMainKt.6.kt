@@ -495,8 +495,6 @@ private val gps_en_gpio_delegate: Lazy<StringResource> = lazy {
     resource
 }
 
-public val Res.string.gps_mode: StringResource
-    get() = gps_mode_delegate.value
 
 private val gps_mode_delegate: Lazy<StringResource> = lazy {
     // 21 localized entries plus the default make 22. The set includes locales not seen in the

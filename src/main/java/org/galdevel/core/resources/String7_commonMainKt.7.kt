@@ -184,3 +184,5 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   // Adding a locale there changes what this key resolves to, not the key itself.
   map.put("i2s_data_in", Res.string.i2s_data_in)
 }
+
+public val Res.string.i2s_data_in: StringResource by lazy { i2sDataInDelegate() }

@@ -214,3 +214,5 @@ private val firmware_update_taking_a_while_delegate: Lazy<StringResource> = lazy
     probeFlags.get()[381] = true
     value
 }
+
+public val Res.string.firmware_update_starting_dfu: StringResource by lazy { firmware_update_starting_dfu_delegate_init() }

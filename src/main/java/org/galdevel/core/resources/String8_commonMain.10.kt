@@ -127,7 +127,7 @@ val Res.string.key_verification_final_title: StringResource by lazy {
  * Built the same way as the accessors above, but its items cover only the six languages listed
  * here.
  */
-val Res.string.key_verification_request_title: StringResource by lazy {
+private val key_verification_request_title_duplicate: StringResource by lazy {
       StringResource("string:key_verification_request_title", "key_verification_request_title", setOf(
           ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 57236, 112),
           ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 57021, 80),

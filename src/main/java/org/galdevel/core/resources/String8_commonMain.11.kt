@@ -25,9 +25,6 @@ private val label_long_fast_delegate: Lazy<StringResource> = lazy {
     label_long_fast_delegate_lambda_0()
 }
 
-private val label_long_moderate_delegate: Lazy<StringResource> = lazy {
-    label_long_moderate_delegate_lambda_0()
-}
 
 /**
  * ResourceItem is marked internal to the Compose resources library, so building one needs this
@@ -127,9 +124,5 @@ private fun label_long_fast_delegate_lambda_0(): StringResource {
  * The JVM name keeps the underscores, giving getLabel_long_moderate rather than a camel-cased
  * getter.
  */
-public val Res.string.label_long_moderate: StringResource
-    @JvmName("getLabel_long_moderate")
-    get() {
-        val stringResource = label_long_moderate_delegate.value
-        return stringResource
-    }
+
+public val Res.string.key_verification_request_title: StringResource by lazy { key_verification_request_title_delegate_lambda_0() }

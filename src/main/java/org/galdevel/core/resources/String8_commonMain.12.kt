@@ -358,7 +358,7 @@ private val labelMediumFastDelegate: Lazy<StringResource> = lazy {
 /**
  * Same pattern as the other getters, using probes 110 and 111 around labelMediumSlowDelegate.
  */
-val Res.string.label_medium_slow: StringResource
+private val label_medium_slow_duplicate: StringResource
   get() {
     val probes = probeFlags.get()
     probes[110] = true
@@ -366,3 +366,5 @@ val Res.string.label_medium_slow: StringResource
     probes[111] = true
     return value
 }
+
+public val Res.string.label_long_moderate: StringResource by labelLongModerateDelegate

@@ -236,8 +236,3 @@ private fun createLoad15Min(): StringResource {
  * This accessor follows the same pattern as the others: it reads a definition built lazily on
  * first access.
  */
-public val Res.string.load_15_min_description: StringResource
-  get() {
-    val res = load_15_min_description_delegate.value
-    return res
-}

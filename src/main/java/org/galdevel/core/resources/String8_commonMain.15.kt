@@ -225,7 +225,3 @@ public val Res.string.load_5_min_description: StringResource by lazy {
  * This accessor carries an empty item set, so no locale, including the default, has a byte range
  * recorded for "load_indexed". Any text for it cannot come from this table.
  */
-@OptIn(ExperimentalResourceApi::class)
-public val Res.string.load_indexed: StringResource by lazy {
-    StringResource("string:load_indexed", "load_indexed", emptySet())
-}

@@ -149,7 +149,7 @@ public val org.galdevel.core.resources.`Res`.string.local_stats_bad: StringResou
  * The default entry starts at 67113, where local_stats_bad's default range ends (67078 + 35). So
  * these two ranges touch without a gap, unlike most other pairs in this file.
  */
-public val org.galdevel.core.resources.`Res`.string.local_stats_battery: StringResource by lazy {
+private val local_stats_battery_duplicate: StringResource by lazy {
   // Within one locale file, the offsets rise in the same order as the keys here. For example, ru
   // goes 106526, 106575, 106652, 106727, 107220, 107759.
   StringResource(

@@ -108,12 +108,6 @@ public val Res.string.i_know_what_i_m_doing: StringResource
 /**
  * The descriptor is built only when iaq is first read. Later reads reuse the same value.
  */
-private val iaq_delegate: Lazy<StringResource> = lazy {
-    iaq_lambda()
-}
 
-public val Res.string.iaq: StringResource
-  get() {
-    val result = iaq_delegate.value
-    return result
-  }
+
+public val Res.string.i_agree_to_share_my_location: StringResource by lazy { i_agree_to_share_my_location_lambda() }

@@ -161,5 +161,3 @@ private val ignoreAddDelegate: Lazy<StringResource> =
  * Same access pattern as ignore: the first read builds the item set, and later reads return that
  * same instance.
  */
-public val Res.string.ignore_add: org.jetbrains.compose.resources.StringResource
-  get() =   ignoreAddDelegate.value

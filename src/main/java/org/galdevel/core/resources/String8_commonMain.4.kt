@@ -53,8 +53,6 @@ private val ignoreMqttDelegate: Lazy<StringResource> =
  * Public accessor for ignore_mqtt. It forwards to the delegate, so the item set in
  * ignoreMqttDelegateLambda0 is the only place its locale coverage is defined.
  */
-val Res.string.ignore_mqtt: StringResource
-    get() = ignoreMqttDelegate.value
 
     
 

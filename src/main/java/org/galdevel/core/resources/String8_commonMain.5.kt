@@ -13,7 +13,6 @@ private val import_export_label_lazy: Lazy<StringResource> = lazy { import_expor
  * property is first read from several threads. Every later read returns that same StringResource.
  */
 private val import_known_shared_contact_text_lazy: Lazy<StringResource> = lazy { import_known_shared_contact_text_delegate() }
-private val import_label_lazy: Lazy<StringResource> = lazy { import_label_delegate() }
 
 /**
  * The id is "string:" plus the key, and the key matches this property's name. Keep the two in step
@@ -85,8 +84,6 @@ private fun import_known_shared_contact_text_delegate(): StringResource = String
     ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 61391, 160)),
 )
 
-val Res.string.import_label: StringResource
-  @OptIn(InternalResourceApi::class) get() = import_label_lazy.value
 
 /**
  * Both pt and pt-BR items are listed, as are zh-CN and zh-TW. The region-qualified item is the
@@ -121,3 +118,5 @@ private fun import_configuration_delegate(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 37750, 44),
     ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 61286, 56)),
 )
+
+public val Res.string.import_configuration: StringResource by lazy { import_configuration_delegate() }

@@ -491,7 +491,5 @@ private fun import_shared_contact_delegate_lambda(): StringResource =
  * Follows the same lazy pattern. The resource is created on first read, and later reads return the
  * same object.
  */
-public val Res.string.incoming_messages: StringResource by lazy {
-    // Delegates to a builder function so the lazy block stays minimal.
-    incoming_messages_delegate_lambda()
-}
+
+public val Res.string.import_label: StringResource by lazy { import_label_delegate_lambda() }

@@ -144,7 +144,7 @@ public val Res.string.insert: StringResource by lazy {
  * and sr items are separate qualifiers with separate files, so adding a string for one leaves the
  * other unchanged.
  */
-public val Res.string.insert_link_message: StringResource by lazy {
+private val insert_link_message_duplicate: StringResource by lazy {
   // Where an entry sits in a file does not follow the order of properties here. In the lt file,
   // "info" is at 3703 while this key is at 25164, so offsets can't be worked out from a
   // neighbouring key.

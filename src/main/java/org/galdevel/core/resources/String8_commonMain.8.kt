@@ -180,6 +180,5 @@ private fun init_internal(): StringResource {
  * This property follows the same lazy pattern as the ones above, and its item set is built on
  * first read.
  */
-val Res.string.interval_always_on: StringResource by lazy {
-    init_interval_always_on()
-}
+
+public val Res.string.insert_link_message: StringResource by lazy { init_insert_link_message() }

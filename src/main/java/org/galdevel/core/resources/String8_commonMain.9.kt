@@ -14,7 +14,6 @@ private val introWelcomeDelegate: Lazy<StringResource> = lazy { introWelcomeReso
  * instance. Building all the ResourceItem sets only on first use keeps unused strings from being
  * allocated at startup.
  */
-private val ipDelegate: Lazy<StringResource> = lazy { ipResource() }
 
 /**
  * Each ResourceItem gives a qualifier set, a .cvr file, a byte offset and a byte length for that
@@ -119,5 +118,5 @@ private fun introWelcomeResource(): StringResource = org.jetbrains.compose.resou
  * This works the same way as intro_welcome. The first read of Res.string.ip runs ipResource()
  * through ipDelegate, and every later read returns the cached instance.
  */
-val Res.string.ip: StringResource
-  get() = ipDelegate.value
+
+public val Res.string.intro_show: StringResource by lazy { introShowResource() }

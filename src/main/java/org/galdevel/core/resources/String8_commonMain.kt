@@ -135,5 +135,3 @@ private val i_agree_lazy: Lazy<StringResource> = lazy {
  * The first read of this property builds the whole StringResource through
  * i_agree_to_share_my_location_lazy.
  */
-public val Res.string.i_agree_to_share_my_location: StringResource
-    get() = i_agree_to_share_my_location_lazy.value

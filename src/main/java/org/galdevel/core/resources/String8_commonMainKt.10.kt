@@ -509,18 +509,8 @@ private fun led_state_delegate_lambda_0(): StringResource {
  * Same pattern as the other properties in this file: the getter reads the delegate and returns its
  * value unchanged.
  */
-public val Res.string.legacy_admin_channel: StringResource
-    get() {
-        // The first read runs the delegate's initializer, and an exception there leaves the value
-        // unset so a later read retries.
-        val value = legacy_admin_channel_delegate.value
-        // Every call gets the one stored instance.
-        return value
-    }
 
 /**
  * Private and lazy like the others, so the StringResource for legacy_admin_channel is built only
  * when the property is first read.
  */
-private val legacy_admin_channel_delegate: Lazy<StringResource> =
-    lazy { legacy_admin_channel_delegate_lambda_0() }

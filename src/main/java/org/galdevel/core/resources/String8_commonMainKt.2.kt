@@ -384,7 +384,6 @@ private fun ignoreRemoveDelegate(): StringResource {
  * Like ignore_mqtt, this is built once on first access through lazy and reused for the rest of the
  * process.
  */
-public val Res.string.import_configuration: StringResource by lazy(::importConfigurationDelegate)
 
 /**
  * This builds the resource for the "import_configuration" key. Every offset/size pair must match

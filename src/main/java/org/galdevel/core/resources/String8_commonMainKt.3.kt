@@ -27,13 +27,6 @@ public val Res.string.indoor_air_quality_iaq: StringResource by lazy {
 )
     }
 
-public val Res.string.info: StringResource by lazy {
-      StringResource(
-    id = "string:info", 
-    key = "info", 
-    items = init_info()
-)
-    }
 
 /**
  * Each ResourceItem maps a qualifier set to a byte slice of a .cvr file: the third argument is the

@@ -13,7 +13,6 @@ public val Res.string.interval_unset: StringResource by lazy(::interval_unset_de
  * Like interval_unset, this is built by its delegate on first read and then cached. The default
  * lazy mode is synchronized, so the delegate runs at most once even with concurrent readers.
  */
-public val Res.string.intro_show: StringResource by lazy(::intro_show_delegate)
 
 /**
  * Builds interval_always_on from 18 locale entries plus the default. It covers fewer locales than
@@ -478,3 +477,5 @@ private fun interval_unset_delegate(): StringResource {
     // on first access.
     return resource
 }
+
+public val Res.string.interval_always_on: StringResource by lazy { interval_always_on_delegate() }

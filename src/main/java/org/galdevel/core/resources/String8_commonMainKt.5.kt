@@ -170,7 +170,7 @@ public val Res.string.ip_address : StringResource by lazy {
  * process. Its item set is fixed at construction, so changes to the .cvr files only take effect
  * when this table is regenerated to match them.
  */
-public val Res.string.ip_port : StringResource by lazy {
+private val ip_port_duplicate : StringResource by lazy {
   // Only fifteen languages are listed here besides the default. Locales such as be, it or uk
   // therefore show the default port label, even though they have their own ip and ip_address text.
   // Offsets are counted within each language's own file, so equal numbers in different files are

@@ -550,3 +550,5 @@ private fun jsonOutputEnabledDelegateLambda0(): StringResource {
     )
   )
 }
+
+public val Res.string.ip_port: StringResource by lazy { ipPortDelegateLambda0() }

@@ -509,10 +509,10 @@ private fun labelShortFastLambda(): StringResource =
  * This delegate caches label_short_slow on first access, with the same once-only, synchronized
  * behaviour as the other delegates.
  */
-private val label_short_slow_delegate: Lazy<StringResource> = lazy(::labelShortSlowLambda)
 
 /**
  * This is the accessor for label_short_slow. It resolves through the delegate, so the first read
  * pays for building the resource and every later read shares the result.
  */
-val Res.string.label_short_slow: StringResource get() = label_short_slow_delegate.value
+
+public val Res.string.label_medium_slow: StringResource by lazy { labelMediumSlowLambda() }

@@ -485,4 +485,3 @@ private fun createLatestAlphaFirmware(): StringResource {
 }
 
 // The resource table for this entry is built by createLatestStableFirmware(), declared further on.
-val Res.string.latest_stable_firmware: StringResource by lazy { createLatestStableFirmware() }

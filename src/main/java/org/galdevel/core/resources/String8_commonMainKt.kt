@@ -128,5 +128,5 @@ private fun iaqDefinitionDelegateLambda() = StringResource(
  * after the first read the same StringResource is returned.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.icon_meanings: StringResource
-  get() = iconMeaningsDelegate.value
+
+public val Res.string.iaq: StringResource by lazy { iaqDelegateLambda() }

@@ -112,7 +112,7 @@ internal val Res.string.lora_config: StringResource by lazy {
  * example, the default entry is at 115745, while lora's default entry is at 70375.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.low_battery: StringResource by lazy {
+private val low_battery_duplicate: StringResource by lazy {
       // Byte lengths differ between locales for the same key (82, 66, 49 or 33 here), so no length
       // can be copied from one locale to another. Each pair must match its own file. "srp" and
       // "sr" are separate language qualifiers, each with its own file and offsets.

@@ -286,6 +286,3 @@ private fun init_low_battery_title(): StringResource = org.jetbrains.compose.res
  * This is built lazily on first read, like the other keys here, so nothing in its init function
  * runs until the string is first requested.
  */
-public val Res.string.low_entropy_key_title: StringResource by lazy {
-  init_low_entropy_key_title()
-}

@@ -13,7 +13,6 @@ private val map_cache_info_lazy: Lazy<StringResource> = lazy { map_cache_info_de
  * The backing Lazy is kept private so the only public way in is the Res.string extension below.
  * Nothing here builds the StringResource until that property is first read.
  */
-private val map_cache_manager_lazy: Lazy<StringResource> = lazy { map_cache_manager_delegate() }
 /**
  * Extension properties cannot hold a backing field, so the resource lives in the private top-level
  * Lazy and this property only forwards to it. The delegate function runs once, on first read, and
@@ -25,7 +24,6 @@ public val Res.string.map_cache_info: StringResource by map_cache_info_lazy
  * This works the same way as map_cache_info above: it delegates to its own Lazy, so the resource
  * is built on first read and reused after that.
  */
-public val Res.string.map_cache_manager: StringResource by map_cache_manager_lazy
 /**
  * The item with an empty qualifier set is the fallback used when no language entry matches the
  * current locale. Removing it leaves unlisted locales with no item to resolve. Both id and key
@@ -98,3 +96,5 @@ ResourceItem(setOf(LanguageQualifier("uk")),"composeResources/org.galdevel.core.
 ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),"composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",60479,82),
 ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),"composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",42472,82),
 ResourceItem(setOf(),"composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",70878,82)))
+
+public val Res.string.map: StringResource by lazy { map_delegate() }

@@ -123,7 +123,7 @@ public val Res.string.map_cache_size: StringResource by lazy {
  * bytes and sl is 38. So no code may assume a fixed or similar size for the same key across
  * languages.
  */
-public val Res.string.map_cache_tiles: StringResource by lazy {
+private val map_cache_tiles_duplicate: StringResource by lazy {
     // The id is always "string:" followed by the key, and the key matches the property name. These
     // three must change together, or lookups by key and the property will point at different
     // entries. Each item's offset and length refer only to its own path. The same key sits at

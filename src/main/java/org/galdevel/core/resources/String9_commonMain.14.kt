@@ -140,7 +140,7 @@ public val Res.string.map_layer_formats: StringResource by lazy {
  * own text rather than the default.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.map_node_popup_details: StringResource by lazy {
+private val map_node_popup_details_duplicate: StringResource by lazy {
   // Items sit in a set, so two entries with identical qualifiers would be ambiguous. Each
   // qualifier combination appears once here. The sr and srp entries differ by language code and
   // point at different files, so both are kept.

@@ -85,7 +85,7 @@ public val Res.string.map_offline_manager: StringResource by lazy { StringResour
  * point to separate files. A Chinese locale with neither region matches no item that carries a
  * region. As with the other resources, any locale not named here resolves to the emptySet() entry.
  */
-public val Res.string.map_purge_fail: StringResource by lazy { StringResource(
+private val map_purge_fail_duplicate: StringResource by lazy { StringResource(
     "string:map_purge_fail", "map_purge_fail", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")), "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 67888, 78),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/org.galdevel.core.resources/values-ca/strings.commonMain.cvr", 11056, 54),

@@ -158,13 +158,10 @@ private fun mapPurgeSuccessDelegateLambda(): StringResource {
  * Same lazy, build-once pattern as the other delegates. The map_reporting item table is created on
  * the first read of Res.string.map_reporting.
  */
-private val mapReportingDelegate: Lazy<StringResource> = lazy { mapReportingDelegateLambda() }
 
 /**
  * Each read returns the cached instance from mapReportingDelegate rather than constructing a new
  * StringResource.
  */
-val Res.string.map_reporting: StringResource
-    get() {
-        return mapReportingDelegate.value
-    }
+
+public val Res.string.map_purge_fail: StringResource by lazy { mapPurgeFailDelegateLambda() }

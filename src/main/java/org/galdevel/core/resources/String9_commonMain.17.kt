@@ -293,11 +293,10 @@ internal fun map_reporting_summary_lambda(): StringResource = StringResource(
 /**
  * This property follows the same pattern, reading a lazily built StringResource for its key.
  */
-val Res.string.map_select_download_region: StringResource
-  get() = map_select_download_region_delegate.value
 
 /**
  * The lambda is only called the first time the property above is read, and after that the stored
  * result is reused.
  */
-private val map_select_download_region_delegate: Lazy<StringResource> = lazy { org.galdevel.core.resources.map_select_download_region_lambda() }
+
+public val Res.string.map_reporting_interval_seconds: StringResource by lazy { map_reporting_interval_seconds_lambda() }

@@ -139,7 +139,7 @@ public val Res.string.map_subDescription: StringResource by lazy {
  * Adding a translation means adding a ResourceItem with its qualifiers and the matching offset and
  * length in that locale's file.
  */
-public val Res.string.map_tile_download_estimate: StringResource by lazy {
+private val map_tile_download_estimate_duplicate: StringResource by lazy {
   // The id and key are the same on every accessor in this file. The "string:" prefix marks the
   // resource type in the id.
   StringResource("string:map_tile_download_estimate", "map_tile_download_estimate",

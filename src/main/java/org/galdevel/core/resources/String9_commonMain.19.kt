@@ -13,7 +13,6 @@ private val mapTileSourceDelegate: kotlin.Lazy<StringResource> = lazy { mapTileS
 /**
  * This follows the same once-only, on-first-read construction as mapTileSourceDelegate.
  */
-private val mapTypeHybridDelegate: kotlin.Lazy<StringResource> = lazy { mapTypeHybridLazy() }
 
 /**
  * Each ResourceItem pairs a qualifier set with a file path, a byte offset and a byte length inside
@@ -215,8 +214,5 @@ public val Res.string.map_tile_source: StringResource
 /**
  * Every read returns the cached instance held by mapTypeHybridDelegate.
  */
-public val Res.string.map_type_hybrid: StringResource
-	get() {
-		val stringResource = mapTypeHybridDelegate.value
-		return stringResource
-	}
+
+public val Res.string.map_tile_download_estimate: StringResource by lazy { mapTileDownloadEstimateLazy() }

@@ -110,8 +110,3 @@ internal val Res.string.local_stats_updated_at: StringResource by lazy {
  * This key has no items at all, not even one with an empty qualifier set, so no locale has an
  * entry for it to resolve to.
  */
-internal val Res.string.local_stats_uptime: StringResource by lazy {
-    // The id and key follow the same pattern as the other labels, so adding items later only needs
-    // this set filled in with offsets into the same files.
-    StringResource("string:local_stats_uptime", "local_stats_uptime", setOf())
-}

@@ -494,8 +494,5 @@ private val map_type_satelliteDelegate: Lazy<StringResource> = kotlin.lazy {
  * This getter follows the same pattern. Its first read builds the terrain item set, and later
  * reads return that one instance.
  */
-public val Res.string.map_type_terrain: StringResource
-  get() {
-    val value = map_type_terrainDelegate.value
-    return value
-  }
+
+public val Res.string.map_type_hybrid: StringResource by map_type_hybridDelegate

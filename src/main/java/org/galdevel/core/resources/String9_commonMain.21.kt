@@ -29,7 +29,6 @@ private val meshBeaconBroadcastSummaryDelegate: Lazy<StringResource> = lazy {
 
 private val meshBeaconChannelsTitleDelegate: Lazy<StringResource> = lazy { meshBeaconChannelsTitleDelegateLambda0() }
 
-private val meshBeaconIntervalDelegate: Lazy<StringResource> = lazy { meshBeaconIntervalDelegateLambda0() }
 
 /**
  * Each access goes through the lazy delegate, so the item set is built once per process and is not
@@ -530,8 +529,3 @@ private fun meshBeaconChannelsTitleDelegateLambda0(): StringResource {
  * Follows the same once-only lazy pattern as the other getters. The first read triggers the build,
  * and later reads return the cached instance.
  */
-public val Res.string.mesh_beacon_interval: StringResource
-  get() {
-    val result = meshBeaconIntervalDelegate.value
-    return result
-  }

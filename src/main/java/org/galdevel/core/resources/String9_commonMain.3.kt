@@ -601,3 +601,5 @@ private fun location_sharing_delegate_lambda_0(): StringResource {
     // qualifier set and uses the emptySet() entry as the last resort.
     return _result
 }
+
+public val Res.string.location_sharing: StringResource by lazy { location_sharing_delegate_lambda_0() }

@@ -65,7 +65,7 @@ internal val Res.string.lockdown_hide_passphrase: StringResource
 
 @InternalResourceApi
 @ExperimentalResourceApi
-internal val Res.string.lockdown_hours_until_expiry: StringResource
+private val lockdown_hours_until_expiry_duplicate: StringResource
   get() {
     // Reads the lazily built lockdown_hours_until_expiry resource. The first call here pays the
     // cost of building its item set.

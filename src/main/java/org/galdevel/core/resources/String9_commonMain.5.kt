@@ -11,7 +11,6 @@ import org.jetbrains.compose.resources.StringResource
 // read the file's private delegate instead of resolving back to the extension itself.
 
 @OptIn(InternalResourceApi::class)
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_hours_until_expiry: StringResource by lazy {
       // The two numbers in each item locate the entry inside that file as a byte offset and a
       // length. Entries for successive keys sit one byte apart: the cs item here ends at 57799 +
@@ -48,7 +47,6 @@ public val Res.string.lockdown_hours_until_expiry: StringResource
  * The delegate: use-site target puts the opt-in on the lazy delegate that builds the resource. The
  * delegate is where the internal-API constructors are called.
  */
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_incorrect_passphrase: StringResource by lazy {
       // The zh item also carries region CN, so it is tied to that language-and-region pair rather
       // than to the language alone. The same pairing repeats for every key in the file.
@@ -78,7 +76,6 @@ public val Res.string.lockdown_incorrect_passphrase: StringResource
  * by lazy builds the resource on its first read. In the default synchronized mode, it builds it
  * only once, even when several threads read it at the same time.
  */
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_lock_now: StringResource by lazy {
       // There is no "de" item for this key, so a German locale resolves to the unqualified default
       // entry at the end of the set. The default entry starts at 68836 + 65 + 1 = 68902, directly
@@ -109,7 +106,6 @@ public val Res.string.lockdown_lock_now: StringResource
  * Nothing is read from the resource files when this object is built. Only the path, offset and
  * length are recorded here, and the text itself is loaded later by the resource library.
  */
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_lock_reason: StringResource by lazy {
       // This key covers the widest set of languages in the file, adding bg, sv and uk. Locales
       // outside the listed qualifiers receive the default entry. The bg and uk items live in files
@@ -139,7 +135,6 @@ private val lockdown_lock_reason: StringResource by lazy {
 public val Res.string.lockdown_lock_reason: StringResource
   get() = org.galdevel.core.resources.lockdown_lock_reason
 
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_mode: StringResource by lazy {
       // This key also has no "de" item, so German falls back to the default entry. It does have
       // one for every other language that lockdown_lock_now covers, except sv.
@@ -164,7 +159,6 @@ private val lockdown_mode: StringResource by lazy {
 public val Res.string.lockdown_mode: StringResource
   get() = org.galdevel.core.resources.lockdown_mode
 
-@delegate:OptIn(InternalResourceApi::class)
 private val lockdown_mode_setting_up: StringResource by lazy {
       // This key also has no "de" item, while it does have "bg". Each key's qualifier list is
       // independent, so translations can differ in coverage from one key to the next.
@@ -190,13 +184,4 @@ private val lockdown_mode_setting_up: StringResource by lazy {
 public val Res.string.lockdown_mode_setting_up: StringResource
   get() = org.galdevel.core.resources.lockdown_mode_setting_up
 
-@delegate:OptIn(InternalResourceApi::class)
-private val lockdown_mode_summary_locked: StringResource by lazy {
-      // Unlike the other keys, this resource is built by init_lockdown_mode_summary_locked(). The
-      // lazy wrapper still defers that call to the first read and reuses its result afterwards.
-      init_lockdown_mode_summary_locked()
-}
 
-@OptIn(InternalResourceApi::class)
-public val Res.string.lockdown_mode_summary_locked: StringResource
-  get() = org.galdevel.core.resources.lockdown_mode_summary_locked

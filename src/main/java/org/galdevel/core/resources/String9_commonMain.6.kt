@@ -200,5 +200,3 @@ private val lockdown_session_expires_delegate: Lazy<StringResource> = lazy { Str
 /**
  * This is the last key in this group. Its cs range ends at 58895 (58816 + 80 - 1).
  */
-public val Res.string.lockdown_session_expires: StringResource
-    get() = lockdown_session_expires_delegate.value

@@ -131,7 +131,7 @@ internal val Res.string.log_retention_days: StringResource by lazy {
  * resolve. Here that is offset 70229, 70 bytes. It starts 16 bytes after log_retention_days ends
  * (70155 + 58 = 70213), so these two keys are not adjacent in the default file.
  */
-internal val Res.string.log_retention_days_summary: StringResource by lazy {
+private val log_retention_days_summary_duplicate: StringResource by lazy {
       // The first argument is the resource id, "string:" followed by the key, and the second is
       // the bare key. Both must stay equal to the key the accessor is named after, so a rename has
       // to touch all three together. pt-rBR and plain pt are listed as separate items at 18475 and

@@ -158,8 +158,4 @@ private fun longitudeDelegateLambda(): StringResource {
  * Built on first access, like the other delegates, so unused strings never allocate their item
  * sets.
  */
-private val loraDelegate: Lazy<StringResource> = lazy {
-   loraDelegateLambda() 
-}
 
-public val Res.string.lora: StringResource by loraDelegate

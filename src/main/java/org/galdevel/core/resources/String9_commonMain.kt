@@ -445,12 +445,6 @@ private fun createLocalStatsNodes(): StringResource {
 /**
  * The resource is built on first access and shared afterwards.
  */
-private val local_stats_noise_delegate: Lazy<StringResource> = lazy {
-            createLocalStatsNoise()
-        }
 
-val Res.string.local_stats_noise: StringResource
-    get() {
-        val value = local_stats_noise_delegate.value
-        return value
-    }
+
+public val Res.string.local_stats_dropped: StringResource by lazy { createLocalStatsDropped() }

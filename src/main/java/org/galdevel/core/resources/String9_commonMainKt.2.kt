@@ -141,8 +141,3 @@ public val Res.string.lockdown_show_passphrase: StringResource by lazy {
 /**
  * With only the default item, every locale gets the same submit text.
  */
-public val Res.string.lockdown_submit: StringResource by lazy {
-      // The default file holds this at 70263, after lockdown_show_passphrase ends at 69984, so
-      // other keys sit in between.
-      StringResource("string:lockdown_submit", "lockdown_submit", setOf(ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 70263L, 53L)))
-   }

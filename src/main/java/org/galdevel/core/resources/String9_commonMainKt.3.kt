@@ -150,4 +150,3 @@ private val _manage_map_layers: Lazy<StringResource> = lazy {
 /**
  * Delegation to a Lazy keeps the per-access cost to one field read once the value is built.
  */
-public val Res.string.manage_map_layers: StringResource by _manage_map_layers

@@ -27,7 +27,6 @@ private val manualPositionRequestDelegate: Lazy<StringResource> = lazy { manualP
  * Resolved lazily in the same way as the other delegates, so nothing is built until Res.string.map
  * is first read.
  */
-private val mapDelegate: Lazy<StringResource> = lazy { mapDelegateLambda0() }
 
 /**
  * Lists one ResourceItem per locale that translates managed_mode. Each item has its qualifier set,
@@ -424,9 +423,5 @@ val Res.string.manual_position_request: StringResource
 /**
  * Backed by mapDelegate, so the first read builds the resource and later reads reuse it.
  */
-val Res.string.map: StringResource
-    get() {
-        // On the first read this runs mapDelegateLambda0, and later reads get the cached value.
-        val value: StringResource = mapDelegate.value
-        return value
-    }
+
+public val Res.string.manage_map_layers: StringResource by lazy { manageMapLayersDelegateLambda0() }

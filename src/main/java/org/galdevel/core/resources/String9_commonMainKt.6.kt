@@ -71,8 +71,6 @@ val Res.string.map_download_errors: StringResource
  * Reading this property builds the backing resource the first time. Later reads return that same
  * instance.
  */
-val Res.string.map_download_region: StringResource
-    get() = mapDownloadRegionLazy.value
 
 /**
  * This has the same shape as map_download_errors. The id is the key with a "string:" prefix, so a

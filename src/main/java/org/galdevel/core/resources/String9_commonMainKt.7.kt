@@ -89,7 +89,7 @@ val Res.string.map_reporting_consent_text: StringResource by lazy {
  * and 40 for uk only need to match what each file holds. They say nothing about how the strings
  * compare across languages.
  */
-val Res.string.map_reporting_interval_seconds: StringResource by lazy {
+private val map_reporting_interval_seconds_duplicate: StringResource by lazy {
   // This key covers tr but not sv, unlike the two consent keys. A Swedish locale therefore
   // resolves to the default file, while a Turkish one gets its own entry. Each key carries its own
   // language list, so adding a translation means adding an item here as well.

@@ -777,3 +777,5 @@ private fun matchAnyDelegateLambda0(): StringResource {
 	    )
 	)
 }
+
+public val Res.string.map_type_terrain: StringResource by lazy { mapTypeTerrainDelegateLambda0() }

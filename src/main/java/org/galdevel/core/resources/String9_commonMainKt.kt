@@ -1189,4 +1189,3 @@ private val location_sharing_delegate: Lazy<StringResource> = lazy {
  * Forwards to the private lazy, like the other accessors. The name, the key and the id suffix are
  * the same text.
  */
-public val Res.string.location_sharing: StringResource by location_sharing_delegate
