@@ -190,3 +190,5 @@ import org.jetbrains.compose.resources.StringResource
      * synchronized lazy mode applies here as for the properties above.
      */
 
+
+public val Res.string.message_status_enroute: StringResource by lazy { createMessageStatusEnroute() }

@@ -1,4 +1,3 @@
-@file:JvmName("String10_commonMainKt")
 
 package org.galdevel.core.resources
 
@@ -108,10 +107,6 @@ fun _collectCommonMainString10Resources(map: MutableMap<String, StringResource>)
   map.put("message_status_queued", Res.string.message_status_queued)
   map.put("message_status_recipient_delivered", Res.string.message_status_recipient_delivered)
   map.put("message_status_relayed_not_confirmed", Res.string.message_status_relayed_not_confirmed)
-  map.put("message_status_sfpp_confirmed", Res.string.message_status_sfpp_confirmed)
-  map.put("message_status_sfpp_routing", Res.string.message_status_sfpp_routing)
-  map.put("message_status_unknown", Res.string.message_status_unknown)
-  map.put("message_translated_label", Res.string.message_translated_label)
   map.put("messages", Res.string.messages)
   map.put("metric_channel_label", Res.string.metric_channel_label)
   map.put("micrograms_per_cubic_meter", Res.string.micrograms_per_cubic_meter)

@@ -218,3 +218,5 @@ private val galdevel_low_battery_notifications_delegate:
  */
 val Res.string.galdevel_low_battery_notifications: StringResource
     get() = galdevel_low_battery_notifications_delegate.value
+
+public val Res.string.galdevel_app_name: StringResource by lazy { galdevel_app_name_delegate_init() }

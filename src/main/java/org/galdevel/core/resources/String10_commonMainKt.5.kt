@@ -74,7 +74,7 @@ val Res.string.galdevel_service_notifications: StringResource by lazy {
  * this key's bytes end one byte before the bytes of galdevel_service_notifications start. For
  * ar, 3749 + 98 = 3847, and the other key starts at 3848.
  */
-private val galdevel_new_nodes_notifications_duplicate: StringResource by lazy { 
+val Res.string.galdevel_new_nodes_notifications: StringResource by lazy { 
         // The id, the key and the property name must stay in step. Lookups and equality go by
         // these strings, not by the Kotlin property that holds the object.
         StringResource(

@@ -1,4 +1,3 @@
-@file:JvmName("String10_commonMainKt")
 
 package org.galdevel.core.resources
 

@@ -125,4 +125,4 @@ private val notification_permissions_description: StringResource by lazy {
 }
 
 
-public val Res.string.note: StringResource get() = note
+public val Res.string.note: StringResource get() = org.galdevel.core.resources.note

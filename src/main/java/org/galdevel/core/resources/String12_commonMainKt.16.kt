@@ -1,4 +1,3 @@
-@file:JvmName("String12_commonMainKt")
 
 package org.galdevel.core.resources
 

@@ -7,7 +7,7 @@ private lateinit var roleLostAndFoundDescDelegate: Lazy<StringResource>
 
 public val Res.string.role_lost_and_found_desc: StringResource
   get() {
-    val value = roleLostAndFoundDescDelegate.value
+    val value = roleLostAndFoundDescLambda.value
     return value
   }
 

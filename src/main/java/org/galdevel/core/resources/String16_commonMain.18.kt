@@ -112,10 +112,3 @@ public val Res.string.traceroute_diff: StringResource by lazy {
  * The key and name follow the same "string:" prefix convention as the other accessors. The string
  * form must match the property name for lookups by key to line up.
  */
-public val Res.string.traceroute_direct: StringResource by lazy {
-    StringResource(
-        "string:traceroute_direct",
-        "traceroute_direct",
-        setOf()
-    )
-}

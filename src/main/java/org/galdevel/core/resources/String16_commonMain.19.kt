@@ -174,3 +174,5 @@ private fun traceroute_forward_hopsResource(): StringResource = StringResource(
     ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 120210, 47),
   )
 )
+
+public val Res.string.traceroute_direct: StringResource by lazy { traceroute_directResource() }

@@ -114,9 +114,8 @@ public val Res.string.theme_system: StringResource by lazy {
 }
 
 /**
- * Unlike the two entries above, the item set here is empty, so no locale and no default file is
- * recorded for this key.
+ * Unlike the two entries above, only the default file is recorded for this key.
  */
 public val Res.string.time: StringResource by lazy {
-  StringResource("string:time", "time", setOf())
+  StringResource("string:time", "time", setOf(ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 119755, 20)))
 }

@@ -98,8 +98,6 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("theme_system", Res.string.theme_system)
   map.put("time", Res.string.time)
   map.put("time_zone", Res.string.time_zone)
-  map.put("timeout", Res.string.timeout)
-  map.put("timestamp", Res.string.timestamp)
   map.put("tls_enabled", Res.string.tls_enabled)
   map.put("toggle_my_position", Res.string.toggle_my_position)
   map.put("trace_route", Res.string.trace_route)
@@ -182,3 +180,5 @@ private fun traceroute_round_trip_delegate_lambda0(): StringResource {
 }
 
 public val Res.string.traceroute_round_trip: StringResource by lazy { traceroute_round_trip_delegate_lambda0() }
+
+public val Res.string.time_zone: StringResource by lazy { defaultString("time_zone", 119667, 29) }

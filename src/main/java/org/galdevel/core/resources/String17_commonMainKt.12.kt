@@ -1,4 +1,3 @@
-@file:JvmName("String17_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package org.galdevel.core.resources

@@ -608,7 +608,7 @@ public val Res.string.wifi_provision_success_username_value: StringResource by l
  * values-pt-rPT). A region item does not replace the plain language item; both stay listed. zh, by
  * contrast, has only region-qualified items and no plain zh item.
  */
-public val Res.string.wifi_provisioning: StringResource by lazy {
+private val wifi_provisioning_duplicate: StringResource by lazy {
     // The default entry here starts at 128223, ahead of the success keys at 128466 and later, so
     // this key is stored earlier in the default file. In values-de, 115698 + 55 = 115753 is
     // nowhere near the command at 116209, so entries from other keys lie between them. Nothing

@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource
  * languages listed in the item set have their own text for this string. Any other locale, for
  * example Spanish or Korean, gets the unqualified default item at the end of the set.
  */
-private val wifi_provisioning_duplicate: StringResource by lazy {
+public val Res.string.wifi_provisioning: StringResource by lazy {
     // Each ResourceItem names one compiled strings file and gives the byte offset and byte length
     // of this entry inside it, so the text is read from that span rather than found by searching
     // for the key. The numbers only hold for the exact file contents they were produced with. If a

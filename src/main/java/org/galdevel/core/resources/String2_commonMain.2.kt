@@ -312,3 +312,5 @@ private fun coding_rate_delegate_lambda(): StringResource = StringResource(
         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 14410, 48), 
   )
 )
+
+public val Res.string.co2_humidity: StringResource by lazy { co2_humidity_delegate_lambda() }

@@ -311,7 +311,7 @@ import org.jetbrains.compose.resources.StringResource
    * ko, nl, pl, pt, sk, srp, sr, tr or uk, so those languages get the default entry. That entry is
    * the last item, with empty qualifiers.
    */
-  private val critical_alerts_dnd_request_text_duplicate: StringResource by lazy {
+  public val Res.string.critical_alerts_dnd_request_text: StringResource by lazy {
 
     // These entries are much longer than the short labels nearby. Sizes run from 220 (cs) to 624
     // (ru). For example, the ru text spans 38454 through 39077, since 38454 + 624 - 1 = 39077.

@@ -162,4 +162,4 @@ internal fun _collectCommonMainString2Resources(map: MutableMap<String, StringRe
   map.put("debug_decoded_payload", Res.string.debug_decoded_payload)
 }
 
-public val Res.string.debug_decoded_payload: StringResource get() = debug_decoded_payload
+public val Res.string.debug_decoded_payload: StringResource get() = org.galdevel.core.resources.debug_decoded_payload

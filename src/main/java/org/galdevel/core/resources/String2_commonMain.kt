@@ -394,11 +394,5 @@ private val co2HumidityDelegate:
  * This is the public handle for co2_humidity. Its StringResource carries only the id and key, with
  * no locale items behind them.
  */
-public val org.galdevel.core.resources.Res.string.co2_humidity: org.jetbrains.compose.resources.StringResource
-    /**
-     * Reading the property only builds the empty StringResource. Nothing from the .cvr files is
-     * touched here.
-     */
-    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class) get() = co2HumidityDelegate.value
 
 public val Res.string.close: StringResource by closeDelegate

@@ -1,4 +1,3 @@
-@file:JvmName("String2_commonMainKt")
 
 package org.galdevel.core.resources
 

@@ -8,20 +8,15 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources, each with one entry per localized strings file.
-private lateinit var doc_keywords_measurement_delegate: Lazy<StringResource>
-
+private val doc_keywords_measurement_delegate: Lazy<StringResource> = lazy { doc_keywords_measurement_delegate_lambda_0() }
 /**
  * Like the other delegates here, this is lateinit. It must be assigned before its getter first
  * runs, because the getter reads it with no check.
  */
-private lateinit var doc_keywords_messages_delegate: Lazy<StringResource>
-
-private lateinit var doc_keywords_mqtt_delegate: Lazy<StringResource>
-
-private lateinit var doc_keywords_node_metrics_delegate: Lazy<StringResource>
-
-private lateinit var doc_keywords_nodes_delegate: Lazy<StringResource>
-
+private val doc_keywords_messages_delegate: Lazy<StringResource> = lazy { doc_keywords_messages_delegate_lambda_0() }
+private val doc_keywords_mqtt_delegate: Lazy<StringResource> = lazy { doc_keywords_mqtt_delegate_lambda_0() }
+private val doc_keywords_node_metrics_delegate: Lazy<StringResource> = lazy { doc_keywords_node_metrics_delegate_lambda_0() }
+private val doc_keywords_nodes_delegate: Lazy<StringResource> = lazy { doc_keywords_nodes_delegate_lambda_0() }
 private lateinit var doc_keywords_onboarding_delegate: Lazy<StringResource>
 
 /**

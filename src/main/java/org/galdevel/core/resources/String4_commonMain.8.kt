@@ -7,16 +7,16 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazy delegates holding the discovery string resources; each one is built by the
 // matching *_delegate_lambda function below.
-private lateinit var discovery_stat_unique_nodes_delegate: Lazy<StringResource>
+private val discovery_stat_unique_nodes_delegate: Lazy<StringResource> = lazy { discovery_stat_unique_nodes_delegate_lambda() }
 /**
  * Reading .value through any of these before a Lazy has been assigned throws
  * UninitializedPropertyAccessException. Each getter below relies on its delegate being set before
  * its first read.
  */
-private lateinit var discovery_stat_unselected_delegate: Lazy<StringResource>
-private lateinit var discovery_stop_scan_delegate: Lazy<StringResource>
-private lateinit var discovery_summary_not_available_delegate: Lazy<StringResource>
-private lateinit var discovery_time_remaining_delegate: Lazy<StringResource>
+private val discovery_stat_unselected_delegate: Lazy<StringResource> = lazy { discovery_stat_unselected_delegate_lambda() }
+private val discovery_stop_scan_delegate: Lazy<StringResource> = lazy { discovery_stop_scan_delegate_lambda() }
+private val discovery_summary_not_available_delegate: Lazy<StringResource> = lazy { discovery_summary_not_available_delegate_lambda() }
+private val discovery_time_remaining_delegate: Lazy<StringResource> = lazy { discovery_time_remaining_delegate_lambda() }
 private lateinit var discovery_unique_nodes_delegate: Lazy<StringResource>
 /**
  * Each direct call builds a new StringResource with its own item set. Only reads through a Lazy

@@ -191,8 +191,8 @@ val Res.string.display_config: StringResource by display_config_lazy
 
 /**
  * This key has the widest locale coverage in this file. A locale listed here resolves to its own
- * file, while anything else falls to the emptySet entry at offset 33723. Its record is 47 bytes
- * long and runs from 33723 through 33769.
+ * file, while anything else falls to the emptySet entry at offset 33402. Its record is 42 bytes
+ * long and runs from 33402 through 33443.
  */
 internal fun display_config_delegate_lambda(): StringResource = setOf(
       ResourceItem(setOf(LanguageQualifier("af")), "composeResources/org.galdevel.core.resources/values-af/strings.commonMain.cvr", 3139, 59),
@@ -249,7 +249,7 @@ internal fun display_config_delegate_lambda(): StringResource = setOf(
       ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/org.galdevel.core.resources/values-vi/strings.commonMain.cvr", 1598, 43),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 30924, 59),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 22007, 47),
-      ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 33723, 47)
+      ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 33402, 42)
     ).let {
       // Here too the id is the "string:" prefix plus the key. Both must name the same resource the
       // offsets above were taken for.

@@ -1,4 +1,3 @@
-@file:JvmName("String4_commonMainKt")
 
 package org.galdevel.core.resources
 

@@ -141,11 +141,3 @@ public val Res.string.firmware_update_retrying_upload: StringResource by lazy {
 /**
  * Like the others, nothing is read until the property is first accessed.
  */
-@OptIn(InternalResourceApi::class)
-public val Res.string.firmware_update_save_dfu_file: StringResource by lazy {
-    StringResource(
-        id = "string:firmware_update_save_dfu_file",
-        key = "firmware_update_save_dfu_file",
-        items = setOf()
-    )
-}

@@ -153,3 +153,5 @@ private val firmware_update_source_local_delegate: Lazy<StringResource> = lazy {
  * This accessor follows the same pattern as the others: a public getter over a private lazy
  * delegate. Reading it has no effect beyond building the resource once.
  */
+
+public val Res.string.firmware_update_save_dfu_file: StringResource by firmware_update_save_dfu_file_delegate

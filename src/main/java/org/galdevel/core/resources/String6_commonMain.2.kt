@@ -212,10 +212,3 @@ val Res.string.firmware_maintenance_wrong_destination: StringResource by lazy {
  * No item is listed, so no locale resolves this key to a file entry, not even the unqualified
  * default. Looking it up cannot yield any text until items are added.
  */
-val Res.string.firmware_old: StringResource by lazy {
-  StringResource(
-    id = "string:firmware_old",
-    key = "firmware_old",
-    items = emptySet(),
-  )
-}

@@ -163,3 +163,5 @@ private fun firmware_recovery_button_delegate_lambda0(): StringResource {
 /**
  * Same accessor pattern, backed by firmware_recovery_dismiss_delegate.
  */
+
+public val Res.string.firmware_old: StringResource by lazy { firmware_old_delegate_lambda0() }

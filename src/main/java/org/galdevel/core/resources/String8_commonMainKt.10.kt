@@ -1,4 +1,3 @@
-@file:JvmName("String8_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 package org.galdevel.core.resources

@@ -12,8 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * UninitializedPropertyAccessException. Once a Lazy has produced its value, that value stays the
  * same.
  */
-private lateinit var iaqDefinitionDelegate: Lazy<StringResource>
-
+private val iaqDefinitionDelegate: Lazy<StringResource> = lazy { iaqDefinitionDelegateLambda() }
 /**
  * Same rule for Res.string.icon_meanings: it must be assigned before that getter runs, or the read
  * throws UninitializedPropertyAccessException.

@@ -80,6 +80,7 @@ internal val Res.string.mesh_beacon_invitations_title: StringResource by lazy {
  * direct property access.
  */
 @InternalResourceApi
+@OptIn(org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 internal fun _collectCommonMainString9Resources(map: MutableMap<String, StringResource>) {
   map.put("local_stats_dropped", Res.string.local_stats_dropped)
   map.put("local_stats_heap", Res.string.local_stats_heap)

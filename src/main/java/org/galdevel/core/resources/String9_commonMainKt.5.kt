@@ -420,7 +420,7 @@ internal val Res.string.map_clear_tiles: StringResource by lazy {
  * Unlike the two keys above, this one lists no ResourceItem at all, so no file, offset or fallback
  * entry is attached to it.
  */
-internal val Res.string.map_download_complete: StringResource by lazy {
+private val map_download_complete_duplicate: StringResource by lazy {
     // `by lazy` builds the StringResource once, on first access, and returns the same instance
     // afterwards. Kotlin's default lazy mode synchronizes that first initialization across
     // threads.

@@ -127,3 +127,5 @@ private val mapDownloadCompleteLazy = lazy {
         ),
     )
 }
+
+public val Res.string.map_download_complete: StringResource by mapDownloadCompleteLazy

@@ -10,25 +10,25 @@ import org.jetbrains.compose.resources.StringResource
  * Every collector returns an empty map, so any lookup by name yields null; lazy builds each map
  * once, on first access.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     return@lazy mutableMapOf<String, DrawableResource>()
 }
 
-internal actual val Res.allStringResources: Map<String, StringResource> by lazy {
+internal val Res.allStringResources: Map<String, StringResource> by lazy {
     return@lazy mutableMapOf<String, StringResource>()
 }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     return@lazy mutableMapOf<String, StringArrayResource>()
 }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     return@lazy mutableMapOf<String, PluralStringResource>()
 }
 
 /**
  * The map is typed as read-only Map, so callers cannot add entries.
  */
-internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
+internal val Res.allFontResources: Map<String, FontResource> by lazy {
     return@lazy mutableMapOf<String, FontResource>()
 }

@@ -18,33 +18,33 @@ private val allDrawableResourcesDelegate: Map<String, DrawableResource> by lazy 
  * The actual getter exposes the map as a read-only Map, so callers see no mutating methods even
  * though the map is built as a mutable one.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource>
+public val Res.allDrawableResources: Map<String, DrawableResource>
   get() = allDrawableResourcesDelegate
 
 private val allStringResourcesDelegate: Map<String, StringResource> by lazy {
   mutableMapOf<String, StringResource>(
   )
 }
-public actual val Res.allStringResources: Map<String, StringResource>
+public val Res.allStringResources: Map<String, StringResource>
   get() = allStringResourcesDelegate
 
 private val allStringArrayResourcesDelegate: Map<String, StringArrayResource> by lazy {
   mutableMapOf<String, StringArrayResource>(
   )
 }
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource>
+public val Res.allStringArrayResources: Map<String, StringArrayResource>
   get() = allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate: Map<String, PluralStringResource> by lazy {
   mutableMapOf<String, PluralStringResource>(
   )
 }
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource>
+public val Res.allPluralStringResources: Map<String, PluralStringResource>
   get() = allPluralStringResourcesDelegate
 
 private val allFontResourcesDelegate: Map<String, FontResource> by lazy {
   mutableMapOf<String, FontResource>(
   )
 }
-public actual val Res.allFontResources: Map<String, FontResource>
+public val Res.allFontResources: Map<String, FontResource>
   get() = allFontResourcesDelegate

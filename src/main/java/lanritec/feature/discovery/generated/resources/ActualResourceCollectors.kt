@@ -10,18 +10,18 @@ import org.jetbrains.compose.resources.StringResource
  * Each map is built lazily on first read and stays empty, so every lookup by resource name returns
  * null; the read-only Map type keeps callers from adding entries.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
     mutableMapOf()
 }
-public actual val Res.allStringResources: Map<String, StringResource> by lazy {
+public val Res.allStringResources: Map<String, StringResource> by lazy {
     mutableMapOf()
 }
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
     mutableMapOf()
 }
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
     mutableMapOf()
 }
-public actual val Res.allFontResources: Map<String, FontResource> by lazy {
+public val Res.allFontResources: Map<String, FontResource> by lazy {
     mutableMapOf()
 }

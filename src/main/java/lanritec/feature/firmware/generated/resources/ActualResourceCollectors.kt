@@ -11,20 +11,20 @@ import org.jetbrains.compose.resources.StringResource
  * Each map here is always empty and typed as read-only Map, so every lookup by name returns null.
  */
 @OptIn(InternalResourceApi::class)
-actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { LinkedHashMap<String, DrawableResource>() }
+internal val Res.allDrawableResources: Map<String, DrawableResource> by lazy { LinkedHashMap<String, DrawableResource>() }
 
 /**
  * Built lazily on first access, then the same instance is returned; LinkedHashMap would keep
  * insertion order.
  */
 @OptIn(InternalResourceApi::class)
-actual val Res.allStringResources: Map<String, StringResource> by lazy { LinkedHashMap<String, StringResource>() }
+internal val Res.allStringResources: Map<String, StringResource> by lazy { LinkedHashMap<String, StringResource>() }
 
 @OptIn(InternalResourceApi::class)
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { LinkedHashMap<String, StringArrayResource>() }
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { LinkedHashMap<String, StringArrayResource>() }
 
 @OptIn(InternalResourceApi::class)
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { LinkedHashMap<String, PluralStringResource>() }
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { LinkedHashMap<String, PluralStringResource>() }
 
 @OptIn(InternalResourceApi::class)
-actual val Res.allFontResources: Map<String, FontResource> by lazy { LinkedHashMap<String, FontResource>() }
+internal val Res.allFontResources: Map<String, FontResource> by lazy { LinkedHashMap<String, FontResource>() }

@@ -10,12 +10,12 @@ import org.jetbrains.compose.resources.StringResource
  * All five collectors start as empty maps created lazily on first access; they are typed as
  * read-only Map, so lookups by name return null.
  */
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
+public val Res.allDrawableResources: Map<String, DrawableResource> by lazy { mutableMapOf() }
 
-public actual val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
+public val Res.allStringResources: Map<String, StringResource> by lazy { mutableMapOf() }
 
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy { mutableMapOf() }
 
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy { mutableMapOf() }
 
-public actual val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }
+public val Res.allFontResources: Map<String, FontResource> by lazy { mutableMapOf() }

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * Each map is built once, on first read, and stays empty, so any lookup by name returns null.
  */
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by
+internal val Res.allDrawableResources: Map<String, DrawableResource> by
         lazy {
             // Exposed only as the read-only Map type, so callers cannot add entries through it.
             val map = mutableMapOf<String, DrawableResource>()
@@ -17,28 +17,28 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource> by
             map
         }
 
-internal actual val Res.allStringResources: Map<String, StringResource> by
+internal val Res.allStringResources: Map<String, StringResource> by
         lazy {
             val map = mutableMapOf<String, StringResource>()
             
             map
         }
 
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by
         lazy {
             val map = mutableMapOf<String, StringArrayResource>()
             
             map
         }
 
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by
         lazy {
             val map = mutableMapOf<String, PluralStringResource>()
             
             map
         }
 
-internal actual val Res.allFontResources: Map<String, FontResource> by
+internal val Res.allFontResources: Map<String, FontResource> by
         lazy {
             val map = mutableMapOf<String, FontResource>()
             

@@ -16,19 +16,19 @@ import org.jetbrains.compose.resources.StringResource
  * all callers share one map per resource kind.
  */
 private val allDrawableResourcesDelegate = lazy { mutableMapOf<String, DrawableResource>() }
-internal actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
+internal val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesDelegate
 
 private val allStringResourcesDelegate = lazy { mutableMapOf<String, StringResource>() }
-internal actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
+internal val Res.allStringResources: Map<String, StringResource> by allStringResourcesDelegate
 
 private val allStringArrayResourcesDelegate = lazy { mutableMapOf<String, StringArrayResource>() }
-internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
+internal val Res.allStringArrayResources: Map<String, StringArrayResource> by allStringArrayResourcesDelegate
 
 private val allPluralStringResourcesDelegate = lazy { mutableMapOf<String, PluralStringResource>() }
-internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
+internal val Res.allPluralStringResources: Map<String, PluralStringResource> by allPluralStringResourcesDelegate
 
 /**
  * Fonts are held the same way as the other kinds: keyed by a string name, starting empty.
  */
 private val allFontResourcesDelegate = lazy { mutableMapOf<String, FontResource>() }
-internal actual val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate
+internal val Res.allFontResources: Map<String, FontResource> by allFontResourcesDelegate

@@ -9,22 +9,22 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @Suppress("OPT_IN_USAGE", "DEPRECATION", "UNUSED")
-internal actual object Res {
+internal object Res {
   /**
    * This suspends while the bytes load, so it must be called from a coroutine.
    */
-  actual suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/lanritec.feature.wifi_provision.generated.resources/$path")
+  suspend fun readBytes(path: String): ByteArray = readResourceBytes("composeResources/lanritec.feature.wifi_provision.generated.resources/$path")
 
-  actual fun getUri(path: String): String =
+  fun getUri(path: String): String =
       getResourceUri("composeResources/lanritec.feature.wifi_provision.generated.resources/$path")
 
-  internal actual object drawable
+  internal object drawable
 
-  internal actual object string
+  internal object string
 
-  internal actual object plurals
+  internal object plurals
 
-  internal actual object array
+  internal object array
 
-  internal actual object font
+  internal object font
 }
