@@ -1,4 +1,3 @@
-@file:JvmName("String4_commonMainKt")
 
 package org.galdevel.core.resources
 
@@ -515,3 +514,5 @@ private val distance_measurements_description_delegate: Lazy<StringResource> = l
  */
 public val Res.string.distance_measurements_description: StringResource
   get() = distance_measurements_description_delegate.value
+
+public val Res.string.distance_filters: StringResource by distance_filters_delegate
