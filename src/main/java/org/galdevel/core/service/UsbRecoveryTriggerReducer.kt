@@ -7,5 +7,5 @@ internal object UsbRecoveryTriggerReducer {
     operator fun invoke(
         triggerState: UsbRecoveryTriggerState,
         snapshot: UsbRecoverySnapshot,
-    ): UsbRecoveryTriggerState = next(triggerState, snapshot)
+    ): UsbRecoveryTriggerState = triggerState.next(snapshot)
 }

@@ -1,0 +1,47 @@
+package org.galdevel.core.network
+
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.ToRadio
+import java.io.DataInputStream
+import java.io.OutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
+
+/**
+ * Stand-in for the radio device (tests only): serves one app connection on loopback and speaks the device's side of
+ * the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
+ * boot log text, as a radio does, and answers a config request with the FromRadio that ends the config exchange.
+ */
+class LoopbackRadio : AutoCloseable {
+    private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+    val address = "${server.inetAddress.hostAddress}:${server.localPort}"
+    val received = LinkedBlockingQueue<ToRadio>()
+
+    init {
+        thread(isDaemon = true) {
+            runCatching {
+                server.accept().use { socket ->
+                    val input = DataInputStream(socket.getInputStream())
+                    val output = socket.getOutputStream()
+                    output.write("INFO | booting\n".toByteArray())
+                    while (true) {
+                        if (input.readUnsignedByte() != 0x94 || input.readUnsignedByte() != 0xc3) continue
+                        val message = ToRadio.ADAPTER.decode(ByteArray(input.readUnsignedShort()).also(input::readFully))
+                        received += message
+                        message.want_config_id?.let { send(output, FromRadio(id = 1, config_complete_id = it)) }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun send(output: OutputStream, message: FromRadio) {
+        val bytes = message.encode()
+        output.write(byteArrayOf(0x94.toByte(), 0xc3.toByte(), (bytes.size shr 8).toByte(), bytes.size.toByte()) + bytes)
+        output.flush()
+    }
+
+    override fun close() = server.close()
+}

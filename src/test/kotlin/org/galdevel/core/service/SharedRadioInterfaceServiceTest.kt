@@ -1,0 +1,110 @@
+package org.galdevel.core.service
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.ble.BluetoothRepository
+import org.galdevel.core.common.state.FirmwareMaintenanceLock
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.network.repository.NetworkRepository
+import org.galdevel.core.network.repository.SerialDevicePresence
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioPrefs
+import org.galdevel.core.repository.RadioSessionLease
+import org.galdevel.core.repository.RadioTransportFactory
+import org.junit.After
+import org.junit.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+
+class SharedRadioInterfaceServiceTest {
+    private val deviceKeys = MutableStateFlow(setOf("ttyUSB0"))
+    private val service = run {
+        Dispatchers.setMain(Dispatchers.Default)
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        SharedRadioInterfaceService(
+            CoroutineDispatchers(Dispatchers.Default),
+            object : BluetoothRepository {},
+            object : NetworkRepository {},
+            object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys },
+            owner.lifecycle,
+            object : RadioPrefs {},
+            object : RadioTransportFactory {},
+            object : PlatformAnalytics {},
+            FirmwareMaintenanceLock(),
+        )
+    }
+
+    @After
+    fun tearDown() = Dispatchers.resetMain()
+
+    @Test
+    fun stopRevokesTheSessionOnlyAfterItsAdmittedOperationsDrain() = runBlocking {
+        assertTrue(service.setDeviceAddress("tradio.local"))
+        val session = withTimeout(5_000) { service._activeSession.filterNotNull().first() }
+        lateinit var lease: RadioSessionLease
+        lateinit var stop: Deferred<Unit>
+        val admitted = service.runWithSessionLease(session) {
+            lease = it
+            stop = async(Dispatchers.Default) { service.transportMutex.withLock { service.stopTransportLocked() } }
+            delay(300)
+            assertFalse(stop.isCompleted)
+            assertFalse(service.runWithSessionLease(session) {})
+            assertTrue(it.isCurrent)
+        }
+        assertTrue(admitted)
+        withTimeout(5_000) { stop.await() }
+        assertFalse(lease.isCurrent)
+        assertNull(service._activeSession.value)
+        assertEquals(ConnectionState.Disconnected, service._connectionState.value)
+    }
+
+    @Test
+    fun serialDeviceBackWhileTheRadioSleepsReconnectsIt() = runBlocking {
+        service.setDeviceAddress("sttyUSB0")
+        val first = withTimeout(5_000) { service._activeSession.filterNotNull().first() }
+        service._connectionError.emit("USB device lost")
+        service._connectionState.value = ConnectionState.DeviceSleep
+        delay(200)
+        deviceKeys.value = emptySet()
+        delay(200)
+        deviceKeys.value = setOf("ttyUSB0")
+        withTimeout(5_000) { service._activeSession.filterNotNull().first { it.generation > first.generation } }
+        assertTrue(service._connectionError.replayCache.isEmpty())
+    }
+
+    @Test
+    fun recoveryTriggerFiresOnceOnReturnAfterAbsenceDuringSleep() {
+        val present = SelectedSerialPresence("ttyUSB0", true)
+        val absent = SelectedSerialPresence("ttyUSB0", false)
+        val steps = listOf(
+            present to ConnectionState.Connected,
+            absent to ConnectionState.DeviceSleep,
+            present to ConnectionState.DeviceSleep,
+            present to ConnectionState.DeviceSleep,
+            absent to ConnectionState.DeviceSleep,
+            absent to ConnectionState.Disconnected,
+            present to ConnectionState.DeviceSleep,
+        ).runningFold(UsbRecoveryTriggerState()) { state, (presence, connection) ->
+            UsbRecoveryTriggerReducer(state, UsbRecoverySnapshot(presence, connection))
+        }
+        assertEquals(listOf(false, false, false, true, false, false, false, false), steps.map { it.shouldTrigger })
+    }
+}
