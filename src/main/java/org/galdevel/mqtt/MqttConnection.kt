@@ -310,7 +310,11 @@ internal class MqttConnection(
         listOfNotNull(readJob, keepAliveJob).filter { it != callerJob }.forEach { it.cancel() }
     }
 
-    private fun expectAck(packetId: Int) = CompletableDeferred<MqttPacket>().also { pendingAcks[packetId] = it }
+    /** Registers the wait for [packetId]'s ack; a closed connection would never complete it, so it throws. */
+    private fun expectAck(packetId: Int): CompletableDeferred<MqttPacket> {
+        if (closed.get()) throw MqttException.ConnectionLost(ReasonCode.UNSPECIFIED_ERROR, "Connection closed")
+        return CompletableDeferred<MqttPacket>().also { pendingAcks[packetId] = it }
+    }
 
     private fun nextPacketId(): Int {
         while (true) {
