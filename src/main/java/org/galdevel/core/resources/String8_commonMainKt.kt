@@ -12,8 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * UninitializedPropertyAccessException. Once a Lazy has produced its value, that value stays the
  * same.
  */
-private lateinit var iaqDefinitionDelegate: Lazy<StringResource>
-
+private val iaqDefinitionDelegate: Lazy<StringResource> = lazy { iaqDefinitionDelegateLambda() }
 /**
  * Same rule for Res.string.icon_meanings: it must be assigned before that getter runs, or the read
  * throws UninitializedPropertyAccessException.
@@ -128,5 +127,5 @@ private fun iaqDefinitionDelegateLambda() = StringResource(
  * after the first read the same StringResource is returned.
  */
 @OptIn(InternalResourceApi::class)
-public val Res.string.icon_meanings: StringResource
-  get() = iconMeaningsDelegate.value
+
+public val Res.string.iaq: StringResource by lazy { iaqDelegateLambda() }
