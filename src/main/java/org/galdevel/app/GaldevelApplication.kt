@@ -6,6 +6,7 @@ import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
 import org.galdevel.core.di.di.module as coreDiModule
@@ -16,6 +17,7 @@ class GaldevelApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val modules = appModules()
+        stopKoin() // Robolectric builds a new application for each test in one process
         val koin = startKoin {
             androidContext(this@GaldevelApplication)
             modules(modules)
