@@ -9,6 +9,8 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.takserver.di.CoreTakServerModule
+import org.galdevel.core.takserver.di.module as coreTakServerModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -37,6 +39,7 @@ fun appModules(): List<Module> = listOf(
     // part: proto
     // part: resources
     // part: tak
+    CoreTakServerModule().coreTakServerModule(),
     // part: network
     // part: data
     // part: ui

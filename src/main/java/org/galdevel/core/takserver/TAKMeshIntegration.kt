@@ -4,6 +4,8 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.galdevel.proto.MemberRole
+import org.galdevel.proto.Team
 
 /**
  * Bridge that connects [TAKServerManager] inbound CoT messages to the
@@ -26,6 +28,10 @@ class TAKMeshIntegration(
     // ── State ─────────────────────────────────────────────────────────────────
     private var integrationJob: Job? = null
     private var running = false
+
+    /** The local TAK team and role, from the TAK module config. */
+    @Volatile var currentTeam: Team = Team.Unspecifed_Color
+    @Volatile var currentRole: MemberRole = MemberRole.Unspecifed
 
     // ── Public API ────────────────────────────────────────────────────────────
 

@@ -17,7 +17,7 @@ internal object TakSdkCompressor {
      * Runs once, on first access, so the logger is set before any compression call.
      */
     init {
-        TakPacketSdk.setLogger { msg ->
+        TakPacketSdk.logger = org.galdevel.tak.Logger { msg ->
             Logger.d(tag = "TakPacketSdk") { msg }
         }
     }

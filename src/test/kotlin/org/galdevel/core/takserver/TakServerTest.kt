@@ -1,0 +1,97 @@
+package org.galdevel.core.takserver
+
+import android.app.Application
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import org.galdevel.app.appModules
+import org.galdevel.core.model.DataPacket
+import org.galdevel.core.repository.RadioController
+import org.galdevel.core.takserver.di.TAK_MESH_PORTNUM_PROPERTY
+import org.galdevel.core.takserver.di.TAK_SERVER_PORT_PROPERTY
+import org.galdevel.proto.Position
+import org.galdevel.proto.User
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlin.test.assertEquals
+
+/** Runs on a plain Application and starts the start's module list itself, whatever Koin another test left running. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TakServerTest {
+    private val sent = LinkedBlockingQueue<DataPacket>()
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<TAKServerManager>().stop()
+        stopKoin()
+    }
+
+    private fun event(uid: String, type: String, detail: String) =
+        """<?xml version="1.0" encoding="UTF-8"?><event version="2.0" uid="$uid" type="$type" how="h-g-i-g-o"
+            time="2026-01-01T00:00:00Z" start="2026-01-01T00:00:00Z" stale="2026-01-01T00:10:00Z">
+            <point lat="37.5" lon="-122.25" hae="12.0" ce="9999999" le="9999999"/><detail>$detail</detail></event>"""
+
+    @Test
+    fun tak_client_reaches_the_mesh_and_receives_mesh_positions() {
+        val port = ServerSocket(0).use { it.localPort }
+        stopKoin()
+        val koin = startKoin { modules(appModules()) }.koin
+        koin.setProperty(TAK_SERVER_PORT_PROPERTY, port)
+        koin.setProperty(TAK_MESH_PORTNUM_PROPERTY, 72)
+        loadKoinModules(module {
+            single<RadioController> {
+                object : RadioController {
+                    override suspend fun sendMessage(packet: DataPacket) { sent.put(packet) }
+                    override suspend fun refreshMetadata(destNum: Int) = Unit
+                    override suspend fun setDeviceAddress(address: String) = Unit
+                }
+            }
+        })
+        val manager = koin.get<TAKServerManager>()
+        manager.start()
+        koin.get<TAKMeshIntegration>().start()
+
+        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+            val out = client.getOutputStream()
+            val pli = event("ANDROID-1", "a-f-G-U-C", """<contact callsign="Falcon" endpoint="*:-1:stcp"/><color argb="-1"/>""")
+            // The stream has no framing: one event split over two writes, then a chat with no callsign.
+            out.write(pli.take(40).encodeToByteArray()); out.flush()
+            out.write((pli.drop(40) + event("GeoChat.1", "b-t-f", "<remarks>hello</remarks>")).encodeToByteArray())
+            out.flush()
+
+            // Each send is launched on its own, so the two may reach the radio in either order.
+            val mesh = List(2) { nextCoT() }.associateBy { it.uid }
+            assertEquals(listOf("Falcon", 37.5), mesh.getValue("ANDROID-1").let { listOf(it.contact?.callsign, it.lat) })
+            assertEquals(listOf("hello", "Falcon"), mesh.getValue("GeoChat.1").let { listOf(it.remarks, it.contact?.callsign) })
+
+            val node = User(id = "!1234abcd", long_name = "Mesh Node").toCoTMessage(Position(latitude_i = 515000000, longitude_i = -1250000))
+            manager.broadcast(node)
+            val parser = CoTStreamParser()
+            val reader = client.getInputStream().reader()
+            val buffer = CharArray(4096)
+            var received = emptyList<String>()
+            while (received.isEmpty()) received = parser.feed(String(buffer, 0, reader.read(buffer)))
+            val cot = parseCoTXml(received.single())
+            assertEquals(listOf("!1234abcd", "Mesh Node", "Cyan"), listOf(cot.uid, cot.contact?.callsign, cot.group?.name))
+            assertEquals(listOf(51.5, -0.125), listOf(cot.lat, cot.lon))
+        }
+    }
+
+    private fun nextCoT(): CoTMessage {
+        val packet = checkNotNull(sent.poll(10, TimeUnit.SECONDS)) { "nothing reached the mesh" }
+        assertEquals(72, packet.dataType)
+        return Json.decodeFromString<CoTMessage>(packet.bytes!!.utf8())
+    }
+}
