@@ -7,7 +7,7 @@ private lateinit var roleLostAndFoundDescDelegate: Lazy<StringResource>
 
 public val Res.string.role_lost_and_found_desc: StringResource
   get() {
-    val value = roleLostAndFoundDescDelegate.value
+    val value = roleLostAndFoundDescLambda.value
     return value
   }
 
@@ -288,8 +288,3 @@ public val Res.string.role_repeater_desc: StringResource
 
 private lateinit var roleRouterClientDescDelegate: Lazy<StringResource>
 
-public val Res.string.role_router_client_desc: StringResource
-  get() {
-    val value = roleRouterClientDescDelegate.value
-    return value
-  }

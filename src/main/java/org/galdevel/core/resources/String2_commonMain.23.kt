@@ -34,7 +34,7 @@ import org.jetbrains.compose.resources.StringResource
    * on every later read. Kotlin's default lazy is synchronized, so concurrent first reads still
    * build only one.
    */
-  public val Res.string.date: StringResource by lazy {
+  private val date_duplicate: StringResource by lazy {
 
     // The id is always "string:" followed by the key. Each ResourceItem pairs a set of locale
     // qualifiers with a byte range (offset, size) inside that locale's cvr file. Brazilian

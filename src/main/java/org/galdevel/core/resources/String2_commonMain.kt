@@ -2,6 +2,8 @@
 
 package org.galdevel.core.resources
 
+import org.jetbrains.compose.resources.StringResource
+
 import kotlin.Lazy
 
 // Lazily built string resources with their per-locale resource items.
@@ -392,9 +394,5 @@ private val co2HumidityDelegate:
  * This is the public handle for co2_humidity. Its StringResource carries only the id and key, with
  * no locale items behind them.
  */
-public val org.galdevel.core.resources.Res.string.co2_humidity: org.jetbrains.compose.resources.StringResource
-    /**
-     * Reading the property only builds the empty StringResource. Nothing from the .cvr files is
-     * touched here.
-     */
-    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class) get() = co2HumidityDelegate.value
+
+public val Res.string.close: StringResource by closeDelegate
