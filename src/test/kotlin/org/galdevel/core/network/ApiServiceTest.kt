@@ -6,12 +6,16 @@ import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.runBlocking
 import org.galdevel.core.network.service.ApiServiceImpl
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 
+/** Under Robolectric: ktor picks its logger by the android.os classes that the class path holds. */
+@RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
     private val documents = mapOf(
         "/resource/deviceHardware" to """[{"hwModel":9,"displayName":"Tracker","notInTheModel":true}]""",

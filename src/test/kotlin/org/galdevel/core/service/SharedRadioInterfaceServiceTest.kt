@@ -80,6 +80,7 @@ class SharedRadioInterfaceServiceTest {
     fun serialDeviceBackWhileTheRadioSleepsReconnectsIt() = runBlocking {
         service.setDeviceAddress("sttyUSB0")
         val first = withTimeout(5_000) { service._activeSession.filterNotNull().first() }
+        withTimeout(5_000) { service._connectionState.first { it == ConnectionState.Connecting } }
         service._connectionError.emit("USB device lost")
         service._connectionState.value = ConnectionState.DeviceSleep
         delay(200)
@@ -87,7 +88,8 @@ class SharedRadioInterfaceServiceTest {
         delay(200)
         deviceKeys.value = setOf("ttyUSB0")
         withTimeout(5_000) { service._activeSession.filterNotNull().first { it.generation > first.generation } }
-        assertTrue(service._connectionError.replayCache.isEmpty())
+        // State recovery follows the reconnect and clears the error shown for the lost device.
+        withTimeout(5_000) { while (service._connectionError.replayCache.isNotEmpty()) delay(20) }
     }
 
     @Test
