@@ -1,7 +1,7 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -9,8 +9,7 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class GaldevelDatabase_AutoMigration_53_54_Impl : Migration(53, 54) {
     override suspend fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `bootloader_ota_quirks_cache` (`id` INTEGER NOT NULL, `devices_json` TEXT NOT NULL, `soft_device_variants_json` TEXT NOT NULL, PRIMARY KEY(`id`))",
         )
     }

@@ -1,7 +1,7 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -9,8 +9,7 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class GaldevelDatabase_AutoMigration_54_55_Impl : Migration(54, 55) {
     override suspend fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `maintenance_uf2_cache` (`id` INTEGER NOT NULL, `manifest_json` TEXT NOT NULL, PRIMARY KEY(`id`))",
         )
     }

@@ -1,7 +1,7 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -9,8 +9,7 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class GaldevelDatabase_AutoMigration_5_6_Impl : Migration(5, 6) {
     override suspend fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(
-            connection,
+        connection.execSQL(
             "ALTER TABLE `NodeInfo` ADD COLUMN `hopsAway` INTEGER NOT NULL DEFAULT 0",
         )
     }

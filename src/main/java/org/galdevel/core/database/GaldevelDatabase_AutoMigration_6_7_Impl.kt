@@ -1,7 +1,7 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -10,8 +10,7 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class GaldevelDatabase_AutoMigration_6_7_Impl : Migration(6, 7) {
     override suspend fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(
-            connection,
+        connection.execSQL(
             "CREATE TABLE IF NOT EXISTS `contact_settings` (`contact_key` TEXT NOT NULL, `muteUntil` INTEGER NOT NULL, PRIMARY KEY(`contact_key`))",
         )
     }

@@ -1,7 +1,7 @@
 package org.galdevel.core.database
 
 import androidx.room3.migration.Migration
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 
 /**
@@ -10,8 +10,7 @@ import androidx.sqlite.SQLiteConnection
  */
 internal class GaldevelDatabase_AutoMigration_8_9_Impl : Migration(8, 9) {
     override suspend fun migrate(connection: SQLiteConnection) {
-        SQLite.execSQL(
-            connection,
+        connection.execSQL(
             "ALTER TABLE `NodeInfo` ADD COLUMN `user_role` INTEGER DEFAULT 0",
         )
     }

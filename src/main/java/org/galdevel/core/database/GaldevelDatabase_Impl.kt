@@ -98,35 +98,13 @@ public class GaldevelDatabase_Impl : GaldevelDatabase() {
     MaintenanceUf2Dao_Impl(this)
   }
 
-  protected override fun createOpenDelegate(): RoomOpenDelegate {
-    // Version 55 is the schema number this database opens at. It must stay in step with the last
-    // step of the auto-migration list, which ends at 54_55.
-    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(55,
-        "e12292d6771127e4cbf7e569ba0a4e38", "0ba1ed5fdde3f227121264b39b3caec1") {
-      override suspend fun createAllTables(connection: SQLiteConnection) {
-      }
+  // Version 55 is the schema number this database opens at. It must stay in step with the last
+  // step of the auto-migration list, which ends at 54_55.
+  protected override fun createOpenDelegate(): RoomOpenDelegate = GaldevelDatabaseOpenDelegate(this)
 
-      override suspend fun dropAllTables(connection: SQLiteConnection) {
-      }
-
-      override suspend fun onCreate(connection: SQLiteConnection) {
-      }
-
-      // Starts change tracking once the connection is open
-      override suspend fun onOpen(connection: SQLiteConnection) {
-        internalInitInvalidationTracker(connection)
-      }
-
-      override suspend fun onPreMigrate(connection: SQLiteConnection) {
-      }
-
-      override suspend fun onPostMigrate(connection: SQLiteConnection) {
-      }
-
-      override suspend fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult =
-          RoomOpenDelegate.ValidationResult(true, null)
-    }
-    return _openDelegate
+  // Starts change tracking once the connection is open
+  internal suspend fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
   }
 
   /**
@@ -293,6 +271,7 @@ public class GaldevelDatabase_Impl : GaldevelDatabase() {
     _autoMigrations.add(GaldevelDatabase_AutoMigration_49_50_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_50_51_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_51_52_Impl())
+    _autoMigrations.add(GaldevelDatabase_AutoMigration_52_53_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_53_54_Impl())
     _autoMigrations.add(GaldevelDatabase_AutoMigration_54_55_Impl())
     return _autoMigrations

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun deleteNodes(connection: SQLiteConnection, _sql: String, nodeNums: List<Int>) {
+internal suspend fun deleteNodes(connection: SQLiteConnection, _sql: String, nodeNums: List<Int>) {
         val _stmt: SQLiteStatement = connection.prepare(_sql)
         try {
           // SQLite bind indexes start at 1, and each node number fills the next placeholder in

@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteConnection
 
-private class DiscoveryDaoMarkInterruptedSessions(
+internal class DiscoveryDaoMarkInterruptedSessions(
     private val sql: String,
 ) : suspend (SQLiteConnection) -> Unit {
     override suspend fun invoke(connection: SQLiteConnection) {

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.DiscoveredNodeEntity
 
-private class DiscoveryDaoUpdateDiscoveredNode(
+internal class DiscoveryDaoUpdateDiscoveredNode(
     private val impl: DiscoveryDao_Impl,
     private val node: DiscoveredNodeEntity,
 ) : suspend (SQLiteConnection) -> Unit {

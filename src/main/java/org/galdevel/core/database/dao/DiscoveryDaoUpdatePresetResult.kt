@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 
-private class DiscoveryDaoUpdatePresetResult(
+internal class DiscoveryDaoUpdatePresetResult(
     private val impl: DiscoveryDao_Impl,
     private val result: DiscoveryPresetResultEntity,
 ) : suspend (SQLiteConnection) -> Unit {

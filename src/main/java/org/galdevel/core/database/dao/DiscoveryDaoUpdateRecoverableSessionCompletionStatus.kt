@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.room3.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 
-private class DiscoveryDaoUpdateRecoverableSessionCompletionStatus(
+internal class DiscoveryDaoUpdateRecoverableSessionCompletionStatus(
     private val sql: String,
     private val status: String,
     private val sessionId: Long,

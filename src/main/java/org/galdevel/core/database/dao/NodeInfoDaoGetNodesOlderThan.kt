@@ -12,7 +12,7 @@ import org.galdevel.proto.User
 
 /** Binds [lastHeard] to the query and maps every result row to a [NodeEntity]. */
 @Suppress("LongMethod", "NestedBlockDepth", "CyclomaticComplexMethod")
-private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnection, _sql: String, lastHeard: Int): List<NodeEntity> {
+internal fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnection, _sql: String, lastHeard: Int): List<NodeEntity> {
     // The statement is prepared once per call and closed in the finally block, even when a
     // converter or the null check on the power channel labels throws.
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -66,7 +66,7 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             _tmp = _stmt.getBlob(_columnIndexOfUser)
             // Blob columns hold encoded messages, and converters turns each one back into its
             // proto type.
-            _tmpUser = converters.bytesToUser(_tmp)
+            _tmpUser = __converters.bytesToUser(_tmp)
             val _tmpLongName: String?
             if (_stmt.isNull(_columnIndexOfLongName)) {
                 _tmpLongName = null
@@ -82,7 +82,7 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             val _tmpPosition: Position
             val _tmp_1: ByteArray
             _tmp_1 = _stmt.getBlob(_columnIndexOfPosition)
-            _tmpPosition = converters.bytesToPosition(_tmp_1)
+            _tmpPosition = __converters.bytesToPosition(_tmp_1)
             val _tmpLatitude: Double
             _tmpLatitude = _stmt.getDouble(_columnIndexOfLatitude)
             val _tmpLongitude: Double
@@ -97,7 +97,7 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             val _tmpDeviceTelemetry: Telemetry
             val _tmp_2: ByteArray
             _tmp_2 = _stmt.getBlob(_columnIndexOfDeviceTelemetry)
-            _tmpDeviceTelemetry = converters.bytesToTelemetry(_tmp_2)
+            _tmpDeviceTelemetry = __converters.bytesToTelemetry(_tmp_2)
             val _tmpChannel: Int
             _tmpChannel = _stmt.getLong(_columnIndexOfChannel).toInt()
             val _tmpViaMqtt: Boolean
@@ -123,19 +123,19 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             val _tmpEnvironmentTelemetry: Telemetry
             val _tmp_7: ByteArray
             _tmp_7 = _stmt.getBlob(_columnIndexOfEnvironmentTelemetry)
-            _tmpEnvironmentTelemetry = converters.bytesToTelemetry(_tmp_7)
+            _tmpEnvironmentTelemetry = __converters.bytesToTelemetry(_tmp_7)
             val _tmpPowerTelemetry: Telemetry
             val _tmp_8: ByteArray
             _tmp_8 = _stmt.getBlob(_columnIndexOfPowerTelemetry)
-            _tmpPowerTelemetry = converters.bytesToTelemetry(_tmp_8)
+            _tmpPowerTelemetry = __converters.bytesToTelemetry(_tmp_8)
             val _tmpAirQualityTelemetry: Telemetry
             val _tmp_9: ByteArray
             _tmp_9 = _stmt.getBlob(_columnIndexOfAirQualityTelemetry)
-            _tmpAirQualityTelemetry = converters.bytesToTelemetry(_tmp_9)
+            _tmpAirQualityTelemetry = __converters.bytesToTelemetry(_tmp_9)
             val _tmpPaxcounter: Paxcount
             val _tmp_10: ByteArray
             _tmp_10 = _stmt.getBlob(_columnIndexOfPaxcounter)
-            _tmpPaxcounter = converters.bytesToPaxcounter(_tmp_10)
+            _tmpPaxcounter = __converters.bytesToPaxcounter(_tmp_10)
             val _tmpPublicKey: ByteString?
             val _tmp_11: ByteArray?
             if (_stmt.isNull(_columnIndexOfPublicKey)) {
@@ -143,7 +143,7 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             } else {
                 _tmp_11 = _stmt.getBlob(_columnIndexOfPublicKey)
             }
-            _tmpPublicKey = converters.bytesToByteString(_tmp_11)
+            _tmpPublicKey = __converters.bytesToByteString(_tmp_11)
             val _tmpNotes: String
             _tmpNotes = _stmt.getText(_columnIndexOfNotes)
             val _tmpPowerChannelLabels: List<String>
@@ -153,7 +153,7 @@ private fun NodeInfoDao_Impl.getNodesOlderThanQuery(_connection: SQLiteConnectio
             } else {
                 _tmp_12 = _stmt.getText(_columnIndexOfPowerChannelLabels)
             }
-            val _tmp_13: List<String>? = converters.fromStringList(_tmp_12)
+            val _tmp_13: List<String>? = __converters.fromStringList(_tmp_12)
             if (_tmp_13 == null) {
                 // A NULL power_channel_labels column is passed to the converter as null. If the
                 // converter then returns null, this throws and aborts the whole query, not just

@@ -18,7 +18,7 @@ import org.galdevel.proto.User
  * metadata relation, then to build one NodeWithRelations per row in query order.
  */
 @Suppress("CyclomaticComplexMethod", "LongMethod")
-private suspend fun NodeInfoDao_Impl.getNodesQuery(
+internal suspend fun NodeInfoDao_Impl.getNodesQuery(
     connection: SQLiteConnection,
     _sql: String,
     includeUnknown: Boolean,

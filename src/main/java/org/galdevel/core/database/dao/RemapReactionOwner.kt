@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 /**
  * sql must take newNum as its first placeholder and oldNum as its second.
  */
-private suspend fun remapReactionOwner(connection: SQLiteConnection, sql: String, newNum: Int, oldNum: Int) {
+internal suspend fun remapReactionOwner(connection: SQLiteConnection, sql: String, newNum: Int, oldNum: Int) {
   val _stmt: SQLiteStatement = connection.prepare(sql)
   try {
     var _argIndex: Int = 1

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun setNodeNotes(connection: SQLiteConnection, sql: String, notes: String, num: Int) {
+internal suspend fun setNodeNotes(connection: SQLiteConnection, sql: String, notes: String, num: Int) {
   val _stmt: SQLiteStatement = connection.prepare(sql)
   try {
     // Placeholders are 1-based: notes fills the first, num the second.
