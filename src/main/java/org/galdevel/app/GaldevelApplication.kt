@@ -1,6 +1,9 @@
 package org.galdevel.app
 
 import android.app.Application
+import org.galdevel.core.database.di.CoreDatabaseAndroidModule
+import org.galdevel.core.database.di.CoreDatabaseModule
+import org.galdevel.core.database.di.module
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
@@ -26,6 +29,8 @@ class GaldevelApplication : Application() {
 fun appModules(): List<Module> = listOf(
     // part: core
     // part: database
+    CoreDatabaseModule().module(),
+    CoreDatabaseAndroidModule().module(),
     // part: prefs
     // part: mqtt
     // part: proto

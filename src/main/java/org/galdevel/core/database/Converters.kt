@@ -25,7 +25,7 @@ class Converters {
 
     fun byteStringToBytes(value: ByteString?): ByteArray? = value?.toByteArray()
 
-    fun bytesToByteString(value: ByteArray?): ByteString? = value?.toByteString()
+    fun bytesToByteString(value: ByteArray?): ByteString = value?.toByteString() ?: ByteString.EMPTY
 
     fun messageStatusToInt(value: MessageStatus): Int = value.ordinal
 

@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private class DatabaseManagerReopenActiveDatabaseIfStillCurrent2(
+internal class DatabaseManagerReopenActiveDatabaseIfStillCurrent2(
     private val manager: DatabaseManager,
     private val expectedDb: GaldevelDatabase,
     private val expectedDbName: String,

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Drops both pending keys together; removing an absent key changes nothing.
  */
-private fun MutablePreferences.removePendingKeys(
+internal fun MutablePreferences.removePendingKeys(
     pendingSourceKey: Preferences.Key<String>,
     pendingDestinationKey: Preferences.Key<String>,
 ) {

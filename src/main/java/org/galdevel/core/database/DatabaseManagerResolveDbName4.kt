@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 import org.galdevel.core.common.util.nowMillis
 
 @Suppress("LongParameterList")
-private suspend fun DatabaseManager.finishCompletedTransition(
+internal suspend fun DatabaseManager.finishCompletedTransition(
     aliasKey: Preferences.Key<String>,
     pendingDestinationKey: Preferences.Key<String>,
     pendingSource: String,

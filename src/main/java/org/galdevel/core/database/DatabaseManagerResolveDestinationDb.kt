@@ -3,5 +3,5 @@ package org.galdevel.core.database
 /**
  * Return the open (or newly opened) database for [pendingDestination].
  */
-private suspend fun DatabaseManager.resolveDestinationDb(pendingDestination: String): GaldevelDatabase =
+internal suspend fun DatabaseManager.resolveDestinationDb(pendingDestination: String): GaldevelDatabase =
     getOrOpenDatabase(pendingDestination)

@@ -50,4 +50,61 @@ object DatabaseMerger {
             }
         }
     }
+
+    /** Throws when the device association that started the merge is no longer current. */
+    internal fun ensureAssociationActive(isAssociationActive: () -> Boolean) {
+        check(isAssociationActive()) { "Device association is no longer active" }
+    }
+
+    /** Copies every packet under a new row id; returns how many were copied. */
+    internal suspend fun mergePackets(source: GaldevelDatabase, dest: GaldevelDatabase): Int {
+        val packets = source.packetDao().getAllPacketsSnapshot()
+        packets.forEach { dest.packetDao().insertPacketForMerge(it.copy(uuid = 0L)) }
+        return packets.size
+    }
+
+    internal suspend fun mergeReactions(source: GaldevelDatabase, dest: GaldevelDatabase) =
+        dest.packetDao().insertReactionsIgnore(source.packetDao().getAllReactionsSnapshot())
+
+    internal suspend fun mergeContactSettings(source: GaldevelDatabase, dest: GaldevelDatabase) =
+        dest.packetDao().insertContactSettingsIgnore(source.packetDao().getAllContactSettingsSnapshot())
+
+    /** Adds the nodes the destination lacks; its own nodes stay as they are. */
+    internal suspend fun mergeNodes(source: GaldevelDatabase, dest: GaldevelDatabase) {
+        val known = dest.nodeInfoDao().getAllNodesSnapshot().map { it.num }.toSet()
+        dest.nodeInfoDao().putAll(source.nodeInfoDao().getAllNodesSnapshot().filter { it.num !in known })
+    }
+
+    internal suspend fun mergeMetadata(source: GaldevelDatabase, dest: GaldevelDatabase) {
+        val known = dest.nodeInfoDao().getAllMetadataSnapshot().map { it.num }.toSet()
+        source.nodeInfoDao().getAllMetadataSnapshot().filter { it.num !in known }.forEach { dest.nodeInfoDao().upsertMetadata(it) }
+    }
+
+    /** Adds the quick chat actions the destination lacks, after its own. */
+    internal suspend fun mergeQuickChat(source: GaldevelDatabase, dest: GaldevelDatabase) {
+        val existing = dest.quickChatActionDao().getAllSnapshot()
+        val known = existing.map { it.name to it.message }.toSet()
+        source.quickChatActionDao().getAllSnapshot().filter { (it.name to it.message) !in known }.forEachIndexed { i, action ->
+            dest.quickChatActionDao().upsert(action.copy(uuid = 0L, position = existing.size + i))
+        }
+    }
+
+    internal suspend fun mergeLogs(source: GaldevelDatabase, dest: GaldevelDatabase) =
+        dest.meshLogDao().insertIgnore(source.meshLogDao().getAllLogsSnapshot())
+
+    internal suspend fun mergeTraceroutePositions(source: GaldevelDatabase, dest: GaldevelDatabase) =
+        dest.tracerouteNodePositionDao().insertAll(source.tracerouteNodePositionDao().getAllSnapshot())
+
+    /** Copies every session with its preset results and nodes under new ids. */
+    internal suspend fun mergeDiscovery(source: GaldevelDatabase, dest: GaldevelDatabase) {
+        val from = source.discoveryDao()
+        val to = dest.discoveryDao()
+        for (session in from.getAllSessionsSnapshot()) {
+            val sessionId = to.insertSession(session.copy(id = 0L))
+            for (result in from.getPresetResults(session.id)) {
+                val resultId = to.insertPresetResult(result.copy(id = 0L, sessionId = sessionId))
+                to.insertDiscoveredNodes(from.getDiscoveredNodes(result.id).map { it.copy(id = 0L, presetResultId = resultId) })
+            }
+        }
+    }
 }

@@ -135,7 +135,7 @@ public class GaldevelDatabase_Impl : GaldevelDatabase() {
     // The leading true marks that foreign keys are present, so constraint checks are deferred
     // while every listed table is emptied. Add any new table here and to the invalidation tracker
     // together.
-    performClear(true, "my_node", "nodes", "packet", "packet_fts", "contact_settings", "log", "quick_chat", "reactions", "metadata", "device_hardware", "device_link", "firmware_release", "traceroute_node_position", "discovery_session", "discovery_preset_result", "discovered_node", "event_firmware_edition", "merge_marker", "channel_set", "bootloader_ota_quirks_cache", "maintenance_uf2_cache")
+    performClear(this, true, "my_node", "nodes", "packet", "packet_fts", "contact_settings", "log", "quick_chat", "reactions", "metadata", "device_hardware", "device_link", "firmware_release", "traceroute_node_position", "discovery_session", "discovery_preset_result", "discovered_node", "event_firmware_edition", "merge_marker", "channel_set", "bootloader_ota_quirks_cache", "maintenance_uf2_cache")
   }
 
   /**

@@ -7,4 +7,4 @@ package org.galdevel.core.database.dao
 import org.galdevel.core.database.entity.ReactionEntity
 import org.galdevel.core.model.MessageStatus
 
-internal suspend fun applyOutgoingReactionQueueStatusTransaction(impl: PacketDao_Impl, packetId: Int, status: MessageStatus): ReactionEntity? = impl.applyOutgoingReactionQueueStatus(packetId, status)
+internal suspend fun applyOutgoingReactionQueueStatusTransaction(impl: PacketDao_Impl, packetId: Int, status: MessageStatus): ReactionEntity? = impl.applyOutgoingReactionQueueStatusImpl(packetId, status)

@@ -7,4 +7,4 @@ package org.galdevel.core.database.dao
 import okio.ByteString
 import org.galdevel.core.model.MessageStatus
 
-internal suspend fun applySFPPStatusByHashTransaction(impl: PacketDao_Impl, hash: ByteString, status: MessageStatus, rxTime: Long) = impl.applySFPPStatusByHash(hash, status, rxTime)
+internal suspend fun applySFPPStatusByHashTransaction(impl: PacketDao_Impl, hash: ByteString, status: MessageStatus, rxTime: Long) = impl.applySFPPStatusByHashImpl(hash, status, rxTime)

@@ -7,4 +7,4 @@ package org.galdevel.core.database.dao
 import okio.ByteString
 import org.galdevel.core.model.MessageStatus
 
-internal suspend fun applySFPPStatusTransaction(impl: PacketDao_Impl, packetId: Int, from: Int, to: Int, hash: ByteString, status: MessageStatus, rxTime: Long, myNodeNum: Int?) = impl.applySFPPStatus(packetId, from, to, hash, status, rxTime, myNodeNum)
+internal suspend fun applySFPPStatusTransaction(impl: PacketDao_Impl, packetId: Int, from: Int, to: Int, hash: ByteString, status: MessageStatus, rxTime: Long, myNodeNum: Int?) = impl.applySFPPStatusImpl(packetId, from, to, hash, status, rxTime, myNodeNum)

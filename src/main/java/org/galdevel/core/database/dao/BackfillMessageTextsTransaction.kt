@@ -3,4 +3,4 @@
  */
 package org.galdevel.core.database.dao
 
-internal suspend fun backfillMessageTextsTransaction(impl: PacketDao_Impl): Int = impl.backfillMessageTexts()
+internal suspend fun backfillMessageTextsTransaction(impl: PacketDao_Impl): Int = impl.backfillMessageTextsImpl()

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection
  * value is NULL.
  */
 @Suppress("MagicNumber")
-private suspend fun contactFilteringDisabled(
+internal suspend fun contactFilteringDisabled(
     contact: String,
     connection: SQLiteConnection,
     sql: String,

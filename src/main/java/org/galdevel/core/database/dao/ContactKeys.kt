@@ -9,7 +9,7 @@ import org.galdevel.core.database.entity.Packet
  * column of a packet row is NULL.
  */
 @Suppress("LongMethod")
-private suspend fun contactKeys(connection: SQLiteConnection, sql: String, impl: PacketDao_Impl): Map<String, Packet> {
+internal suspend fun contactKeys(connection: SQLiteConnection, sql: String, impl: PacketDao_Impl): Map<String, Packet> {
     val stmt = connection.prepare(sql)
     try {
         val colContactKey = getColumnIndexOrThrow(stmt, "contact_key")

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.ContactSettings
 
@@ -12,15 +12,15 @@ internal fun readContactSettingsMap(
     val _stmt = connection.prepare(sql)
     try {
         // This throws before any row is stepped if the result set lacks a column of this name.
-        val _columnIndexOfContactKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_key")
+        val _columnIndexOfContactKey = getColumnIndexOrThrow(_stmt, "contact_key")
         // The same name is looked up twice, once for the map key and once for the value's
         // contact_key, so both come from the same column.
-        val _columnIndexOfContactKey_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_key")
-        val _columnIndexOfMuteUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "muteUntil")
-        val _columnIndexOfLastReadMessageUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_read_message_uuid")
+        val _columnIndexOfContactKey_1 = getColumnIndexOrThrow(_stmt, "contact_key")
+        val _columnIndexOfMuteUntil = getColumnIndexOrThrow(_stmt, "muteUntil")
+        val _columnIndexOfLastReadMessageUuid = getColumnIndexOrThrow(_stmt, "last_read_message_uuid")
         val _columnIndexOfLastReadMessageTimestamp =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_read_message_timestamp")
-        val _columnIndexOfFilteringDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filtering_disabled")
+            getColumnIndexOrThrow(_stmt, "last_read_message_timestamp")
+        val _columnIndexOfFilteringDisabled = getColumnIndexOrThrow(_stmt, "filtering_disabled")
         // A query with no rows returns an empty map.
         val _result = mutableMapOf<String, ContactSettings>()
         while (_stmt.step()) {
@@ -89,12 +89,12 @@ internal fun readContactSettings(
         // SQLite parameter indexes start at 1, so this binds contact to the first placeholder in
         // sql.
         _stmt.bindText(_argIndex, contact)
-        val _columnIndexOfContactKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_key")
-        val _columnIndexOfMuteUntil = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "muteUntil")
-        val _columnIndexOfLastReadMessageUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_read_message_uuid")
+        val _columnIndexOfContactKey = getColumnIndexOrThrow(_stmt, "contact_key")
+        val _columnIndexOfMuteUntil = getColumnIndexOrThrow(_stmt, "muteUntil")
+        val _columnIndexOfLastReadMessageUuid = getColumnIndexOrThrow(_stmt, "last_read_message_uuid")
         val _columnIndexOfLastReadMessageTimestamp =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_read_message_timestamp")
-        val _columnIndexOfFilteringDisabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filtering_disabled")
+            getColumnIndexOrThrow(_stmt, "last_read_message_timestamp")
+        val _columnIndexOfFilteringDisabled = getColumnIndexOrThrow(_stmt, "filtering_disabled")
         val _result: ContactSettings?
         if (_stmt.step()) {
             val _tmpContactKey: String

@@ -1,6 +1,7 @@
 package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteConnection
+import org.galdevel.core.database.Converters
 import org.galdevel.core.model.DataPacket
 
 @Suppress("CyclomaticComplexMethod", "LongMethod", "MagicNumber", "NestedBlockDepth", "ReturnCount", "UNCHECKED_CAST")

@@ -2,7 +2,7 @@
 
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import java.lang.invoke.MethodHandles
@@ -39,33 +39,33 @@ internal suspend inline fun getByModelAndTarget(
         // Every column index is looked up by name before stepping, so a query that does not return
         // one of these columns throws here instead of reading the wrong column.
         val _columnIndexOfActivelySupported: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actively_supported")
+            getColumnIndexOrThrow(_stmt, "actively_supported")
         `$jacocoData`[7] = true
-        val _columnIndexOfArchitecture: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "architecture")
+        val _columnIndexOfArchitecture: Int = getColumnIndexOrThrow(_stmt, "architecture")
         `$jacocoData`[8] = true
-        val _columnIndexOfDisplayName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "display_name")
+        val _columnIndexOfDisplayName: Int = getColumnIndexOrThrow(_stmt, "display_name")
         `$jacocoData`[9] = true
-        val _columnIndexOfHasInkHud: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_ink_hud")
+        val _columnIndexOfHasInkHud: Int = getColumnIndexOrThrow(_stmt, "has_ink_hud")
         `$jacocoData`[10] = true
-        val _columnIndexOfHasMui: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_mui")
+        val _columnIndexOfHasMui: Int = getColumnIndexOrThrow(_stmt, "has_mui")
         `$jacocoData`[11] = true
-        val _columnIndexOfHwModel: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hwModel")
+        val _columnIndexOfHwModel: Int = getColumnIndexOrThrow(_stmt, "hwModel")
         `$jacocoData`[12] = true
-        val _columnIndexOfHwModelSlug: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hw_model_slug")
+        val _columnIndexOfHwModelSlug: Int = getColumnIndexOrThrow(_stmt, "hw_model_slug")
         `$jacocoData`[13] = true
-        val _columnIndexOfImages: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "images")
+        val _columnIndexOfImages: Int = getColumnIndexOrThrow(_stmt, "images")
         `$jacocoData`[14] = true
-        val _columnIndexOfLastUpdated: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_updated")
+        val _columnIndexOfLastUpdated: Int = getColumnIndexOrThrow(_stmt, "last_updated")
         `$jacocoData`[15] = true
-        val _columnIndexOfPartitionScheme: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "partition_scheme")
+        val _columnIndexOfPartitionScheme: Int = getColumnIndexOrThrow(_stmt, "partition_scheme")
         `$jacocoData`[16] = true
-        val _columnIndexOfPlatformioTarget: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "platformio_target")
+        val _columnIndexOfPlatformioTarget: Int = getColumnIndexOrThrow(_stmt, "platformio_target")
         `$jacocoData`[17] = true
-        val _columnIndexOfRequiresDfu: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requires_dfu")
+        val _columnIndexOfRequiresDfu: Int = getColumnIndexOrThrow(_stmt, "requires_dfu")
         `$jacocoData`[18] = true
-        val _columnIndexOfSupportLevel: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "support_level")
+        val _columnIndexOfSupportLevel: Int = getColumnIndexOrThrow(_stmt, "support_level")
         `$jacocoData`[19] = true
-        val _columnIndexOfTags: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags")
+        val _columnIndexOfTags: Int = getColumnIndexOrThrow(_stmt, "tags")
         `$jacocoData`[20] = true
         // Only the first row is read. Any further matching rows are ignored, and no row gives
         // null.

@@ -44,6 +44,6 @@ public class DiscoveryPresetResultInsertAdapter() : EntityInsertAdapter<Discover
     statement.bindLong(21, entity.numTxRelayCanceled.toLong())
     statement.bindLong(22, entity.numOnlineNodes.toLong())
     statement.bindLong(23, entity.numTotalNodes.toLong())
-    statement.bindLong(24, entity.uptimeSeconds)
+    statement.bindLong(24, entity.uptimeSeconds.toLong())
   }
 }

@@ -38,15 +38,15 @@ class DiscoveryPresetResultUpdateAdapter : EntityDeleteOrUpdateAdapter<Discovery
 		} else {
 			statement.bindText(index = 15, value = _tmpAiSummary)
 		}
-		statement.bindLong(index = 16, value = entity.numPacketsTx)
-		statement.bindLong(index = 17, value = entity.numPacketsRx)
-		statement.bindLong(index = 18, value = entity.numPacketsRxBad)
-		statement.bindLong(index = 19, value = entity.numRxDupe)
-		statement.bindLong(index = 20, value = entity.numTxRelay)
-		statement.bindLong(index = 21, value = entity.numTxRelayCanceled)
-		statement.bindLong(index = 22, value = entity.numOnlineNodes)
-		statement.bindLong(index = 23, value = entity.numTotalNodes)
-		statement.bindLong(index = 24, value = entity.uptimeSeconds)
+		statement.bindLong(index = 16, value = entity.numPacketsTx.toLong())
+		statement.bindLong(index = 17, value = entity.numPacketsRx.toLong())
+		statement.bindLong(index = 18, value = entity.numPacketsRxBad.toLong())
+		statement.bindLong(index = 19, value = entity.numRxDupe.toLong())
+		statement.bindLong(index = 20, value = entity.numTxRelay.toLong())
+		statement.bindLong(index = 21, value = entity.numTxRelayCanceled.toLong())
+		statement.bindLong(index = 22, value = entity.numOnlineNodes.toLong())
+		statement.bindLong(index = 23, value = entity.numTotalNodes.toLong())
+		statement.bindLong(index = 24, value = entity.uptimeSeconds.toLong())
 		// Index 25 is the WHERE id. Binding entity.id to both 1 and 25 updates the row in place
 		// without changing its key.
 		statement.bindLong(index = 25, value = entity.id)

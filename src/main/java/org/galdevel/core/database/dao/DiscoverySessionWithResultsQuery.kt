@@ -100,7 +100,7 @@ internal suspend fun discoverySessionWithResultsQuery(
       } else {
         _tmp = _stmt.getBlob(_columnIndexOfHomeLoraConfig)
       }
-      val _tmpHomeLoraConfig: Config.LoRaConfig = dao.__converters.bytesToLoRaConfig(_tmp)
+      val _tmpHomeLoraConfig: Config.LoRaConfig? = dao.__converters.bytesToLoRaConfig(_tmp)
       val _tmp_1: ByteArray?
       if (_stmt.isNull(_columnIndexOfHomePrimaryChannel)) {
         _tmp_1 = null
@@ -109,7 +109,7 @@ internal suspend fun discoverySessionWithResultsQuery(
       }
       // In the same way, a NULL primary channel blob reaches bytesToChannelSettings, whose result
       // is non-null.
-      val _tmpHomePrimaryChannel: ChannelSettings =
+      val _tmpHomePrimaryChannel: ChannelSettings? =
           dao.__converters.bytesToChannelSettings(_tmp_1)
       _result = DiscoverySessionEntity(
         id = _tmpId,

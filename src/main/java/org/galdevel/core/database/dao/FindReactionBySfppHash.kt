@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.entity.ReactionEntity
@@ -31,22 +31,22 @@ internal suspend fun findReactionBySfppHash(
         }
         // Columns are looked up by name, so the query may list them in any order. It must return
         // every one of these, or this throws before any row is read.
-        val _columnIndexOfMyNodeNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "myNodeNum")
-        val _columnIndexOfReplyId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "reply_id")
-        val _columnIndexOfUserId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "user_id")
-        val _columnIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "emoji")
-        val _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestamp")
-        val _columnIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "snr")
-        val _columnIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "rssi")
-        val _columnIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "hopsAway")
-        val _columnIndexOfPacketId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packet_id")
-        val _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status")
-        val _columnIndexOfRoutingError = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "routing_error")
-        val _columnIndexOfRelays = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "relays")
-        val _columnIndexOfRelayNode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "relay_node")
-        val _columnIndexOfTo = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "to")
-        val _columnIndexOfChannel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "channel")
-        val _columnIndexOfSfppHash = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sfpp_hash")
+        val _columnIndexOfMyNodeNum = getColumnIndexOrThrow(stmt, "myNodeNum")
+        val _columnIndexOfReplyId = getColumnIndexOrThrow(stmt, "reply_id")
+        val _columnIndexOfUserId = getColumnIndexOrThrow(stmt, "user_id")
+        val _columnIndexOfEmoji = getColumnIndexOrThrow(stmt, "emoji")
+        val _columnIndexOfTimestamp = getColumnIndexOrThrow(stmt, "timestamp")
+        val _columnIndexOfSnr = getColumnIndexOrThrow(stmt, "snr")
+        val _columnIndexOfRssi = getColumnIndexOrThrow(stmt, "rssi")
+        val _columnIndexOfHopsAway = getColumnIndexOrThrow(stmt, "hopsAway")
+        val _columnIndexOfPacketId = getColumnIndexOrThrow(stmt, "packet_id")
+        val _columnIndexOfStatus = getColumnIndexOrThrow(stmt, "status")
+        val _columnIndexOfRoutingError = getColumnIndexOrThrow(stmt, "routing_error")
+        val _columnIndexOfRelays = getColumnIndexOrThrow(stmt, "relays")
+        val _columnIndexOfRelayNode = getColumnIndexOrThrow(stmt, "relay_node")
+        val _columnIndexOfTo = getColumnIndexOrThrow(stmt, "to")
+        val _columnIndexOfChannel = getColumnIndexOrThrow(stmt, "channel")
+        val _columnIndexOfSfppHash = getColumnIndexOrThrow(stmt, "sfpp_hash")
         val _result: ReactionEntity?
         if (stmt.step()) {
             val _tmpMyNodeNum: Int

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.database.entity.MeshLog
@@ -30,13 +30,13 @@ public fun getLogsSnapshotQuery(
     _stmt.bindLong(_argIndex, maxItem.toLong())
     // Columns are found by name, so their order in the query can change, but a missing column
     // throws.
-    val _columnIndexOfUuid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-    val _columnIndexOfMessageType: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type")
-    val _columnIndexOfReceivedDate: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_date")
-    val _columnIndexOfRawMessage: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message")
-    val _columnIndexOfFromNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_num")
-    val _columnIndexOfPortNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
-    val _columnIndexOfFromRadio: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "from_radio")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfMessageType: Int = getColumnIndexOrThrow(_stmt, "type")
+    val _columnIndexOfReceivedDate: Int = getColumnIndexOrThrow(_stmt, "received_date")
+    val _columnIndexOfRawMessage: Int = getColumnIndexOrThrow(_stmt, "message")
+    val _columnIndexOfFromNum: Int = getColumnIndexOrThrow(_stmt, "from_num")
+    val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+    val _columnIndexOfFromRadio: Int = getColumnIndexOrThrow(_stmt, "from_radio")
     val _result: MutableList<MeshLog> = mutableListOf()
     while (_stmt.step()) {
       val _item: MeshLog

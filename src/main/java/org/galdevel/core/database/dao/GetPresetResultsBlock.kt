@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 
@@ -22,30 +22,30 @@ internal suspend fun getPresetResultsBlock(
 
         // Column positions are resolved by name once, before stepping, so the SELECT may list the
         // columns in any order. Any missing column throws here, before a row is read.
-        val idxId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id")
-        val idxSessionId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "session_id")
-        val idxPresetName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "preset_name")
-        val idxDwellDuration = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dwell_duration_seconds")
-        val idxUniqueNodes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "unique_nodes")
-        val idxDirectNeighborCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "direct_neighbor_count")
-        val idxMeshNeighborCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mesh_neighbor_count")
-        val idxInfrastructureCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "infrastructure_node_count")
-        val idxMessageCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message_count")
-        val idxSensorPacketCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sensor_packet_count")
-        val idxChannelUtilization = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avg_channel_utilization")
-        val idxAirtimeRate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avg_airtime_rate")
-        val idxPacketSuccessRate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packet_success_rate")
-        val idxPacketFailureRate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "packet_failure_rate")
-        val idxAiSummary = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ai_summary")
-        val idxNumPacketsTx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_packets_tx")
-        val idxNumPacketsRx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_packets_rx")
-        val idxNumPacketsRxBad = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_packets_rx_bad")
-        val idxNumRxDupe = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_rx_dupe")
-        val idxNumTxRelay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_tx_relay")
-        val idxNumTxRelayCanceled = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_tx_relay_canceled")
-        val idxNumOnlineNodes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_online_nodes")
-        val idxNumTotalNodes = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "num_total_nodes")
-        val idxUptimeSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uptime_seconds")
+        val idxId = getColumnIndexOrThrow(statement, "id")
+        val idxSessionId = getColumnIndexOrThrow(statement, "session_id")
+        val idxPresetName = getColumnIndexOrThrow(statement, "preset_name")
+        val idxDwellDuration = getColumnIndexOrThrow(statement, "dwell_duration_seconds")
+        val idxUniqueNodes = getColumnIndexOrThrow(statement, "unique_nodes")
+        val idxDirectNeighborCount = getColumnIndexOrThrow(statement, "direct_neighbor_count")
+        val idxMeshNeighborCount = getColumnIndexOrThrow(statement, "mesh_neighbor_count")
+        val idxInfrastructureCount = getColumnIndexOrThrow(statement, "infrastructure_node_count")
+        val idxMessageCount = getColumnIndexOrThrow(statement, "message_count")
+        val idxSensorPacketCount = getColumnIndexOrThrow(statement, "sensor_packet_count")
+        val idxChannelUtilization = getColumnIndexOrThrow(statement, "avg_channel_utilization")
+        val idxAirtimeRate = getColumnIndexOrThrow(statement, "avg_airtime_rate")
+        val idxPacketSuccessRate = getColumnIndexOrThrow(statement, "packet_success_rate")
+        val idxPacketFailureRate = getColumnIndexOrThrow(statement, "packet_failure_rate")
+        val idxAiSummary = getColumnIndexOrThrow(statement, "ai_summary")
+        val idxNumPacketsTx = getColumnIndexOrThrow(statement, "num_packets_tx")
+        val idxNumPacketsRx = getColumnIndexOrThrow(statement, "num_packets_rx")
+        val idxNumPacketsRxBad = getColumnIndexOrThrow(statement, "num_packets_rx_bad")
+        val idxNumRxDupe = getColumnIndexOrThrow(statement, "num_rx_dupe")
+        val idxNumTxRelay = getColumnIndexOrThrow(statement, "num_tx_relay")
+        val idxNumTxRelayCanceled = getColumnIndexOrThrow(statement, "num_tx_relay_canceled")
+        val idxNumOnlineNodes = getColumnIndexOrThrow(statement, "num_online_nodes")
+        val idxNumTotalNodes = getColumnIndexOrThrow(statement, "num_total_nodes")
+        val idxUptimeSeconds = getColumnIndexOrThrow(statement, "uptime_seconds")
         buildList {
             // step() returns false once the rows run out, so a session with no results yields an
             // empty list.

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.ContactSettings
 
-private class InsertContactSettingsIgnoreBlock(
+internal class InsertContactSettingsIgnoreBlock(
   private val _dao: PacketDao_Impl,
   private val contacts: List<ContactSettings>,
 ) {

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.Packet
 
-private class InsertPacketForMergeBlock(
+internal class InsertPacketForMergeBlock(
   private val _dao: PacketDao_Impl,
   private val packet: Packet,
 ) {

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.ReactionEntity
 
-private class InsertReactionsIgnoreBlock(
+internal class InsertReactionsIgnoreBlock(
   private val _dao: PacketDao_Impl,
   private val reactions: List<ReactionEntity>,
 ) {

@@ -13,7 +13,7 @@ import org.galdevel.core.database.entity.ReactionEntity
  * over the same statement.
  */
 @Suppress("CyclomaticComplexMethod", "ComplexCondition", "ImplicitUnitReturnType", "LongMethod")
-private suspend fun PacketDao_Impl.getMessagesFromQuery(
+internal suspend fun PacketDao_Impl.getMessagesFromQuery(
     connection: SQLiteConnection,
     sql: String,
     contact: String,

@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import org.galdevel.proto.ChannelSettings
 
-private class MigrateChannelsByPSKBlock(
+internal class MigrateChannelsByPSKBlock(
   private val _dao: PacketDao_Impl,
   private val oldSettings: List<ChannelSettings>,
   private val newSettings: List<ChannelSettings>,

@@ -1,7 +1,7 @@
 package org.galdevel.core.database.dao
 
 import androidx.collection.LongSparseArray
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -34,42 +34,42 @@ internal class NodeByNumQuery(
             _stmt.bindLong(_argIndex, num.toLong())
             // Column positions are resolved once, before stepping. A name missing from the result
             // set throws here instead of returning a wrong column.
-            val _columnIndexOfNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "num")
-            val _columnIndexOfUser: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user")
-            val _columnIndexOfLongName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "long_name")
-            val _columnIndexOfShortName: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "short_name")
-            val _columnIndexOfPosition: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position")
-            val _columnIndexOfLatitude: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latitude")
-            val _columnIndexOfLongitude: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "longitude")
-            val _columnIndexOfSnr: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snr")
-            val _columnIndexOfRssi: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rssi")
-            val _columnIndexOfLastHeard: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_heard")
-            val _columnIndexOfDeviceTelemetry: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "device_metrics")
-            val _columnIndexOfChannel: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channel")
-            val _columnIndexOfViaMqtt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "via_mqtt")
-            val _columnIndexOfHopsAway: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hops_away")
-            val _columnIndexOfIsFavorite: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_favorite")
-            val _columnIndexOfIsIgnored: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_ignored")
-            val _columnIndexOfIsMuted: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "is_muted")
+            val _columnIndexOfNum: Int = getColumnIndexOrThrow(_stmt, "num")
+            val _columnIndexOfUser: Int = getColumnIndexOrThrow(_stmt, "user")
+            val _columnIndexOfLongName: Int = getColumnIndexOrThrow(_stmt, "long_name")
+            val _columnIndexOfShortName: Int = getColumnIndexOrThrow(_stmt, "short_name")
+            val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+            val _columnIndexOfLatitude: Int = getColumnIndexOrThrow(_stmt, "latitude")
+            val _columnIndexOfLongitude: Int = getColumnIndexOrThrow(_stmt, "longitude")
+            val _columnIndexOfSnr: Int = getColumnIndexOrThrow(_stmt, "snr")
+            val _columnIndexOfRssi: Int = getColumnIndexOrThrow(_stmt, "rssi")
+            val _columnIndexOfLastHeard: Int = getColumnIndexOrThrow(_stmt, "last_heard")
+            val _columnIndexOfDeviceTelemetry: Int = getColumnIndexOrThrow(_stmt, "device_metrics")
+            val _columnIndexOfChannel: Int = getColumnIndexOrThrow(_stmt, "channel")
+            val _columnIndexOfViaMqtt: Int = getColumnIndexOrThrow(_stmt, "via_mqtt")
+            val _columnIndexOfHopsAway: Int = getColumnIndexOrThrow(_stmt, "hops_away")
+            val _columnIndexOfIsFavorite: Int = getColumnIndexOrThrow(_stmt, "is_favorite")
+            val _columnIndexOfIsIgnored: Int = getColumnIndexOrThrow(_stmt, "is_ignored")
+            val _columnIndexOfIsMuted: Int = getColumnIndexOrThrow(_stmt, "is_muted")
             val _columnIndexOfEnvironmentTelemetry: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "environment_metrics")
+                getColumnIndexOrThrow(_stmt, "environment_metrics")
             val _columnIndexOfPowerTelemetry: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "power_metrics")
+                getColumnIndexOrThrow(_stmt, "power_metrics")
             val _columnIndexOfAirQualityTelemetry: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "air_quality_metrics")
-            val _columnIndexOfPaxcounter: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "paxcounter")
-            val _columnIndexOfPublicKey: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "public_key")
-            val _columnIndexOfNotes: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes")
+                getColumnIndexOrThrow(_stmt, "air_quality_metrics")
+            val _columnIndexOfPaxcounter: Int = getColumnIndexOrThrow(_stmt, "paxcounter")
+            val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+            val _columnIndexOfNotes: Int = getColumnIndexOrThrow(_stmt, "notes")
             val _columnIndexOfPowerChannelLabels: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "power_channel_labels")
+                getColumnIndexOrThrow(_stmt, "power_channel_labels")
             val _columnIndexOfManuallyVerified: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "manually_verified")
+                getColumnIndexOrThrow(_stmt, "manually_verified")
             val _columnIndexOfNodeStatus: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "node_status")
+                getColumnIndexOrThrow(_stmt, "node_status")
             val _columnIndexOfLastTransport: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_transport")
+                getColumnIndexOrThrow(_stmt, "last_transport")
             val _columnIndexOfSignsPackets: Int =
-                SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "has_xeddsa_signed")
+                getColumnIndexOrThrow(_stmt, "has_xeddsa_signed")
             // Maps each node number to its metadata. Every key starts as null so the relationship
             // fetch knows which numbers to look up and has a slot to fill.
             val _collectionMetadata: LongSparseArray<MetadataEntity?> = LongSparseArray<MetadataEntity?>()

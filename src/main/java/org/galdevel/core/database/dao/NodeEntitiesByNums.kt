@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.entity.NodeEntity
@@ -27,35 +27,35 @@ internal suspend fun org.galdevel.core.database.dao.NodeInfoDao_Impl.getNodeEnti
     }
     // Every lookup below throws if sql does not select a column of that name, so the query must
     // return all of these columns, whatever their order.
-    val _cursorIndexOfNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "num")
-    val _cursorIndexOfUser = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "user")
-    val _cursorIndexOfLongName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "long_name")
-    val _cursorIndexOfShortName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "short_name")
-    val _cursorIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "position")
-    val _cursorIndexOfLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "latitude")
-    val _cursorIndexOfLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "longitude")
-    val _cursorIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "snr")
-    val _cursorIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "rssi")
-    val _cursorIndexOfLastHeard = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_heard")
-    val _cursorIndexOfDeviceTelemetry = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "device_metrics")
-    val _cursorIndexOfChannel = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "channel")
-    val _cursorIndexOfViaMqtt = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "via_mqtt")
-    val _cursorIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "hops_away")
-    val _cursorIndexOfIsFavorite = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_favorite")
-    val _cursorIndexOfIsIgnored = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_ignored")
-    val _cursorIndexOfIsMuted = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "is_muted")
-    val _cursorIndexOfEnvironmentTelemetry = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "environment_metrics")
-    val _cursorIndexOfPowerTelemetry = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "power_metrics")
-    val _cursorIndexOfAirQualityTelemetry = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "air_quality_metrics")
-    val _cursorIndexOfPaxcounter = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "paxcounter")
-    val _cursorIndexOfPublicKey = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "public_key")
-    val _cursorIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "notes")
-    val _cursorIndexOfPowerChannelLabels = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "power_channel_labels")
-    val _cursorIndexOfManuallyVerified = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "manually_verified")
-    val _cursorIndexOfNodeStatus = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "node_status")
-    val _cursorIndexOfLastTransport = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_transport")
+    val _cursorIndexOfNum = getColumnIndexOrThrow(stmt, "num")
+    val _cursorIndexOfUser = getColumnIndexOrThrow(stmt, "user")
+    val _cursorIndexOfLongName = getColumnIndexOrThrow(stmt, "long_name")
+    val _cursorIndexOfShortName = getColumnIndexOrThrow(stmt, "short_name")
+    val _cursorIndexOfPosition = getColumnIndexOrThrow(stmt, "position")
+    val _cursorIndexOfLatitude = getColumnIndexOrThrow(stmt, "latitude")
+    val _cursorIndexOfLongitude = getColumnIndexOrThrow(stmt, "longitude")
+    val _cursorIndexOfSnr = getColumnIndexOrThrow(stmt, "snr")
+    val _cursorIndexOfRssi = getColumnIndexOrThrow(stmt, "rssi")
+    val _cursorIndexOfLastHeard = getColumnIndexOrThrow(stmt, "last_heard")
+    val _cursorIndexOfDeviceTelemetry = getColumnIndexOrThrow(stmt, "device_metrics")
+    val _cursorIndexOfChannel = getColumnIndexOrThrow(stmt, "channel")
+    val _cursorIndexOfViaMqtt = getColumnIndexOrThrow(stmt, "via_mqtt")
+    val _cursorIndexOfHopsAway = getColumnIndexOrThrow(stmt, "hops_away")
+    val _cursorIndexOfIsFavorite = getColumnIndexOrThrow(stmt, "is_favorite")
+    val _cursorIndexOfIsIgnored = getColumnIndexOrThrow(stmt, "is_ignored")
+    val _cursorIndexOfIsMuted = getColumnIndexOrThrow(stmt, "is_muted")
+    val _cursorIndexOfEnvironmentTelemetry = getColumnIndexOrThrow(stmt, "environment_metrics")
+    val _cursorIndexOfPowerTelemetry = getColumnIndexOrThrow(stmt, "power_metrics")
+    val _cursorIndexOfAirQualityTelemetry = getColumnIndexOrThrow(stmt, "air_quality_metrics")
+    val _cursorIndexOfPaxcounter = getColumnIndexOrThrow(stmt, "paxcounter")
+    val _cursorIndexOfPublicKey = getColumnIndexOrThrow(stmt, "public_key")
+    val _cursorIndexOfNotes = getColumnIndexOrThrow(stmt, "notes")
+    val _cursorIndexOfPowerChannelLabels = getColumnIndexOrThrow(stmt, "power_channel_labels")
+    val _cursorIndexOfManuallyVerified = getColumnIndexOrThrow(stmt, "manually_verified")
+    val _cursorIndexOfNodeStatus = getColumnIndexOrThrow(stmt, "node_status")
+    val _cursorIndexOfLastTransport = getColumnIndexOrThrow(stmt, "last_transport")
     // The column has_xeddsa_signed fills the signsPackets field.
-    val _cursorIndexOfSignsPackets = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "has_xeddsa_signed")
+    val _cursorIndexOfSignsPackets = getColumnIndexOrThrow(stmt, "has_xeddsa_signed")
     buildList {
         while (stmt.step()) {
             val _item: NodeEntity

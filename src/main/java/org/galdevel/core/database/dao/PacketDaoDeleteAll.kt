@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room.util.performInTransactionSuspending
+import androidx.room3.util.performInTransactionSuspending
 
 // Runs the interface's default deleteAll (passed in as superDeleteAll) inside a single transaction.
 @Suppress("UNCHECKED_CAST")

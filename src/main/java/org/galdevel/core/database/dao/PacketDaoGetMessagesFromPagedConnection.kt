@@ -17,7 +17,7 @@ internal suspend fun PacketDao_Impl.getMessagesFromPagedConnection(
     ): List<PacketEntity> {
         val _stmt: SQLiteStatement = _connection.prepare(_converterQuery.sql)
         try {
-            _converterQuery.bindingFunction.invoke(_stmt)
+            _converterQuery.getBindingFunction().invoke(_stmt)
             // The raw query must select every column below by exactly these names. A missing one
             // throws before any row is read.
             val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.database.entity.ContactSettings
 
 @Suppress("ktlint:standard:filename", "ClassNaming", "unused")
-private fun getAllContactSettingsSnapshot(connection: SQLiteConnection, sql: String): List<ContactSettings> {
+internal fun getAllContactSettingsSnapshot(connection: SQLiteConnection, sql: String): List<ContactSettings> {
   val _stmt: SQLiteStatement = connection.prepare(sql)
   try {
     // Columns are found by name once, before stepping, so column order in sql doesn't matter; a

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement
 import org.galdevel.core.model.DataPacket
 
 @Suppress("ktlint:standard:filename", "ClassNaming", "unused", "SpreadOperator")
-private fun PacketDao_Impl.getAllDataPackets(connection: SQLiteConnection, sql: String): List<DataPacket> {
+internal fun PacketDao_Impl.getAllDataPackets(connection: SQLiteConnection, sql: String): List<DataPacket> {
   val _stmt: SQLiteStatement = connection.prepare(sql)
   try {
     val _result: MutableList<DataPacket> = mutableListOf()

@@ -8,7 +8,7 @@ import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.model.DataPacket
 
 @Suppress("ktlint:standard:filename", "ClassNaming", "unused", "SpreadOperator")
-private fun PacketDao_Impl.getAllPackets(
+internal fun PacketDao_Impl.getAllPackets(
   connection: SQLiteConnection,
   sql: String,
   portNum: Int,

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -23,23 +23,23 @@ internal suspend fun readPacketBySfppHash(dao: PacketDao_Impl, `_connection`: SQ
     }
     // Columns are looked up by name once, before stepping, so a column missing from the query
     // throws before any row is read.
-    val _columnIndexOfUuid: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
-    val _columnIndexOfMyNodeNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "myNodeNum")
-    val _columnIndexOfPortNum: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
-    val _columnIndexOfContactKey: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_key")
-    val _columnIndexOfReceivedTime: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_time")
-    val _columnIndexOfRead: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read")
-    val _columnIndexOfData: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data")
-    val _columnIndexOfPacketId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packet_id")
-    val _columnIndexOfRoutingError: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routing_error")
-    val _columnIndexOfSnr: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snr")
-    val _columnIndexOfRssi: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rssi")
-    val _columnIndexOfHopsAway: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hopsAway")
-    val _columnIndexOfSfppHash: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sfpp_hash")
-    val _columnIndexOfFiltered: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filtered")
-    val _columnIndexOfMessageText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_text")
-    val _columnIndexOfTranslatedText: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "translated_text")
-    val _columnIndexOfShowTranslated: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "show_translated")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfMyNodeNum: Int = getColumnIndexOrThrow(_stmt, "myNodeNum")
+    val _columnIndexOfPortNum: Int = getColumnIndexOrThrow(_stmt, "port_num")
+    val _columnIndexOfContactKey: Int = getColumnIndexOrThrow(_stmt, "contact_key")
+    val _columnIndexOfReceivedTime: Int = getColumnIndexOrThrow(_stmt, "received_time")
+    val _columnIndexOfRead: Int = getColumnIndexOrThrow(_stmt, "read")
+    val _columnIndexOfData: Int = getColumnIndexOrThrow(_stmt, "data")
+    val _columnIndexOfPacketId: Int = getColumnIndexOrThrow(_stmt, "packet_id")
+    val _columnIndexOfRoutingError: Int = getColumnIndexOrThrow(_stmt, "routing_error")
+    val _columnIndexOfSnr: Int = getColumnIndexOrThrow(_stmt, "snr")
+    val _columnIndexOfRssi: Int = getColumnIndexOrThrow(_stmt, "rssi")
+    val _columnIndexOfHopsAway: Int = getColumnIndexOrThrow(_stmt, "hopsAway")
+    val _columnIndexOfSfppHash: Int = getColumnIndexOrThrow(_stmt, "sfpp_hash")
+    val _columnIndexOfFiltered: Int = getColumnIndexOrThrow(_stmt, "filtered")
+    val _columnIndexOfMessageText: Int = getColumnIndexOrThrow(_stmt, "message_text")
+    val _columnIndexOfTranslatedText: Int = getColumnIndexOrThrow(_stmt, "translated_text")
+    val _columnIndexOfShowTranslated: Int = getColumnIndexOrThrow(_stmt, "show_translated")
     val _result: Packet?
     if (_stmt.step()) {
       val _tmpUuid: Long

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import okio.ByteString
@@ -21,39 +21,39 @@ internal suspend fun readPacketsWithId(dao: PacketDao_Impl, `_connection`: SQLit
     val _columnIndexOfUuid: Int
     // Column positions are resolved by name once, outside the loop. A missing column throws before
     // any row is mapped.
-    _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid")
+    _columnIndexOfUuid = getColumnIndexOrThrow(_stmt, "uuid")
     val _columnIndexOfMyNodeNum: Int
-    _columnIndexOfMyNodeNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "myNodeNum")
+    _columnIndexOfMyNodeNum = getColumnIndexOrThrow(_stmt, "myNodeNum")
     val _columnIndexOfPortNum: Int
-    _columnIndexOfPortNum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "port_num")
+    _columnIndexOfPortNum = getColumnIndexOrThrow(_stmt, "port_num")
     val _columnIndexOfContactKey: Int
-    _columnIndexOfContactKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contact_key")
+    _columnIndexOfContactKey = getColumnIndexOrThrow(_stmt, "contact_key")
     val _columnIndexOfReceivedTime: Int
-    _columnIndexOfReceivedTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "received_time")
+    _columnIndexOfReceivedTime = getColumnIndexOrThrow(_stmt, "received_time")
     val _columnIndexOfRead: Int
-    _columnIndexOfRead = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "read")
+    _columnIndexOfRead = getColumnIndexOrThrow(_stmt, "read")
     val _columnIndexOfData: Int
-    _columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "data")
+    _columnIndexOfData = getColumnIndexOrThrow(_stmt, "data")
     val _columnIndexOfPacketId: Int
-    _columnIndexOfPacketId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "packet_id")
+    _columnIndexOfPacketId = getColumnIndexOrThrow(_stmt, "packet_id")
     val _columnIndexOfRoutingError: Int
-    _columnIndexOfRoutingError = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "routing_error")
+    _columnIndexOfRoutingError = getColumnIndexOrThrow(_stmt, "routing_error")
     val _columnIndexOfSnr: Int
-    _columnIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "snr")
+    _columnIndexOfSnr = getColumnIndexOrThrow(_stmt, "snr")
     val _columnIndexOfRssi: Int
-    _columnIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rssi")
+    _columnIndexOfRssi = getColumnIndexOrThrow(_stmt, "rssi")
     val _columnIndexOfHopsAway: Int
-    _columnIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hopsAway")
+    _columnIndexOfHopsAway = getColumnIndexOrThrow(_stmt, "hopsAway")
     val _columnIndexOfSfppHash: Int
-    _columnIndexOfSfppHash = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sfpp_hash")
+    _columnIndexOfSfppHash = getColumnIndexOrThrow(_stmt, "sfpp_hash")
     val _columnIndexOfFiltered: Int
-    _columnIndexOfFiltered = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filtered")
+    _columnIndexOfFiltered = getColumnIndexOrThrow(_stmt, "filtered")
     val _columnIndexOfMessageText: Int
-    _columnIndexOfMessageText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message_text")
+    _columnIndexOfMessageText = getColumnIndexOrThrow(_stmt, "message_text")
     val _columnIndexOfTranslatedText: Int
-    _columnIndexOfTranslatedText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "translated_text")
+    _columnIndexOfTranslatedText = getColumnIndexOrThrow(_stmt, "translated_text")
     val _columnIndexOfShowTranslated: Int
-    _columnIndexOfShowTranslated = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "show_translated")
+    _columnIndexOfShowTranslated = getColumnIndexOrThrow(_stmt, "show_translated")
     val _result: MutableList<Packet>
     // With no matching rows the result is an empty list, never null.
     _result = mutableListOf()

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.QuickChatAction
 
@@ -13,11 +13,11 @@ internal fun getAll(
     try {
       // Indexes are resolved by name once, before the loop, and throw if the result lacks any of
       // these five columns.
-      val _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid")
-      val _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name")
-      val _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message")
-      val _columnIndexOfMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mode")
-      val _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "position")
+      val _columnIndexOfUuid = getColumnIndexOrThrow(stmt, "uuid")
+      val _columnIndexOfName = getColumnIndexOrThrow(stmt, "name")
+      val _columnIndexOfMessage = getColumnIndexOrThrow(stmt, "message")
+      val _columnIndexOfMode = getColumnIndexOrThrow(stmt, "mode")
+      val _columnIndexOfPosition = getColumnIndexOrThrow(stmt, "position")
       val _result = mutableListOf<QuickChatAction>()
       // step returns false after the last row, so an empty result gives an empty list.
       while (stmt.step()) {

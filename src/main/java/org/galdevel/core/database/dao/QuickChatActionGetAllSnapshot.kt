@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.QuickChatAction
 
@@ -12,11 +12,11 @@ internal fun getAllSnapshot(
     val stmt = connection.prepare(sql)
     try {
       // Maps rows exactly as getAll does. A missing column throws here, before any row is read.
-      val _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid")
-      val _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name")
-      val _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message")
-      val _columnIndexOfMode = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mode")
-      val _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "position")
+      val _columnIndexOfUuid = getColumnIndexOrThrow(stmt, "uuid")
+      val _columnIndexOfName = getColumnIndexOrThrow(stmt, "name")
+      val _columnIndexOfMessage = getColumnIndexOrThrow(stmt, "message")
+      val _columnIndexOfMode = getColumnIndexOrThrow(stmt, "mode")
+      val _columnIndexOfPosition = getColumnIndexOrThrow(stmt, "position")
       val _result = mutableListOf<QuickChatAction>()
       // Every row is collected into a list before returning, and an empty table yields an empty
       // list.

@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.proto.FromRadio
@@ -22,13 +22,13 @@ internal suspend fun readAllLogsInReceiveOrder(
 		stmt.bindLong(argIndex, maxItem.toLong())
 		// Column positions are resolved by name once, before stepping. A missing column throws
 		// here, before any row is read.
-		val _cursorIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid")
-		val _cursorIndexOfMessageType = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "type")
-		val _cursorIndexOfReceivedDate = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "received_date")
-		val _cursorIndexOfRawMessage = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message")
-		val _cursorIndexOfFromNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "from_num")
-		val _cursorIndexOfPortNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "port_num")
-		val _cursorIndexOfFromRadio = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "from_radio")
+		val _cursorIndexOfUuid = getColumnIndexOrThrow(stmt, "uuid")
+		val _cursorIndexOfMessageType = getColumnIndexOrThrow(stmt, "type")
+		val _cursorIndexOfReceivedDate = getColumnIndexOrThrow(stmt, "received_date")
+		val _cursorIndexOfRawMessage = getColumnIndexOrThrow(stmt, "message")
+		val _cursorIndexOfFromNum = getColumnIndexOrThrow(stmt, "from_num")
+		val _cursorIndexOfPortNum = getColumnIndexOrThrow(stmt, "port_num")
+		val _cursorIndexOfFromRadio = getColumnIndexOrThrow(stmt, "from_radio")
 		val _result = mutableListOf<MeshLog>()
 		while (stmt.step()) {
 			val _item: MeshLog

@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 import androidx.sqlite.SQLiteConnection
 
-private suspend fun rebuildFtsIndex(connection: SQLiteConnection, sql: String) {
+internal suspend fun rebuildFtsIndex(connection: SQLiteConnection, sql: String) {
     val stmt = connection.prepare(sql)
     try {
         // One step executes the statement once, and any result rows go unread.

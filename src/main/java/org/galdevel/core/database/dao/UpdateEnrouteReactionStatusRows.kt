@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteConnectionUtil
+import androidx.room3.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import org.galdevel.core.model.MessageStatus
 
@@ -37,7 +37,7 @@ internal suspend fun PacketDao_Impl.updateEnrouteReactionStatusRows(
         stmt.bindLong(argIndex, tmp_1.toLong())
         stmt.step()
         // Returns how many rows the statement changed, so 0 means nothing matched.
-        SQLiteConnectionUtil.getTotalChangedRows(connection).toInt()
+        getTotalChangedRows(connection).toInt()
     }
     finally {
         // Closing in finally releases the statement even when a bind or step throws.

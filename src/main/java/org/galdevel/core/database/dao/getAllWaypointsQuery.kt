@@ -1,6 +1,6 @@
 package org.galdevel.core.database.dao
 
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import okio.ByteString
 import org.galdevel.core.database.entity.Packet
@@ -19,23 +19,23 @@ internal suspend fun getAllWaypointsQuery(
   try {
     // Indexes are resolved by column name before stepping. A query that lacks any of these columns
     // throws before the loop starts.
-    val columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid")
-    val columnIndexOfMyNodeNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "myNodeNum")
-    val columnIndexOfPortNum = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "port_num")
-    val columnIndexOfContactKey = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "contact_key")
-    val columnIndexOfReceivedTime = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "received_time")
-    val columnIndexOfRead = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "read")
-    val columnIndexOfData = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "data")
-    val columnIndexOfPacketId = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packet_id")
-    val columnIndexOfRoutingError = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "routing_error")
-    val columnIndexOfSnr = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "snr")
-    val columnIndexOfRssi = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "rssi")
-    val columnIndexOfHopsAway = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "hopsAway")
-    val columnIndexOfSfppHash = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sfpp_hash")
-    val columnIndexOfFiltered = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "filtered")
-    val columnIndexOfMessageText = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message_text")
-    val columnIndexOfTranslatedText = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "translated_text")
-    val columnIndexOfShowTranslated = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "show_translated")
+    val columnIndexOfUuid = getColumnIndexOrThrow(stmt, "uuid")
+    val columnIndexOfMyNodeNum = getColumnIndexOrThrow(stmt, "myNodeNum")
+    val columnIndexOfPortNum = getColumnIndexOrThrow(stmt, "port_num")
+    val columnIndexOfContactKey = getColumnIndexOrThrow(stmt, "contact_key")
+    val columnIndexOfReceivedTime = getColumnIndexOrThrow(stmt, "received_time")
+    val columnIndexOfRead = getColumnIndexOrThrow(stmt, "read")
+    val columnIndexOfData = getColumnIndexOrThrow(stmt, "data")
+    val columnIndexOfPacketId = getColumnIndexOrThrow(stmt, "packet_id")
+    val columnIndexOfRoutingError = getColumnIndexOrThrow(stmt, "routing_error")
+    val columnIndexOfSnr = getColumnIndexOrThrow(stmt, "snr")
+    val columnIndexOfRssi = getColumnIndexOrThrow(stmt, "rssi")
+    val columnIndexOfHopsAway = getColumnIndexOrThrow(stmt, "hopsAway")
+    val columnIndexOfSfppHash = getColumnIndexOrThrow(stmt, "sfpp_hash")
+    val columnIndexOfFiltered = getColumnIndexOrThrow(stmt, "filtered")
+    val columnIndexOfMessageText = getColumnIndexOrThrow(stmt, "message_text")
+    val columnIndexOfTranslatedText = getColumnIndexOrThrow(stmt, "translated_text")
+    val columnIndexOfShowTranslated = getColumnIndexOrThrow(stmt, "show_translated")
     val result = mutableListOf<Packet>()
     // Each step() advances one row. No rows gives an empty list, not null.
     while (stmt.step()) {
