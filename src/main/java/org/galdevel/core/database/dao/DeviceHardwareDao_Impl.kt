@@ -31,10 +31,9 @@ public class DeviceHardwareDao_Impl(
     GetByTargetBlock("SELECT * FROM device_hardware WHERE platformio_target = ?", target, this)(it)
   }
 
+  // The target is the key, so at most one row can match both.
   public override suspend fun getByModelAndTarget(hwModel: Int, target: String): DeviceHardwareEntity? =
-      performSuspending(__db, true, false) {
-    getByModelAndTarget(it, "SELECT * FROM device_hardware WHERE hwModel = ? AND platformio_target = ?", hwModel, target, this)
-  }
+      getByTarget(target)?.takeIf { it.hwModel == hwModel }
 
   public override suspend fun getAllTargets(): List<String> =
       performSuspending(__db, true, false) { getAllTargets(it, "SELECT platformio_target FROM device_hardware") }
