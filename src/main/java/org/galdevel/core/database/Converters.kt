@@ -17,7 +17,11 @@ import org.galdevel.proto.User
 
 /** Column converters of the database: protos are stored as their wire bytes, packets and lists as JSON. */
 class Converters {
-    private val json = Json { ignoreUnknownKeys = true }
+    // Defaults are written too: a default such as the packet time is evaluated anew on decoding.
+    private val json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+    }
 
     fun dataToString(value: DataPacket): String = json.encodeToString(DataPacket.serializer(), value)
 

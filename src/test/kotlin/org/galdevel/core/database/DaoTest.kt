@@ -29,6 +29,7 @@ import org.galdevel.proto.DeviceMetadata
 import org.galdevel.proto.Position
 import org.galdevel.proto.User
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,6 +43,13 @@ import kotlin.test.assertTrue
 @RunWith(RobolectricTestRunner::class)
 class DaoTest {
     private val provider: DatabaseProvider by lazy { GlobalContext.get().get() }
+
+    companion object {
+        // The application of each test starts Koin again; one left running by an earlier test class would refuse that.
+        @JvmStatic
+        @BeforeClass
+        fun stopEarlierKoin() = stopKoin()
+    }
 
     @After
     fun tearDown() {
