@@ -1,4 +1,3 @@
-@file:JvmName("String12_commonMainKt")
 
 package org.galdevel.core.resources
 
@@ -193,7 +192,4 @@ private fun packet_authenticity_strict_confirmation_delegate_lambda_0(): StringR
  * This lambda form behaves the same as the function references above. It forwards to the builder
  * on first read only.
  */
-private val packet_authenticity_strict_summary_lazy: Lazy<StringResource> = lazy { packet_authenticity_strict_summary_delegate_lambda_0() }
 
-public val Res.string.packet_authenticity_strict_summary: StringResource
-    get() = packet_authenticity_strict_summary_lazy.value

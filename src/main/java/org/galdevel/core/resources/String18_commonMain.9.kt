@@ -434,7 +434,7 @@ public val Res.string.wifi_qr_code_error: StringResource by lazy {
  * wifi_qr_code_error's item for item, so the scan prompt and its error message resolve to the same
  * language on any device.
  */
-public val Res.string.wifi_qr_code_scan: StringResource by lazy {
+private val wifi_qr_code_scan_duplicate: StringResource by lazy {
     // The layout matches the other two properties: one item per qualifier set, each with a file
     // path, an offset and a length. Here some items put the offset and length on one line, and
     // that only affects formatting. For Chinese, every item pairs the "zh" language with a region,
