@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.Flow
+import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
@@ -13,4 +14,10 @@ interface RadioConfigRepository {
 
     /** Writes [settings] (when not null) together with [loraConfig]. */
     suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig)
+
+    /** Stores one section of the radio's config, as the radio reported it. */
+    suspend fun setLocalConfig(config: Config)
+
+    /** Stores one channel, as the radio reported it. */
+    suspend fun updateChannelSettings(channel: Channel)
 }

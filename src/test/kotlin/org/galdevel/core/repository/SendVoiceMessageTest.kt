@@ -52,6 +52,8 @@ class SendVoiceMessageTest {
             override val channelSetFlow = flowOf(ChannelSet())
             override val localConfigFlow = flowOf(LocalConfig(lora = Config.LoRaConfig(use_preset = true)))
             override suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig) = Unit
+            override suspend fun setLocalConfig(config: Config) = Unit
+            override suspend fun updateChannelSettings(channel: org.galdevel.proto.Channel) = Unit
         },
         ApplicationCoroutineScopeImpl(),
     )
