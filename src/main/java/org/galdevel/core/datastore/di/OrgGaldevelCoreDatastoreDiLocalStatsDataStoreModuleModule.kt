@@ -6,5 +6,5 @@ import org.koin.plugin.module.dsl.buildSingle
 
 fun LocalStatsDataStoreModule.module(): Module = module {
     // Registered as a single shared instance; each get() resolves a provider argument by type.
-    buildSingle(CoreLocalStatsDataStore::class, null) { params -> provideLocalStatsDataStore(get(), get()) }
+    buildSingle(CoreLocalStatsDataStore::class, null, { params -> provideLocalStatsDataStore(get(), get()) })
 }

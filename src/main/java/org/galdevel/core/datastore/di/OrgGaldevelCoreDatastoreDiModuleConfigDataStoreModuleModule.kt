@@ -6,5 +6,5 @@ import org.koin.plugin.module.dsl.buildSingle
 
 fun ModuleConfigDataStoreModule.module(): Module = module {
     // Registered as a single shared instance; each get() resolves a provider argument by type.
-    buildSingle(CoreModuleConfigDataStore::class, null) { params -> provideModuleConfigDataStore(get(), get()) }
+    buildSingle(CoreModuleConfigDataStore::class, null, { params -> provideModuleConfigDataStore(get(), get()) })
 }

@@ -6,5 +6,5 @@ import org.koin.plugin.module.dsl.buildSingle
 
 fun PreferencesDataStoreModule.module(): Module = module {
     // Single shared instance; the get() calls supply the Context and DataStoreScope arguments.
-    buildSingle(CorePreferencesDataStore::class, null) { params -> providePreferencesDataStore(get(), get()) }
+    buildSingle(CorePreferencesDataStore::class, null, { params -> providePreferencesDataStore(get(), get()) })
 }

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 class SetTopologyOverlayEnabled(private val impl: DiscoveryPrefsImpl, private val enabled: Boolean) {
     suspend operator fun invoke() {
         impl.dataStore.edit { prefs ->
-            prefs[DiscoveryPrefsImpl.KEY_TOPOLOGY_OVERLAY_ENABLED] = enabled
+            prefs[DiscoveryPrefsImpl.KEY_TOPOLOGY_OVERLAY] = enabled
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 /** Rewrites the stored hidden layer URLs with [transform], starting from an empty set when none are stored. */
-private class HiddenLayerUrlsUpdate(private val dataStore: DataStore<Preferences>, private val transform: (Set<String>) -> Set<String>) {
+internal class HiddenLayerUrlsUpdate(private val dataStore: DataStore<Preferences>, private val transform: (Set<String>) -> Set<String>) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Read and write share one atomic edit, so concurrent rewrites cannot lose each other's
     // changes.

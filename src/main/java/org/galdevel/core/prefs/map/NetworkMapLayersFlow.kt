@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow adapter for network map layers, collected from the raw preferences stream. */
-private class NetworkMapLayersFlow(private val source: Flow<Preferences>) : Flow<Set<String>> {
+internal class NetworkMapLayersFlow(private val source: Flow<Preferences>) : Flow<Set<String>> {
     override suspend fun collect(collector: FlowCollector<Set<String>>) {
         // Emits on every preferences change, including unrelated keys, and a missing key yields an
         // empty set.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences snapshot to whether the precision circle is shown, defaulting to true when unset.
  */
-private class PrecisionCircleFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
+internal class PrecisionCircleFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Emits once per snapshot, so unchanged values repeat; each collector starts its own
         // source collection.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HasShownNotPairedWarningFlow(
+internal class HasShownNotPairedWarningFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
     /**

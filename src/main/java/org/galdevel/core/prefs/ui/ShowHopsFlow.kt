@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow of show hops preference. */
-private class ShowHopsFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+internal class ShowHopsFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // An unset key yields true; nothing filters repeats, so every upstream snapshot emits,
         // even if unchanged.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow of show location preference. */
-private class ShowLocationFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+internal class ShowLocationFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Emits once per upstream snapshot; an unset key reads as true, so location shows by
         // default.

@@ -7,5 +7,5 @@ import kotlinx.coroutines.launch
  * Returns before the write finishes, so a read made right after may still see the old locale.
  */
 internal fun UiPrefsImpl.setLocale(languageTag: String) {
-    scope.launch { dataStore.edit { setLocaleEdit(it, languageTag) } }
+    scope.launch { dataStore.edit { setLocaleValue(it, languageTag) } }
 }
