@@ -25,12 +25,10 @@ class NotificationPrefsImpl(internal val dataStore: DataStore<Preferences>, disp
         scope.launch { dataStore.edit { it[KEY_NODE_EVENTS_ENABLED] = enabled } }
     }
 
-    fun setGeofenceAlertOptIn(waypointId: Int, optedIn: Boolean) {
-        scope.launch {
-            dataStore.edit { prefs ->
-                val ids = parseOptInIds(prefs[KEY_GEOFENCE_ALERT_OPT_INS]).toSet()
-                prefs[KEY_GEOFENCE_ALERT_OPT_INS] = (if (optedIn) ids + waypointId else ids - waypointId).joinToString(",")
-            }
+    suspend fun setGeofenceAlertOptIn(waypointId: Int, optedIn: Boolean) {
+        dataStore.edit { prefs ->
+            val ids = parseOptInIds(prefs[KEY_GEOFENCE_ALERT_OPT_INS]).toSet()
+            prefs[KEY_GEOFENCE_ALERT_OPT_INS] = (if (optedIn) ids + waypointId else ids - waypointId).joinToString(",")
         }
     }
 
