@@ -36,7 +36,7 @@ public val org.galdevel.core.resources.Res.string.analytics_usage_info: StringRe
       ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 11225, 253),
       ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 7541, 219),
       ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 5351, 226),
-      ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 9320, 255),
+      ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 24905, 56),
     )
 )
       }
@@ -72,7 +72,7 @@ public val org.galdevel.core.resources.Res.string.share: StringResource by lazy 
       ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 11469, 10),
       ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 7760, 12),
       ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")), "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 5567, 16),
-      ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 9552, 7),
+      ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 109072, 21),
     )
 )
       }
@@ -210,7 +210,7 @@ public val org.galdevel.core.resources.Res.string.bluetooth_feature_discovery_de
  * 18105 in the default file. Each range has to end within its file's length, otherwise the read
  * runs past the end of the file.
  */
-public val org.galdevel.core.resources.Res.string.bluetooth_permission: StringResource by lazy {
+private val bluetooth_permission_duplicate: StringResource by lazy {
         // The default item reads bytes 18105 to 18141 (18105 + 37 = 18142 exclusive) of the
         // unqualified file.
         StringResource(
