@@ -6,9 +6,18 @@ import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.datastore.di.CoreDatastoreAndroidModule
+import org.galdevel.core.datastore.di.CoreDatastoreModule
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.di.CorePrefsModule
+import org.galdevel.core.datastore.di.module as coreDatastoreModule
+import org.galdevel.core.datastore.di.module as coreDatastoreAndroidModule
+import org.galdevel.core.prefs.di.module as corePrefsModule
+import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -24,6 +33,12 @@ class GaldevelApplication : Application() {
         println("Galdevel started Koin: ${modules.size} modules, ${definitions.size} definitions")
         definitions.forEach { println("  ${it.primaryType.qualifiedName}${it.qualifier?.let { q -> " ($q)" } ?: ""}") }
     }
+
+    /** Robolectric ends each test's application here, so the next test's start finds Koin stopped. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
 }
 
 /** The modules that the start joins; each part adds its modules under its own line. */
@@ -33,6 +48,10 @@ fun appModules(): List<Module> = listOf(
     CoreCommonModule().coreCommonModule(),
     // part: database
     // part: prefs
+    CorePrefsAndroidModule().corePrefsAndroidModule(),
+    CorePrefsModule().corePrefsModule(),
+    CoreDatastoreAndroidModule().coreDatastoreAndroidModule(),
+    CoreDatastoreModule().coreDatastoreModule(),
     // part: mqtt
     // part: proto
     // part: resources

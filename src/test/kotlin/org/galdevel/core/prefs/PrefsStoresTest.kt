@@ -16,11 +16,9 @@ import org.galdevel.core.prefs.ui.UiPrefsImpl
 import org.galdevel.core.repository.MapCameraPosition
 import org.galdevel.core.repository.NotificationPrefs
 import org.galdevel.core.repository.UiPrefs
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -28,9 +26,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PrefsStoresTest {
     private val koin = GlobalContext.get()
-
-    @After
-    fun stop() = stopKoin()
 
     private suspend fun <T> Flow<T>.await(expected: T) = withTimeout(20_000) { first { it == expected } }
 
