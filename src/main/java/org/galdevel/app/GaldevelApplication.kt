@@ -18,6 +18,8 @@ import org.galdevel.core.datastore.di.module as coreDatastoreModule
 import org.galdevel.core.datastore.di.module as coreDatastoreAndroidModule
 import org.galdevel.core.prefs.di.module as corePrefsModule
 import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
+import org.galdevel.core.takserver.di.CoreTakServerModule
+import org.galdevel.core.takserver.di.module as coreTakServerModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -25,6 +27,7 @@ class GaldevelApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val modules = appModules()
+        stopKoin() // Robolectric builds a new application for each test in one process
         val koin = startKoin {
             androidContext(this@GaldevelApplication)
             modules(modules)
@@ -32,12 +35,6 @@ class GaldevelApplication : Application() {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         println("Galdevel started Koin: ${modules.size} modules, ${definitions.size} definitions")
         definitions.forEach { println("  ${it.primaryType.qualifiedName}${it.qualifier?.let { q -> " ($q)" } ?: ""}") }
-    }
-
-    /** Robolectric ends each test's application here, so the next test's start finds Koin stopped. */
-    override fun onTerminate() {
-        stopKoin()
-        super.onTerminate()
     }
 }
 
@@ -56,6 +53,7 @@ fun appModules(): List<Module> = listOf(
     // part: proto
     // part: resources
     // part: tak
+    CoreTakServerModule().coreTakServerModule(),
     // part: network
     // part: data
     // part: ui
