@@ -10,8 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Lazily built string resources, each with one entry per localized strings file.
 private val doc_keywords_measurement_delegate: Lazy<StringResource> = lazy { doc_keywords_measurement_delegate_lambda_0() }
 /**
- * Like the other delegates here, this is lateinit. It must be assigned before its getter first
- * runs, because the getter reads it with no check.
+ * Like the other delegates here, this builds its resource on the first read of its getter.
  */
 private val doc_keywords_messages_delegate: Lazy<StringResource> = lazy { doc_keywords_messages_delegate_lambda_0() }
 private val doc_keywords_mqtt_delegate: Lazy<StringResource> = lazy { doc_keywords_mqtt_delegate_lambda_0() }
@@ -62,8 +61,7 @@ private fun doc_keywords_map_delegate_lambda_0(): StringResource {
 }
 
 /**
- * Reading this before doc_keywords_measurement_delegate is assigned throws
- * UninitializedPropertyAccessException.
+ * Reads doc_keywords_measurement_delegate.
  */
 public val Res.string.doc_keywords_measurement: StringResource
 
@@ -114,8 +112,7 @@ private fun doc_keywords_measurement_delegate_lambda_0(): StringResource {
 }
 
 /**
- * Reading this before doc_keywords_messages_delegate is assigned throws, as with the other getters
- * here.
+ * Reads doc_keywords_messages_delegate, as with the other getters here.
  */
 public val Res.string.doc_keywords_messages: StringResource
 
@@ -164,7 +161,7 @@ private fun doc_keywords_messages_delegate_lambda_0(): StringResource {
 }
 
 /**
- * Reading this before doc_keywords_mqtt_delegate is assigned throws.
+ * Reads doc_keywords_mqtt_delegate.
  */
 public val Res.string.doc_keywords_mqtt: StringResource
 
@@ -213,7 +210,7 @@ private fun doc_keywords_mqtt_delegate_lambda_0(): StringResource {
 }
 
 /**
- * Reading this before doc_keywords_node_metrics_delegate is assigned throws.
+ * Reads doc_keywords_node_metrics_delegate.
  */
 public val Res.string.doc_keywords_node_metrics: StringResource
 
@@ -261,7 +258,7 @@ private fun doc_keywords_node_metrics_delegate_lambda_0(): StringResource {
 }
 
 /**
- * Reading this before doc_keywords_nodes_delegate is assigned throws.
+ * Reads doc_keywords_nodes_delegate.
  */
 public val Res.string.doc_keywords_nodes: StringResource
 

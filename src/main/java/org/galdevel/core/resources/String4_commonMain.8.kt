@@ -9,9 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // matching *_delegate_lambda function below.
 private val discovery_stat_unique_nodes_delegate: Lazy<StringResource> = lazy { discovery_stat_unique_nodes_delegate_lambda() }
 /**
- * Reading .value through any of these before a Lazy has been assigned throws
- * UninitializedPropertyAccessException. Each getter below relies on its delegate being set before
- * its first read.
+ * Each getter below reads its delegate, which builds the resource on the first read.
  */
 private val discovery_stat_unselected_delegate: Lazy<StringResource> = lazy { discovery_stat_unselected_delegate_lambda() }
 private val discovery_stop_scan_delegate: Lazy<StringResource> = lazy { discovery_stop_scan_delegate_lambda() }
@@ -129,7 +127,7 @@ internal fun discovery_stat_total_unique_nodes_delegate_lambda(): StringResource
 
 /**
  * This is an extension on Res.string, so callers write Res.string.discovery_stat_unique_nodes. It
- * throws if discovery_stat_unique_nodes_delegate has not been assigned.
+ * returns the one instance held by discovery_stat_unique_nodes_delegate.
  */
 public val Res.string.discovery_stat_unique_nodes: StringResource
   get() {
@@ -256,8 +254,7 @@ internal fun discovery_stat_unique_nodes_delegate_lambda(): StringResource {
 }
 
 /**
- * It throws if discovery_stat_unselected_delegate has not been assigned. Otherwise it returns the
- * one instance held by that Lazy.
+ * It returns the one instance held by discovery_stat_unselected_delegate.
  */
 public val Res.string.discovery_stat_unselected: StringResource
   get() {
@@ -385,8 +382,7 @@ internal fun discovery_stat_unselected_delegate_lambda(): StringResource {
 }
 
 /**
- * It throws if discovery_stop_scan_delegate has not been assigned. Otherwise it returns the one
- * instance held by that Lazy.
+ * It returns the one instance held by discovery_stop_scan_delegate.
  */
 public val Res.string.discovery_stop_scan: StringResource
   get() {
@@ -521,8 +517,7 @@ internal fun discovery_stop_scan_delegate_lambda(): StringResource {
 }
 
 /**
- * It throws if discovery_summary_not_available_delegate has not been assigned. Otherwise it
- * returns the one instance held by that Lazy.
+ * It returns the one instance held by discovery_summary_not_available_delegate.
  */
 public val Res.string.discovery_summary_not_available: StringResource
   get() {
@@ -637,8 +632,7 @@ internal fun discovery_summary_not_available_delegate_lambda(): StringResource {
 }
 
 /**
- * It throws if discovery_time_remaining_delegate has not been assigned. Otherwise it returns the
- * one instance held by that Lazy.
+ * It returns the one instance held by discovery_time_remaining_delegate.
  */
 public val Res.string.discovery_time_remaining: StringResource
   get() {

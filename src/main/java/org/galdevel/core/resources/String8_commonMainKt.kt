@@ -8,9 +8,8 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Must be assigned before Res.string.iaq_definition is first read. Until then, reading it throws
- * UninitializedPropertyAccessException. Once a Lazy has produced its value, that value stays the
- * same.
+ * Builds Res.string.iaq_definition on its first read. Once a Lazy has produced its value, that
+ * value stays the same.
  */
 private val iaqDefinitionDelegate: Lazy<StringResource> = lazy { iaqDefinitionDelegateLambda() }
 /**
