@@ -2,13 +2,19 @@ package org.galdevel.app
 
 import android.app.Application
 import org.galdevel.core.common.di.CoreCommonModule
+import org.galdevel.core.database.di.CoreDatabaseAndroidModule
+import org.galdevel.core.database.di.CoreDatabaseModule
 import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
+import org.galdevel.core.database.di.module as coreDatabaseModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.takserver.di.CoreTakServerModule
+import org.galdevel.core.takserver.di.module as coreTakServerModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -16,6 +22,7 @@ class GaldevelApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val modules = appModules()
+        stopKoin() // Robolectric builds a new application for each test in one process
         val koin = startKoin {
             androidContext(this@GaldevelApplication)
             modules(modules)
@@ -32,11 +39,14 @@ fun appModules(): List<Module> = listOf(
     CoreDiModule().coreDiModule(),
     CoreCommonModule().coreCommonModule(),
     // part: database
+    CoreDatabaseModule().coreDatabaseModule(),
+    CoreDatabaseAndroidModule().coreDatabaseModule(),
     // part: prefs
     // part: mqtt
     // part: proto
     // part: resources
     // part: tak
+    CoreTakServerModule().coreTakServerModule(),
     // part: network
     // part: data
     // part: ui
