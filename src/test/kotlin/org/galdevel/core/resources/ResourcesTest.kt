@@ -47,8 +47,9 @@ class ResourcesTest {
         assertContentEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png)
     }
 
-    @Test fun everyCollectedTextResolves() = runBlocking {
+    @Test fun everyCollectedResourceResolves() = runBlocking {
         for (resource in Res.allStringResources.values) assertTrue(getString(environment, resource).isNotBlank(), resource.key)
         for (resource in Res.allPluralStringResources.values) assertTrue(getPluralString(environment, resource, 2).isNotBlank(), resource.key)
+        for ((key, resource) in Res.allDrawableResources) assertTrue(getDrawableResourceBytes(environment, resource).isNotEmpty(), key)
     }
 }
