@@ -2,6 +2,8 @@ package org.galdevel.app
 
 import android.app.Application
 import org.galdevel.core.common.di.CoreCommonModule
+import org.galdevel.core.database.di.CoreDatabaseAndroidModule
+import org.galdevel.core.database.di.CoreDatabaseModule
 import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
@@ -9,7 +11,16 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
+import org.galdevel.core.database.di.module as coreDatabaseModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.datastore.di.CoreDatastoreAndroidModule
+import org.galdevel.core.datastore.di.CoreDatastoreModule
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.di.CorePrefsModule
+import org.galdevel.core.datastore.di.module as coreDatastoreModule
+import org.galdevel.core.datastore.di.module as coreDatastoreAndroidModule
+import org.galdevel.core.prefs.di.module as corePrefsModule
+import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 import org.galdevel.core.takserver.di.CoreTakServerModule
 import org.galdevel.core.takserver.di.module as coreTakServerModule
 
@@ -36,7 +47,13 @@ fun appModules(): List<Module> = listOf(
     CoreDiModule().coreDiModule(),
     CoreCommonModule().coreCommonModule(),
     // part: database
+    CoreDatabaseModule().coreDatabaseModule(),
+    CoreDatabaseAndroidModule().coreDatabaseModule(),
     // part: prefs
+    CorePrefsAndroidModule().corePrefsAndroidModule(),
+    CorePrefsModule().corePrefsModule(),
+    CoreDatastoreAndroidModule().coreDatastoreAndroidModule(),
+    CoreDatastoreModule().coreDatastoreModule(),
     // part: mqtt
     // part: proto
     // part: resources
