@@ -246,3 +246,10 @@ fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?)
     `$jacocoData` = Offline.getProbes(2190896860087831608L, "org/galdevel/core/database/dao/DeviceHardwareDao_Impl\$getByModelAndTarget\$2", 76)
     return `$jacocoData`
 }
+
+/** Coverage probe holder of this file's query: its probe array, made once on first use. */
+internal object `DeviceHardwareDao_Impl$getByModelAndTarget$2$$ExternalSynthetic$Condy0` {
+    private val probes: Any by lazy { `$jacocoInit`(null, "\$jacocoData", Any::class.java) }
+
+    fun get(): Any = probes
+}

@@ -17,7 +17,7 @@ internal object FetchRelationshipReactionsLambda {
 
 // Loads the reactions of one chunk of the relationship map.
 internal suspend fun loadRelationshipReactions(impl: PacketDao_Impl, connection: SQLiteConnection,
-    map: LongSparseArray<List<ReactionEntity>>): Unit {
+    map: LongSparseArray<out MutableList<ReactionEntity>?>): Unit {
   // Returns nothing, so results reach the caller only through map; an empty map is passed on
   // unchanged.
   impl.__fetchRelationshipreactionsAsorgGaldevelCoreDatabaseEntityReactionEntity(connection, map)

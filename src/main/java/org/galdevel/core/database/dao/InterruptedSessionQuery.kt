@@ -225,3 +225,10 @@ internal class InterruptedSessionQuery(
         `$jacocoData`[0] = true
     }
 }
+
+/** Coverage probe holder of [InterruptedSessionQuery]: its probe array, made once on first use. */
+private object InterruptedSessionProbes {
+    private val probes: Any by lazy { InterruptedSessionQuery.`$jacocoInit`(null, "\$jacocoData", Any::class.java) }
+
+    fun get(): Any = probes
+}

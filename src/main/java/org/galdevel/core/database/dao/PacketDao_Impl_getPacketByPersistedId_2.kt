@@ -299,3 +299,10 @@ internal class `PacketDao_Impl$getPacketByPersistedId$2`(
     }
   }
 }
+
+/** Coverage probe holder of [`PacketDao_Impl$getPacketByPersistedId$2`]: its probe array, made once on first use. */
+private object `PacketDao_Impl$getPacketByPersistedId$2$$ExternalSynthetic$Condy0` {
+  private val probes: Any by lazy { `PacketDao_Impl$getPacketByPersistedId$2`.`$jacocoInit`(null, "\$jacocoData", Any::class.java) }
+
+  fun get(): Any = probes
+}
