@@ -13,6 +13,14 @@ import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
 import org.galdevel.core.database.di.module as coreDatabaseModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.datastore.di.CoreDatastoreAndroidModule
+import org.galdevel.core.datastore.di.CoreDatastoreModule
+import org.galdevel.core.prefs.di.CorePrefsAndroidModule
+import org.galdevel.core.prefs.di.CorePrefsModule
+import org.galdevel.core.datastore.di.module as coreDatastoreModule
+import org.galdevel.core.datastore.di.module as coreDatastoreAndroidModule
+import org.galdevel.core.prefs.di.module as corePrefsModule
+import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 import org.galdevel.core.takserver.di.CoreTakServerModule
 import org.galdevel.core.takserver.di.module as coreTakServerModule
 
@@ -42,6 +50,10 @@ fun appModules(): List<Module> = listOf(
     CoreDatabaseModule().coreDatabaseModule(),
     CoreDatabaseAndroidModule().coreDatabaseModule(),
     // part: prefs
+    CorePrefsAndroidModule().corePrefsAndroidModule(),
+    CorePrefsModule().corePrefsModule(),
+    CoreDatastoreAndroidModule().coreDatastoreAndroidModule(),
+    CoreDatastoreModule().coreDatastoreModule(),
     // part: mqtt
     // part: proto
     // part: resources
