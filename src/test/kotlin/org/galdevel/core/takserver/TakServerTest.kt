@@ -1,14 +1,18 @@
 package org.galdevel.core.takserver
 
-import android.app.Application
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import org.galdevel.app.appModules
+import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.Node
+import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.takserver.di.TAK_MESH_PORTNUM_PROPERTY
 import org.galdevel.core.takserver.di.TAK_SERVER_PORT_PROPERTY
@@ -18,25 +22,18 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlin.test.assertEquals
 
-/** Runs on a plain Application and starts the start's module list itself, whatever Koin another test left running. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TakServerTest {
+    private val koin = GlobalContext.get()
     private val sent = LinkedBlockingQueue<DataPacket>()
 
     @After
-    fun tearDown() {
-        GlobalContext.get().get<TAKServerManager>().stop()
-        stopKoin()
-    }
+    fun tearDown() = koin.get<TAKServerManager>().stop()
 
     private fun event(uid: String, type: String, detail: String) =
         """<?xml version="1.0" encoding="UTF-8"?><event version="2.0" uid="$uid" type="$type" how="h-g-i-g-o"
@@ -46,8 +43,6 @@ class TakServerTest {
     @Test
     fun tak_client_reaches_the_mesh_and_receives_mesh_positions() {
         val port = ServerSocket(0).use { it.localPort }
-        stopKoin()
-        val koin = startKoin { modules(appModules()) }.koin
         koin.setProperty(TAK_SERVER_PORT_PROPERTY, port)
         koin.setProperty(TAK_MESH_PORTNUM_PROPERTY, 72)
         loadKoinModules(module {
@@ -76,13 +71,17 @@ class TakServerTest {
             assertEquals(listOf("Falcon", 37.5), mesh.getValue("ANDROID-1").let { listOf(it.contact?.callsign, it.lat) })
             assertEquals(listOf("hello", "Falcon"), mesh.getValue("GeoChat.1").let { listOf(it.remarks, it.contact?.callsign) })
 
-            val node = User(id = "!1234abcd", long_name = "Mesh Node").toCoTMessage(Position(latitude_i = 515000000, longitude_i = -1250000))
-            manager.broadcast(node)
+            // A mesh node with a position reaches the TAK client as a CoT position report.
+            val node = Node(5, User(id = "!1234abcd", long_name = "Mesh Node"), Position(latitude_i = 515000000, longitude_i = -1250000))
+            val nodes = MutableStateFlow(mapOf(node.num to node))
+            val broadcaster = MeshToCotBroadcaster(FakeNodeRepository(nodes), manager)
+            val job = koin.get<ApplicationCoroutineScope>().launch { broadcaster.runEnabled() }
             val parser = CoTStreamParser()
             val reader = client.getInputStream().reader()
             val buffer = CharArray(4096)
             var received = emptyList<String>()
             while (received.isEmpty()) received = parser.feed(String(buffer, 0, reader.read(buffer)))
+            job.cancel()
             val cot = parseCoTXml(received.single())
             assertEquals(listOf("!1234abcd", "Mesh Node", "Cyan"), listOf(cot.uid, cot.contact?.callsign, cot.group?.name))
             assertEquals(listOf(51.5, -0.125), listOf(cot.lat, cot.lon))
@@ -93,5 +92,13 @@ class TakServerTest {
         val packet = checkNotNull(sent.poll(10, TimeUnit.SECONDS)) { "nothing reached the mesh" }
         assertEquals(72, packet.dataType)
         return Json.decodeFromString<CoTMessage>(packet.bytes!!.utf8())
+    }
+
+    private class FakeNodeRepository(override val nodeDBbyNum: MutableStateFlow<Map<Int, Node>>) : NodeRepository {
+        override val ourNodeInfo = MutableStateFlow<Node?>(null)
+        override val totalNodeCount = flowOf(0)
+        override val onlineNodeCount = flowOf(0)
+        override fun getNodeDbSnapshot() = nodeDBbyNum.value
+        override suspend fun getNode(userId: String) = Node.createFallback(0, "")
     }
 }
