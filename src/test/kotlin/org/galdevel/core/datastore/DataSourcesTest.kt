@@ -47,6 +47,17 @@ class DataSourcesTest {
     }
 
     @Test
+    fun recentAddressesKeepTheNewestFirstWithoutRepeats() = runBlocking {
+        val recent = koin.get<RecentAddressesDataSource>()
+        recent.add("t10.0.0.1")
+        recent.add("t10.0.0.2")
+        recent.add("t10.0.0.1")
+        recent.remove("t10.0.0.2")
+        recent.add("t10.0.0.3")
+        assertEquals(listOf("t10.0.0.3", "t10.0.0.1"), recent.recentAddresses.first())
+    }
+
+    @Test
     fun everyStoreReadsBackAfterARestart() = runBlocking {
         koin.get<LocalConfigDataSource>().setLocalConfig(Config(lora = Config.LoRaConfig(hop_limit = 6)))
         koin.get<ChannelSetDataSource>().updateChannelSettings(0, ChannelSettings(name = "zero"))
