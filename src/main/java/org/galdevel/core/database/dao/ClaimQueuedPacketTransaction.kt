@@ -5,4 +5,4 @@ package org.galdevel.core.database.dao
 
 import org.galdevel.core.database.entity.Packet
 
-internal suspend fun claimQueuedPacketTransaction(impl: PacketDao_Impl, myNodeNum: Int, uuid: Long): Packet? = impl.claimQueuedPacket(myNodeNum, uuid)
+internal suspend fun claimQueuedPacketTransaction(impl: PacketDao_Impl, myNodeNum: Int, uuid: Long): Packet? = impl.claimQueuedPacketImpl(myNodeNum, uuid)

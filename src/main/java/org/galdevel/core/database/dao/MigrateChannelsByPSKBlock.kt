@@ -9,6 +9,6 @@ internal class MigrateChannelsByPSKBlock(
 ) {
   public suspend operator fun invoke() {
     // Takes no connection; both lists pass to migrateChannelsByPSK unchanged.
-    _dao.migrateChannelsByPSK(oldSettings, newSettings)
+    _dao.migrateChannelsByPSKImpl(oldSettings, newSettings)
   }
 }

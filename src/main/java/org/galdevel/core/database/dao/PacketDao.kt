@@ -10,6 +10,7 @@ import org.galdevel.core.database.entity.ReactionEntity
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.NodeAddress
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.MeshPacket
 
 // -1 is the broadcast node number
@@ -248,5 +249,52 @@ interface PacketDao {
         val packets = getPacketsNeedingBackfill()
         packets.forEach { updateMessageText(it.uuid, it.data.bytes?.utf8().orEmpty()) }
         return packets.size
+    }
+
+    /** The packet that [myNodeNum] stored under [uuid]. */
+    suspend fun getPacketByPersistedId(myNodeNum: Int, uuid: Long): Packet? = getMessagesFromPaged(
+        RoomRawQuery("SELECT * FROM packet WHERE uuid = ? AND myNodeNum = ?") {
+            it.bindLong(1, uuid)
+            it.bindLong(2, myNodeNum.toLong())
+        },
+    ).firstOrNull()?.packet
+
+    private suspend fun setStatus(packet: Packet, status: MessageStatus, routingError: Int = packet.routingError): Packet =
+        packet.copy(routingError = routingError, data = packet.data.copy(status = status)).also { update(it) }
+
+    suspend fun updateMessageStatusByPersistedId(myNodeNum: Int, uuid: Long, status: MessageStatus) {
+        getPacketByPersistedId(myNodeNum, uuid)?.let { setStatus(it, status) }
+    }
+
+    /** Takes a queued packet for sending: it becomes en route. Null when it is not queued. */
+    suspend fun claimQueuedPacket(myNodeNum: Int, uuid: Long): Packet? =
+        getPacketByPersistedId(myNodeNum, uuid)?.takeIf { it.data.status == MessageStatus.QUEUED }?.let { setStatus(it, MessageStatus.ENROUTE) }
+
+    /** Fails a packet still en route; false when it is not. */
+    suspend fun timeOutEnroutePacket(myNodeNum: Int, uuid: Long, routingError: Int): Boolean =
+        getPacketByPersistedId(myNodeNum, uuid)?.takeIf { it.data.status == MessageStatus.ENROUTE }
+            ?.let { setStatus(it, MessageStatus.ERROR, routingError) } != null
+
+    /** Puts a packet still en route back in the queue; false when it is not en route. */
+    suspend fun rollbackEnroutePacket(myNodeNum: Int, uuid: Long): Boolean =
+        getPacketByPersistedId(myNodeNum, uuid)?.takeIf { it.data.status == MessageStatus.ENROUTE }
+            ?.let { setStatus(it, MessageStatus.QUEUED) } != null
+
+    /** Moves the status of the sent [packet] forward as [shouldApplyOutgoingQueueStatus] allows. */
+    suspend fun applyOutgoingQueueStatus(packet: MeshPacket, status: MessageStatus): Packet? =
+        runCatching { resolveOutgoingPacket(packet) }.getOrNull()
+            ?.takeIf { shouldApplyOutgoingQueueStatus(it.data.status, status) }
+            ?.let { setStatus(it, status) }
+
+    /** Moves the messages of channels that changed their index to the new index, matching channels by key and name. */
+    suspend fun migrateChannelsByPSK(oldSettings: List<ChannelSettings>, newSettings: List<ChannelSettings>) {
+        val moved = oldSettings.mapIndexedNotNull { i, old ->
+            newSettings.indexOfFirst { it.psk == old.psk && it.name == old.name }.takeIf { it >= 0 && it != i }?.let { i to it }
+        }.toMap()
+        if (moved.isEmpty()) return
+        for (packet in getAllPacketsSnapshot()) {
+            val index = moved[packet.contact_key.take(1).toIntOrNull()] ?: continue
+            update(packet.copy(contact_key = "$index${packet.contact_key.drop(1)}", data = packet.data.copy(channel = index)))
+        }
     }
 }

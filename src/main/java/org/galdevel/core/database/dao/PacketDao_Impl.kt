@@ -21,6 +21,7 @@ import org.galdevel.core.database.entity.PacketEntity
 import org.galdevel.core.database.entity.ReactionEntity
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.MeshPacket
 
 public class PacketDao_Impl(
@@ -410,7 +411,41 @@ public class PacketDao_Impl(
 
   internal suspend fun backfillMessageTextsImpl() = super.backfillMessageTexts()
 
+  public override suspend fun updateMessageStatusByPersistedId(myNodeNum: Int, uuid: Long, status: MessageStatus): Unit =
+      performInTransactionSuspending(__db) { updateMessageStatusByPersistedId(this, myNodeNum, uuid, status) }
+
+  internal suspend fun updateMessageStatusByPersistedIdSuspend(myNodeNum: Int, uuid: Long, status: MessageStatus) =
+      super.updateMessageStatusByPersistedId(myNodeNum, uuid, status)
+
+  public override suspend fun claimQueuedPacket(myNodeNum: Int, uuid: Long): Packet? =
+      performInTransactionSuspending(__db) { claimQueuedPacketTransaction(this, myNodeNum, uuid) }
+
+  internal suspend fun claimQueuedPacketImpl(myNodeNum: Int, uuid: Long) = super.claimQueuedPacket(myNodeNum, uuid)
+
+  public override suspend fun timeOutEnroutePacket(myNodeNum: Int, uuid: Long, routingError: Int): Boolean =
+      performInTransactionSuspending(__db) { TimeOutEnroutePacketBlock(this, myNodeNum, uuid, routingError)() }
+
+  internal suspend fun accessTimeOutEnroutePacket(myNodeNum: Int, uuid: Long, routingError: Int) =
+      super.timeOutEnroutePacket(myNodeNum, uuid, routingError)
+
+  public override suspend fun rollbackEnroutePacket(myNodeNum: Int, uuid: Long): Boolean =
+      performInTransactionSuspending(__db) { super.rollbackEnroutePacket(myNodeNum, uuid) }
+
+  public override suspend fun applyOutgoingQueueStatus(packet: MeshPacket, status: MessageStatus): Packet? =
+      performInTransactionSuspending(__db) { applyOutgoingQueueStatusAccess(this, packet, status) }
+
+  private suspend fun applyOutgoingQueueStatusSuper(packet: MeshPacket, status: MessageStatus) =
+      super.applyOutgoingQueueStatus(packet, status)
+
+  public override suspend fun migrateChannelsByPSK(oldSettings: List<ChannelSettings>, newSettings: List<ChannelSettings>): Unit =
+      performInTransactionSuspending(__db) { MigrateChannelsByPSKBlock(this, oldSettings, newSettings)() }
+
+  internal suspend fun migrateChannelsByPSKImpl(oldSettings: List<ChannelSettings>, newSettings: List<ChannelSettings>) =
+      super.migrateChannelsByPSK(oldSettings, newSettings)
+
   public companion object {
+    internal suspend fun applyOutgoingQueueStatusAccess(impl: PacketDao_Impl, packet: MeshPacket, status: MessageStatus): Packet? =
+        impl.applyOutgoingQueueStatusSuper(packet, status)
     private const val SEARCH: String =
         "SELECT packet.* FROM packet JOIN packet_fts ON packet.rowid = packet_fts.rowid WHERE packet_fts MATCH ?"
 

@@ -1,5 +1,7 @@
 package org.galdevel.core.database.entity
 
+import org.galdevel.core.model.DeviceLink
+
 /** A device link by short code, `device_link` table. */
 data class DeviceLinkEntity(
     val shortCode: String,
@@ -8,3 +10,6 @@ data class DeviceLinkEntity(
     val regions: List<String> = emptyList(),
     val targets: List<String> = emptyList(),
 )
+
+fun DeviceLinkEntity.asExternalModel(): DeviceLink =
+    DeviceLink(shortCode, linkDescription.orEmpty(), isVendor, regions, targets)

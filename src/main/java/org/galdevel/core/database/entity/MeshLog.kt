@@ -12,3 +12,6 @@ data class MeshLog(
     val portNum: Int = 0,
     val fromRadio: FromRadio = FromRadio(),
 )
+
+fun MeshLog.asExternalModel(): org.galdevel.core.model.MeshLog =
+    org.galdevel.core.model.MeshLog(uuid, message_type, received_date, raw_message, fromNum, portNum, fromRadio)
