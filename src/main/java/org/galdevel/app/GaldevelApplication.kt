@@ -8,10 +8,13 @@ import org.galdevel.core.di.di.CoreDiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.galdevel.core.common.di.module as coreCommonModule
 import org.galdevel.core.database.di.module as coreDatabaseModule
 import org.galdevel.core.di.di.module as coreDiModule
+import org.galdevel.core.takserver.di.CoreTakServerModule
+import org.galdevel.core.takserver.di.module as coreTakServerModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -19,6 +22,7 @@ class GaldevelApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val modules = appModules()
+        stopKoin() // Robolectric builds a new application for each test in one process
         val koin = startKoin {
             androidContext(this@GaldevelApplication)
             modules(modules)
@@ -42,6 +46,7 @@ fun appModules(): List<Module> = listOf(
     // part: proto
     // part: resources
     // part: tak
+    CoreTakServerModule().coreTakServerModule(),
     // part: network
     // part: data
     // part: ui
