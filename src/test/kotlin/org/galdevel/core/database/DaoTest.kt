@@ -104,6 +104,19 @@ class DaoTest {
     }
 
     @Test
+    fun packetQueue() = db { db ->
+        val dao = db.packetDao()
+        val uuid = dao.insert(text(0, "0^all", 20, "queued").let { it.copy(data = it.data.copy(status = MessageStatus.QUEUED)) })
+        assertEquals(MessageStatus.ENROUTE, dao.claimQueuedPacket(0, uuid)?.data?.status)
+        assertNull(dao.claimQueuedPacket(0, uuid))
+        assertTrue(dao.rollbackEnroutePacket(0, uuid))
+        dao.claimQueuedPacket(0, uuid)
+        assertTrue(dao.timeOutEnroutePacket(0, uuid, routingError = 3))
+        assertEquals(listOf(MessageStatus.ERROR.name, "3"), dao.getPacketByPersistedId(0, uuid)!!.let { listOf(it.data.status!!.name, "${it.routingError}") })
+        assertTrue(!dao.rollbackEnroutePacket(0, uuid))
+    }
+
+    @Test
     fun contactSettings() = db { db ->
         val dao = db.packetDao()
         dao.setMuteUntil(listOf("0^all"), 99)

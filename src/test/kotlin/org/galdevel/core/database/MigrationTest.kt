@@ -4,13 +4,12 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import androidx.sqlite.execSQL
 import kotlinx.coroutines.runBlocking
-import org.galdevel.core.database.entity.MeshLog
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import kotlin.test.assertEquals
 
-/** A database of schema version 52 is migrated on open to the schema that a new database gets. */
+/** Old databases are migrated on open to the schema that a new database gets. */
 class MigrationTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -19,7 +18,9 @@ class MigrationTest {
         tables(conn).associateWith { table ->
             conn.prepare("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)").use { st ->
                 st.bindText(1, table)
-                buildList { while (st.step()) add((0..4).joinToString("|") { if (st.isNull(it)) "" else st.getText(it) }) }
+                // Column order and an explicit DEFAULT NULL, left by ALTER TABLE, do not matter to Room.
+                buildList { while (st.step()) add((0..4).joinToString("|") { if (st.isNull(it)) "" else st.getText(it) }.replace("|NULL|", "||")) }
+                    .sorted()
             }
         } + ("triggers" to conn.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger' ORDER BY name").use { st ->
             buildList { while (st.step()) add(st.getText(0)) }
@@ -34,23 +35,17 @@ class MigrationTest {
     private fun open(path: String) = DatabaseBuilder { path }.let { it.build("db", it.builderFor("db"), clearExisting = false) }
 
     @Test
-    fun migratesFromVersion52() = runBlocking {
+    fun migratesFromVersion3() = runBlocking {
         val fresh = folder.root.resolve("fresh.db").path
         val old = folder.root.resolve("old.db").path
-        for (path in listOf(fresh, old)) open(path).apply { meshLogDao().insert(MeshLog("kept", "Packet", 5, "text")) }.close()
-        // Back to version 52: no caches of versions 54 and 55, and the log without its version 53 columns.
+        open(fresh).apply { mergeMarkerDao().isMerged("") }.close()
         BundledSQLiteDriver().open(old).use { conn ->
-            conn.execSQL("DROP TABLE bootloader_ota_quirks_cache")
-            conn.execSQL("DROP TABLE maintenance_uf2_cache")
-            conn.execSQL("CREATE TABLE log52 (`uuid` TEXT NOT NULL, `type` TEXT NOT NULL, `received_date` INTEGER NOT NULL, `message` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
-            conn.execSQL("INSERT INTO log52 SELECT uuid, type, received_date, message FROM log")
-            conn.execSQL("PRAGMA foreign_keys = OFF")
-            conn.execSQL("DROP TABLE log")
-            conn.execSQL("ALTER TABLE log52 RENAME TO log")
-            conn.execSQL("PRAGMA user_version = 52")
+            conn.execSQL("CREATE TABLE packet (`uuid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `port_num` INTEGER NOT NULL, `contact_key` TEXT NOT NULL, `received_time` INTEGER NOT NULL, `data` TEXT NOT NULL)")
+            conn.execSQL("INSERT INTO packet VALUES (1, 1, '0^all', 5, '{}')")
+            conn.execSQL("PRAGMA user_version = 3")
         }
         val migrated = open(old)
-        assertEquals(listOf("kept"), migrated.meshLogDao().getAllLogsSnapshot().map { it.uuid })
+        assertEquals(listOf("0^all"), migrated.packetDao().getAllPacketsSnapshot().map { it.contact_key })
         migrated.close()
         assertEquals(schema(fresh), schema(old))
     }
