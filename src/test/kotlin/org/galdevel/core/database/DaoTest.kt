@@ -185,13 +185,15 @@ class DaoTest {
     @Test
     fun discovery() = db { db ->
         val dao = db.discoveryDao()
-        val session = dao.insertSession(DiscoverySessionEntity(timestamp = 1, presetsScanned = "LongFast", homePreset = "LongFast", completionStatus = "in_progress"))
+        val session = dao.insertSession(DiscoverySessionEntity(timestamp = 1, presetsScanned = "LongFast", homePreset = "LongFast", completionStatus = "in_progress", deviceAddress = "AA"))
         val result = dao.insertPresetResult(DiscoveryPresetResultEntity(sessionId = session, presetName = "LongFast"))
         dao.insertDiscoveredNodes(listOf(1L, 2L, 1L).mapIndexed { i, num ->
             DiscoveredNodeEntity(presetResultId = result, nodeNum = num, distanceFromUser = i * 10.0)
         })
         assertEquals(2, dao.getUniqueNodeCount(session))
         assertEquals(20.0, dao.getMaxDistance(session))
+        dao.markInterruptedSessions()
+        assertEquals(session, dao.getInterruptedSession("AA")?.id)
         assertEquals(listOf(1, 0), listOf("stopped", "failed").map { dao.updateRecoverableSessionCompletionStatus(session, it) })
         assertEquals("stopped", dao.getSessionWithResults(session)?.completionStatus)
         dao.deleteSession(session)

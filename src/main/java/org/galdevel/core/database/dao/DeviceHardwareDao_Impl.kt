@@ -31,9 +31,14 @@ public class DeviceHardwareDao_Impl(
     GetByTargetBlock("SELECT * FROM device_hardware WHERE platformio_target = ?", target, this)(it)
   }
 
-  // The target is the key, so at most one row can match both.
   public override suspend fun getByModelAndTarget(hwModel: Int, target: String): DeviceHardwareEntity? =
-      getByTarget(target)?.takeIf { it.hwModel == hwModel }
+      byModelAndTarget(hwModel, target)
+
+  // Its own function: the piece getByModelAndTarget is compiled under the name of a lambda in the override.
+  private suspend fun byModelAndTarget(hwModel: Int, target: String): DeviceHardwareEntity? =
+      performSuspending(__db, true, false) {
+    getByModelAndTarget(it, "SELECT * FROM device_hardware WHERE hwModel = ? AND platformio_target = ?", hwModel, target, this)
+  }
 
   public override suspend fun getAllTargets(): List<String> =
       performSuspending(__db, true, false) { getAllTargets(it, "SELECT platformio_target FROM device_hardware") }

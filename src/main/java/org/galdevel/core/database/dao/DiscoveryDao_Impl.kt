@@ -65,9 +65,9 @@ public class DiscoveryDao_Impl(
           status, sessionId))
 
   public override suspend fun getInterruptedSession(deviceAddress: String): DiscoverySessionEntity? =
-      performSuspending(__db, true, false) {
-    getAllSessionsQuery(it, "SELECT * FROM discovery_session WHERE completion_status = 'interrupted' ORDER BY timestamp DESC", this)
-  }.firstOrNull { it.deviceAddress == deviceAddress }
+      performSuspending(__db, true, false, InterruptedSessionQuery(
+          "SELECT * FROM discovery_session WHERE device_address = ? AND completion_status = 'interrupted' ORDER BY timestamp DESC LIMIT 1",
+          deviceAddress, this))
 
   public override suspend fun getSession(sessionId: Long): DiscoverySessionEntity? =
       performSuspending(__db, true, false) { DiscoverySessionQuery(SESSION, sessionId, this)(it) }

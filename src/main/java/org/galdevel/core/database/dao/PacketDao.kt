@@ -168,7 +168,7 @@ interface PacketDao {
 
     /** Deletes the messages and the reactions to them. */
     suspend fun deleteMessages(uuidList: List<Long>) {
-        val packetIds = getAllPacketsSnapshot().filter { it.uuid in uuidList }.map { it.packetId }
+        val packetIds = getPacketIdsFrom(uuidList)
         deletePackets(uuidList)
         deleteReactions(packetIds)
     }
@@ -252,12 +252,9 @@ interface PacketDao {
     }
 
     /** The packet that [myNodeNum] stored under [uuid]. */
-    suspend fun getPacketByPersistedId(myNodeNum: Int, uuid: Long): Packet? = getMessagesFromPaged(
-        RoomRawQuery("SELECT * FROM packet WHERE uuid = ? AND myNodeNum = ?") {
-            it.bindLong(1, uuid)
-            it.bindLong(2, myNodeNum.toLong())
-        },
-    ).firstOrNull()?.packet
+    suspend fun getPacketByPersistedId(myNodeNum: Int, uuid: Long): Packet?
+
+    suspend fun getPacketIdsFrom(uuidList: List<Long>): List<Int>
 
     private suspend fun setStatus(packet: Packet, status: MessageStatus, routingError: Int = packet.routingError): Packet =
         packet.copy(routingError = routingError, data = packet.data.copy(status = status)).also { update(it) }

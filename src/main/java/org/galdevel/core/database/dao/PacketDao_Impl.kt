@@ -411,6 +411,16 @@ public class PacketDao_Impl(
 
   internal suspend fun backfillMessageTextsImpl() = super.backfillMessageTexts()
 
+  @Suppress("UNCHECKED_CAST")
+  public override suspend fun getPacketByPersistedId(myNodeNum: Int, uuid: Long): Packet? = performSuspending(__db, true, false,
+      `PacketDao_Impl$getPacketByPersistedId$2`("SELECT * FROM packet WHERE uuid = ? AND myNodeNum = ?", uuid, myNodeNum, this, null)
+          as suspend (SQLiteConnection) -> Packet?)
+
+  @Suppress("UNCHECKED_CAST")
+  public override suspend fun getPacketIdsFrom(uuidList: List<Long>): List<Int> = performSuspending(__db, true, false,
+      `PacketDao_Impl$getPacketIdsFrom$2`("SELECT packet_id FROM packet WHERE uuid IN (${placeholders(uuidList.size)})", uuidList, null)
+          as suspend (SQLiteConnection) -> List<Int>)
+
   public override suspend fun updateMessageStatusByPersistedId(myNodeNum: Int, uuid: Long, status: MessageStatus): Unit =
       performInTransactionSuspending(__db) { updateMessageStatusByPersistedId(this, myNodeNum, uuid, status) }
 
