@@ -38,7 +38,5 @@ class EnsureRemoteAdminSessionUseCase(
 internal suspend fun refreshed(useCase: EnsureRemoteAdminSessionUseCase, destNum: Int): Int =
     useCase.sessionManager.sessionRefreshes.first { it == destNum }
 
-internal fun awaitRefreshed(@Suppress("UNUSED_PARAMETER") destNum: Int): EnsureSessionResult = EnsureSessionResult.Refreshed
-
 internal fun awaitDisconnected(@Suppress("UNUSED_PARAMETER") state: ConnectionState): EnsureSessionResult =
     EnsureSessionResult.Disconnected

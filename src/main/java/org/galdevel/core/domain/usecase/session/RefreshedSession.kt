@@ -3,4 +3,4 @@ package org.galdevel.core.domain.usecase.session
 /**
  * Ignores its Int argument and always reports EnsureSessionResult.Refreshed.
  */
-private val refreshedSession: suspend (Int) -> EnsureSessionResult = { EnsureSessionResult.Refreshed }
+internal val awaitRefreshed: suspend (Int) -> EnsureSessionResult = { EnsureSessionResult.Refreshed }
