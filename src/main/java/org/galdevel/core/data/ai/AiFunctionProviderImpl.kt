@@ -3,14 +3,26 @@ package org.galdevel.core.data.ai
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.model.Message
 import org.galdevel.core.model.NodeAddress
+import org.galdevel.proto.ChannelSet
 import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.usecase.SendMessageUseCase
+import kotlin.time.Clock
 
 class AiFunctionProviderImpl(
-    private val nodeRepository: NodeRepository,
-    private val serviceRepository: ServiceRepository
-) {
+    internal val serviceRepository: ServiceRepository,
+    internal val nodeRepository: NodeRepository,
+    internal val radioConfigRepository: RadioConfigRepository,
+    internal val packetRepository: PacketRepository,
+    private val sendMessageUseCase: SendMessageUseCase,
+    private val fuzzyNameResolver: FuzzyNameResolver,
+    private val rateLimiter: RateLimiter,
+    internal val clock: Clock,
+) : AiFunctionProvider {
 
     /**
      * Returns a summary list of known nodes, most recently heard first.
@@ -18,7 +30,7 @@ class AiFunctionProviderImpl(
      * Returns [GetNodeListResult.Success] with [NodeSummary] list (may be empty if DB is empty).
      * Returns [GetNodeListResult.Error] if the repository call fails.
      */
-    suspend fun getNodeList(): GetNodeListResult {
+    override suspend fun getNodeList(): GetNodeListResult {
         // Any state other than Connected counts as not connected.
         if (serviceRepository.connectionState.value != ConnectionState.Connected) {
             return GetNodeListResult.NotConnected("Not connected to a Galdevel radio.")
@@ -53,4 +65,11 @@ class AiFunctionProviderImpl(
             GetNodeListResult.Error("Failed to retrieve node list: ${e.message}")
         }
     }
+
+    /** The contact key of the conversation named [name], or null when no single one matches. */
+    internal suspend fun resolveContactKeyForRead(name: String): String? = fuzzyNameResolver.resolveContactKey(name)
+
+    /** The name of the channel the sender of [msg] was heard on. */
+    internal fun resolveContactDisplayName(msg: Message, channelSet: ChannelSet): String =
+        channelSet.settings.getOrNull(msg.node.channel)?.name?.ifBlank { null } ?: "Channel ${msg.node.channel}"
 }

@@ -23,7 +23,7 @@ internal suspend fun AiFunctionProviderImpl.getRecentMessages(limit: Int, contac
                             effectiveLimit,
                             false,
                         ) { nodeID ->
-                            packetRepository.getNode(nodeID)
+                            nodeRepository.getNode(nodeID)
                         }
                         .first()
                 } else {
@@ -39,7 +39,7 @@ internal suspend fun AiFunctionProviderImpl.getRecentMessages(limit: Int, contac
                                     5,
                                     false,
                                 ) { nodeID ->
-                                    packetRepository.getNode(nodeID)
+                                    nodeRepository.getNode(nodeID)
                                 }
                                 .first()
                         }
@@ -48,15 +48,15 @@ internal suspend fun AiFunctionProviderImpl.getRecentMessages(limit: Int, contac
                 }
 
             // Read once and shared by every message's destination lookup.
-            val channelSet = radioConfigRepository.getChannelSetFlow().first()
+            val channelSet = radioConfigRepository.channelSetFlow.first()
             val summaries =
                 messages.map { msg ->
                     MessageSummary(
                         senderName = msg.node.user.long_name.ifBlank { "Node ${msg.node.num}" },
                         text = msg.text,
-                        destinationName = resolveContactDisplayName(msg, channelSet),
-                        timestampMs = msg.receivedTime,
-                        isFromLocal = msg.fromLocal,
+                        contactName = resolveContactDisplayName(msg, channelSet),
+                        receivedTime = msg.receivedTime,
+                        fromLocal = msg.fromLocal,
                         read = msg.read,
                     )
                 }

@@ -15,7 +15,7 @@ internal suspend fun AiFunctionProviderImpl.getMeshStatus(): MeshStatusResult {
     val nodeName = myNodeInfo?.user?.long_name?.takeIf { it.isNotBlank() }
 
     return MeshStatusResult(
-        connectionState = state.name,
+        connectionState = state.toString(),
         onlineNodeCount = online,
         totalNodeCount = total,
         localBatteryLevel = batteryLevel,

@@ -2,9 +2,34 @@ package org.galdevel.core.data.repository
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.galdevel.core.data.datasource.NodeInfoReadDataSource
+import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.MeshLog
+import org.galdevel.core.database.entity.asEntity
 import org.galdevel.core.database.entity.asExternalModel
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.repository.MeshLogPrefs
+import org.galdevel.core.repository.MeshLogRepository
 
 // Converts each emitted list of database log entities into external model logs.
 internal fun Flow<List<MeshLog>>.toExternalModels(): Flow<List<org.galdevel.core.model.MeshLog>> =
     map { list -> list.map(MeshLog::asExternalModel) }
+
+/** The log of raw radio messages in the active device database. */
+class MeshLogRepositoryImpl(
+    private val dbManager: DatabaseProvider,
+    private val dispatchers: CoroutineDispatchers,
+    private val meshLogPrefs: MeshLogPrefs,
+    private val nodeInfoReadDataSource: NodeInfoReadDataSource,
+) : MeshLogRepository {
+    fun getAllLogs(maxItem: Int = MAX_ITEMS): Flow<List<org.galdevel.core.model.MeshLog>> =
+        AllLogsFlow(dbManager.observeCurrentDb { it.meshLogDao().getAllLogs(maxItem) })
+
+    override suspend fun insert(log: org.galdevel.core.model.MeshLog) =
+        withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(log.asEntity()) } }
+
+    private companion object {
+        const val MAX_ITEMS = 500
+    }
+}

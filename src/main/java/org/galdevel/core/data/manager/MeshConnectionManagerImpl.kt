@@ -1,0 +1,48 @@
+package org.galdevel.core.data.manager
+
+import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.repository.AppWidgetUpdater
+import org.galdevel.core.repository.CommandSender
+import org.galdevel.core.repository.HistoryManager
+import org.galdevel.core.repository.LockdownCoordinator
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.core.repository.MeshLocationManager
+import org.galdevel.core.repository.MeshNotificationManager
+import org.galdevel.core.repository.MeshWorkerManager
+import org.galdevel.core.repository.MqttManager
+import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.NodeRestartTracker
+import org.galdevel.core.repository.PacketHandler
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.SessionManager
+import org.galdevel.core.repository.UiPrefs
+
+/** Follows the radio link through connect, config and disconnect. */
+class MeshConnectionManagerImpl(
+    private val radioInterfaceService: RadioInterfaceService,
+    private val serviceRepository: ServiceRepository,
+    private val meshNotificationManager: MeshNotificationManager,
+    private val uiPrefs: UiPrefs,
+    private val packetHandler: PacketHandler,
+    private val nodeRepository: NodeRepository,
+    private val locationManager: MeshLocationManager,
+    private val mqttManager: MqttManager,
+    private val historyManager: HistoryManager,
+    private val radioConfigRepository: RadioConfigRepository,
+    private val commandSender: CommandSender,
+    private val sessionManager: SessionManager,
+    private val nodeManager: NodeManager,
+    private val analytics: PlatformAnalytics,
+    private val packetRepository: PacketRepository,
+    private val workerManager: MeshWorkerManager,
+    private val appWidgetUpdater: AppWidgetUpdater,
+    private val heartbeatSender: DataLayerHeartbeatSender,
+    private val lockdownCoordinator: LockdownCoordinator,
+    private val scope: ServiceScope,
+    private val nodeRestartTracker: NodeRestartTracker,
+) : MeshConnectionManager

@@ -1,0 +1,33 @@
+package org.galdevel.core.data.manager
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import org.galdevel.core.repository.SessionManager
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Instant
+
+/** Remote admin sessions: a node's session is fresh for [SESSION_TTL] after its last metadata. */
+class SessionManagerImpl(private val clock: Clock) : SessionManager {
+    private val sessions = MutableStateFlow<Map<Int, Instant>>(emptyMap())
+    private val refreshes = MutableSharedFlow<Int>(extraBufferCapacity = 16)
+
+    override val sessionRefreshes: Flow<Int> = refreshes
+
+    override fun observeSessionActive(destNum: Int): Flow<Boolean> =
+        sessions.map { map -> map[destNum]?.let { clock.now() - it < SESSION_TTL } == true }.distinctUntilChanged()
+
+    /** Fresh metadata from [destNum] renews its session. */
+    fun recordSession(destNum: Int) {
+        sessions.update { it + (destNum to clock.now()) }
+        refreshes.tryEmit(destNum)
+    }
+
+    private companion object {
+        val SESSION_TTL = 5.minutes
+    }
+}

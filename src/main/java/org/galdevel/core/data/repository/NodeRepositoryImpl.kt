@@ -1,0 +1,45 @@
+package org.galdevel.core.data.repository
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.galdevel.core.data.datasource.NodeInfoReadDataSource
+import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
+import org.galdevel.core.datastore.LocalStatsDataSource
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.Node
+import org.galdevel.core.model.NodeAddress
+import org.galdevel.core.repository.NodeRepository
+
+/** The node database of the connected radio, kept live while the process runs. */
+class NodeRepositoryImpl(
+    processLifecycle: Lifecycle,
+    private val nodeInfoReadDataSource: NodeInfoReadDataSource,
+    private val nodeInfoWriteDataSource: NodeInfoWriteDataSource,
+    private val dispatchers: CoroutineDispatchers,
+    private val localStatsDataSource: LocalStatsDataSource,
+) : NodeRepository {
+    private val scope = CoroutineScope(processLifecycle.coroutineScope.coroutineContext + dispatchers.io)
+
+    override val nodeDBbyNum: StateFlow<Map<Int, Node>> =
+        nodeInfoReadDataSource.nodeDBbyNumFlow().stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    override val ourNodeInfo: StateFlow<Node?> =
+        combine(nodeInfoReadDataSource.myNodeInfoFlow(), nodeDBbyNum) { mine, nodes -> mine?.let { nodes[it.myNodeNum] } }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+
+    override val totalNodeCount: Flow<Int> = nodeDBbyNum.map { it.size }
+
+    override val onlineNodeCount: Flow<Int> = nodeDBbyNum.map { nodes -> nodes.values.count { it.isOnline } }
+
+    override fun getNodeDbSnapshot(): Map<Int, Node> = nodeDBbyNum.value
+
+    override suspend fun getNode(userId: String): Node = nodeDBbyNum.value.values.firstOrNull { it.user.id == userId }
+        ?: Node.createFallback(NodeAddress.idToNum(userId) ?: 0, "Node")
+}

@@ -1,0 +1,51 @@
+package org.galdevel.core.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import org.galdevel.core.data.datasource.SwitchingChannelSetDataSource
+import org.galdevel.core.datastore.LocalConfigDataSource
+import org.galdevel.core.datastore.ModuleConfigDataSource
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSet
+import org.galdevel.proto.ChannelSettings
+import org.galdevel.proto.Config
+import org.galdevel.proto.LocalConfig
+
+/** The connected radio's channels (device database) and config (datastore). */
+class RadioConfigRepositoryImpl(
+    private val nodeRepository: NodeRepository,
+    private val channelSetDataSource: SwitchingChannelSetDataSource,
+    private val localConfigDataSource: LocalConfigDataSource,
+    private val moduleConfigDataSource: ModuleConfigDataSource,
+) : RadioConfigRepository {
+    override val channelSetFlow: Flow<ChannelSet> = channelSetDataSource.channelSetFlow
+
+    override val localConfigFlow: Flow<LocalConfig> = localConfigDataSource.localConfigFlow
+
+    override suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig) {
+        val current = channelSetDataSource.get()
+        channelSetDataSource.set(current.copy(settings = settings ?: current.settings, lora_config = loraConfig))
+        localConfigDataSource.setLocalConfig(Config(lora = loraConfig))
+    }
+
+    override suspend fun setLocalConfig(config: Config) {
+        localConfigDataSource.setLocalConfig(config)
+        config.lora?.let { channelSetDataSource.set(channelSetDataSource.get().copy(lora_config = it)) }
+    }
+
+    /** Puts [channel]'s settings at its index; a disabled channel at the end of the list is dropped. */
+    override suspend fun updateChannelSettings(channel: Channel) {
+        val settings = channelSetDataSource.get().settings.toMutableList()
+        val value = channel.settings ?: ChannelSettings()
+        when {
+            channel.role == Channel.Role.DISABLED -> if (channel.index < settings.size) settings.subList(channel.index, settings.size).clear()
+            channel.index < settings.size -> settings[channel.index] = value
+            else -> {
+                while (settings.size < channel.index) settings.add(ChannelSettings())
+                settings.add(value)
+            }
+        }
+        channelSetDataSource.set(channelSetDataSource.get().copy(settings = settings))
+    }
+}
