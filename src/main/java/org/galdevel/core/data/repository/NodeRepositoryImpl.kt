@@ -1,8 +1,8 @@
 package org.galdevel.core.data.repository
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +25,8 @@ class NodeRepositoryImpl(
     private val dispatchers: CoroutineDispatchers,
     private val localStatsDataSource: LocalStatsDataSource,
 ) : NodeRepository {
-    private val scope = CoroutineScope(processLifecycle.coroutineScope.coroutineContext + dispatchers.io)
+    // The process lifecycle lasts as long as the process, so the node flows are shared on a scope of their own.
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.io)
 
     override val nodeDBbyNum: StateFlow<Map<Int, Node>> =
         nodeInfoReadDataSource.nodeDBbyNumFlow().stateIn(scope, SharingStarted.Eagerly, emptyMap())

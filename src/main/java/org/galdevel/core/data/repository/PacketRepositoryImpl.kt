@@ -14,7 +14,6 @@ import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.repository.PacketPriority
 import org.galdevel.core.repository.PacketRepository
 import org.galdevel.core.repository.PersistedPacketId
-import org.galdevel.proto.PortNum
 import org.galdevel.proto.Waypoint
 
 /** Stored packets in the active device database. */
@@ -63,7 +62,7 @@ class PacketRepositoryImpl(
                     received_time = packet.time,
                     data = packet,
                     packetId = packet.id,
-                    messageText = if (packet.dataType == PortNum.TEXT_MESSAGE_APP.value) packet.bytes?.utf8().orEmpty() else "",
+                    messageText = if (packet.dataType == TEXT_MESSAGE_PORT) packet.bytes?.utf8().orEmpty() else "",
                 )
                 PersistedPacketId(row.myNodeNum, db.packetDao().insert(row))
             }
@@ -79,3 +78,6 @@ class PacketRepositoryImpl(
 
     override suspend fun deleteWaypoint(id: Int) = dbManager.withDb { it.packetDao().deleteWaypoint(id) }
 }
+
+/** The port of text messages (the proto enum has no entry for it yet). */
+private const val TEXT_MESSAGE_PORT = 1

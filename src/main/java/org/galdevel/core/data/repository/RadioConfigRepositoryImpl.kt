@@ -34,18 +34,11 @@ class RadioConfigRepositoryImpl(
         config.lora?.let { channelSetDataSource.set(channelSetDataSource.get().copy(lora_config = it)) }
     }
 
-    /** Puts [channel]'s settings at its index; a disabled channel at the end of the list is dropped. */
+    /** Puts [channel]'s settings at its index, padding the list with empty settings. */
     override suspend fun updateChannelSettings(channel: Channel) {
         val settings = channelSetDataSource.get().settings.toMutableList()
-        val value = channel.settings ?: ChannelSettings()
-        when {
-            channel.role == Channel.Role.DISABLED -> if (channel.index < settings.size) settings.subList(channel.index, settings.size).clear()
-            channel.index < settings.size -> settings[channel.index] = value
-            else -> {
-                while (settings.size < channel.index) settings.add(ChannelSettings())
-                settings.add(value)
-            }
-        }
+        while (settings.size <= channel.index) settings.add(ChannelSettings())
+        settings[channel.index] = channel.settings ?: ChannelSettings()
         channelSetDataSource.set(channelSetDataSource.get().copy(settings = settings))
     }
 }
