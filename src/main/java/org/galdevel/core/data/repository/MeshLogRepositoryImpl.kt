@@ -6,7 +6,6 @@ import kotlinx.coroutines.withContext
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.MeshLog
-import org.galdevel.core.database.entity.asEntity
 import org.galdevel.core.database.entity.asExternalModel
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.MeshLogPrefs
@@ -27,7 +26,7 @@ class MeshLogRepositoryImpl(
         AllLogsFlow(dbManager.observeCurrentDb { it.meshLogDao().getAllLogs(maxItem) })
 
     override suspend fun insert(log: org.galdevel.core.model.MeshLog) =
-        withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(log.asEntity()) } }
+        withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(MeshLog(log.uuid, log.message_type, log.received_date, log.raw_message, log.fromNum, log.portNum, log.fromRadio)) } }
 
     private companion object {
         const val MAX_ITEMS = 500
