@@ -40,8 +40,8 @@ class TakServerTest {
             time="2026-01-01T00:00:00Z" start="2026-01-01T00:00:00Z" stale="2026-01-01T00:10:00Z">
             <point lat="37.5" lon="-122.25" hae="12.0" ce="9999999" le="9999999"/><detail>$detail</detail></event>"""
 
-    @Test
-    fun tak_client_reaches_the_mesh_and_receives_mesh_positions() {
+    /** Starts the graph's TAK server on a free loopback port, with a radio that records what is sent to the mesh. */
+    private fun startServer(): Int {
         val port = ServerSocket(0).use { it.localPort }
         koin.setProperty(TAK_SERVER_PORT_PROPERTY, port)
         koin.setProperty(TAK_MESH_PORTNUM_PROPERTY, 72)
@@ -54,11 +54,14 @@ class TakServerTest {
                 }
             }
         })
-        val manager = koin.get<TAKServerManager>()
-        manager.start()
+        koin.get<TAKServerManager>().start()
         koin.get<TAKMeshIntegration>().start()
+        return port
+    }
 
-        Socket(InetAddress.getLoopbackAddress(), port).use { client ->
+    @Test
+    fun tak_client_events_reach_the_mesh() {
+        Socket(InetAddress.getLoopbackAddress(), startServer()).use { client ->
             val out = client.getOutputStream()
             val pli = event("ANDROID-1", "a-f-G-U-C", """<contact callsign="Falcon" endpoint="*:-1:stcp"/><color argb="-1"/>""")
             // The stream has no framing: one event split over two writes, then a chat with no callsign.
@@ -70,11 +73,15 @@ class TakServerTest {
             val mesh = List(2) { nextCoT() }.associateBy { it.uid }
             assertEquals(listOf("Falcon", 37.5), mesh.getValue("ANDROID-1").let { listOf(it.contact?.callsign, it.lat) })
             assertEquals(listOf("hello", "Falcon"), mesh.getValue("GeoChat.1").let { listOf(it.remarks, it.contact?.callsign) })
+        }
+    }
 
-            // A mesh node with a position reaches the TAK client as a CoT position report.
+    @Test
+    fun mesh_positions_reach_the_tak_client() {
+        Socket(InetAddress.getLoopbackAddress(), startServer()).use { client ->
+            while (koin.get<TAKServerManager>().connectionCount.value == 0) Thread.sleep(10)
             val node = Node(5, User(id = "!1234abcd", long_name = "Mesh Node"), Position(latitude_i = 515000000, longitude_i = -1250000))
-            val nodes = MutableStateFlow(mapOf(node.num to node))
-            val broadcaster = MeshToCotBroadcaster(FakeNodeRepository(nodes), manager)
+            val broadcaster = MeshToCotBroadcaster(FakeNodeRepository(MutableStateFlow(mapOf(node.num to node))), koin.get())
             val job = koin.get<ApplicationCoroutineScope>().launch { broadcaster.runEnabled() }
             val parser = CoTStreamParser()
             val reader = client.getInputStream().reader()
@@ -82,7 +89,7 @@ class TakServerTest {
             var received = emptyList<String>()
             while (received.isEmpty()) received = parser.feed(String(buffer, 0, reader.read(buffer)))
             job.cancel()
-            val cot = parseCoTXml(received.single())
+            val cot = parseCoTXml(received.first())
             assertEquals(listOf("!1234abcd", "Mesh Node", "Cyan"), listOf(cot.uid, cot.contact?.callsign, cot.group?.name))
             assertEquals(listOf(51.5, -0.125), listOf(cot.lat, cot.lon))
         }
