@@ -23,7 +23,7 @@ import org.galdevel.core.ui.icon.info
 object `ComposableSingletons$EditTextPreferenceKt` {
     /** Info icon tinted with the theme's error color. */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$164748537`: (Composer, Int) -> Unit =
+    internal val `lambda$164748537`: @Composable () -> Unit =
         composableLambdaInstance(164748537, false) @Composable {
             // Uses the localized error string as the description, so screen readers announce the
             // icon as an error.
@@ -32,11 +32,11 @@ object `ComposableSingletons$EditTextPreferenceKt` {
                 contentDescription = stringResource(Res.string.error),
                 tint = MaterialTheme.colorScheme.error,
             )
-        } as (Composer, Int) -> Unit
+        } as @Composable () -> Unit
 
     /** Sample column with a text and a numeric [EditTextPreference]. */
     @Suppress("UNCHECKED_CAST")
-    internal val `lambda$_1276045868`: (Composer, Int) -> Unit =
+    internal val `lambda$_1276045868`: @Composable () -> Unit =
         composableLambdaInstance(-1276045868, false) @Composable {
             // Stacks both previews top to bottom, aligned to the start edge.
             Column(
@@ -76,5 +76,5 @@ object `ComposableSingletons$EditTextPreferenceKt` {
                     },
                 )
             }
-        } as (Composer, Int) -> Unit
+        } as @Composable () -> Unit
 }

@@ -8,4 +8,4 @@ import androidx.compose.ui.Modifier
  * Default renders nothing until a map implementation is provided in composition.
  */
 val LocalDiscoveryMapProvider =
-    compositionLocalOf<@Composable (Double, Double, List<DiscoveryMapNode>, Modifier) -> Unit> { _, _, _, _ -> }
+    compositionLocalOf<@Composable (Double, Double, List<DiscoveryMapNode>, Modifier) -> Unit> { { _, _, _, _ -> } }

@@ -8,4 +8,4 @@ import org.galdevel.core.model.Node
 /**
  * Default renders nothing, so no inline map shows unless one is provided.
  */
-val LocalInlineMapProvider = compositionLocalOf<@Composable (Node, Modifier) -> Unit> { _, _ -> }
+val LocalInlineMapProvider = compositionLocalOf<@Composable (Node, Modifier) -> Unit> { { _, _ -> } }
