@@ -3,6 +3,23 @@ package org.galdevel.core.data
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.data.manager.MeshMessageProcessorImpl
+import org.galdevel.core.data.repository.MeshLogRepositoryImpl
+import org.galdevel.core.network.repository.MQTTRepository
+import org.galdevel.core.repository.ConnectionStateProvider
+import org.galdevel.core.repository.FirmwareUpdateStatusRepository
+import org.galdevel.core.repository.LockdownPassphraseStore
+import org.galdevel.core.repository.NotificationManager
+import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.core.repository.RadioSessionContext
+import org.galdevel.core.repository.RadioSessionLease
+import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.proto.Data
+import org.galdevel.proto.FromRadio
+import org.galdevel.proto.MeshPacket
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,6 +65,10 @@ import kotlin.test.assertIs
 /** The data layer on the start's Koin graph; the service-side types it needs come from [hosts]. */
 @RunWith(RobolectricTestRunner::class)
 class DataGraphTest {
+    private val mockRadio = object : RadioInterfaceService {
+        override fun setDeviceAddress(address: String?) = false
+        override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false
+    }
     private val connection = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
     private val koin get() = GlobalContext.get()
 
@@ -59,9 +80,25 @@ class DataGraphTest {
         val hosts = module {
             single<Lifecycle>(named("ProcessLifecycle")) { owner.lifecycle }
             single<ServiceRepository> { object : ServiceRepository { override val connectionState = connection } }
+            single<ServiceScope> { object : ServiceScope, CoroutineScope by CoroutineScope(Dispatchers.IO) {} }
+            single<ServiceStateWriter> { object : ServiceStateWriter {} }
+            single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit } }
+            single<RadioInterfaceService> { mockRadio }
+            single<MQTTRepository> { object : MQTTRepository {} }
+            single<ConnectionStateProvider> { object : ConnectionStateProvider { override val connectionLifecycle get() = error("unused") } }
+            single<LockdownPassphraseStore> { object : LockdownPassphraseStore {} }
+            single<FirmwareUpdateStatusRepository> { object : FirmwareUpdateStatusRepository {} }
             single<SendMessageUseCase> { object : SendMessageUseCase { override suspend fun invoke(text: String, contactKey: String, replyId: Int?) = error("not sent here") } }
         }
         loadKoinModules(listOf(CoreDataModule().module(), hosts))
+    }
+
+    @Test
+    fun packetFromTheRadioIsLoggedAndShowsInTheLogFlow() = runBlocking<Unit> {
+        val fromRadio = FromRadio(packet = MeshPacket(from = 0x1234, to = -1, id = 99, decoded = Data(payload = "hi".encodeUtf8())))
+        koin.get<MeshMessageProcessorImpl>().handleFromRadio(FromRadio.ADAPTER.encode(fromRadio))
+        val logs = withTimeout(5_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.isNotEmpty() } }
+        assertEquals(listOf(0x1234 to 99), logs.map { it.fromNum to it.fromRadio.packet?.id })
     }
 
     @Test

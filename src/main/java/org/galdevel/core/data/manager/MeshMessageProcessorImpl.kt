@@ -1,6 +1,10 @@
 package org.galdevel.core.data.manager
 
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.common.util.getNowMillis
+import org.galdevel.core.model.MeshLog
 import org.galdevel.core.repository.FromRadioPacketHandler
 import org.galdevel.core.repository.MeshDataHandler
 import org.galdevel.core.repository.MeshLogRepository
@@ -8,14 +12,33 @@ import org.galdevel.core.repository.MeshMessageProcessor
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.proto.FromRadio
+import java.util.UUID
 
-/** Processes raw messages from the radio. */
+/** Processes raw messages from the radio: each one is logged. */
 class MeshMessageProcessorImpl(
     private val nodeManager: NodeManager,
     private val serviceStateWriter: ServiceStateWriter,
-    private val meshLogRepository: Lazy<MeshLogRepository>,
+    internal val meshLogRepository: Lazy<MeshLogRepository>,
     private val dataHandler: Lazy<MeshDataHandler>,
     private val fromRadioHandler: FromRadioPacketHandler,
     private val radioInterfaceService: RadioInterfaceService,
     private val scope: ServiceScope,
-) : MeshMessageProcessor
+) : MeshMessageProcessor {
+    /** Handles one encoded FromRadio message as the transport received it. */
+    fun handleFromRadio(bytes: ByteArray) {
+        val fromRadio = runCatching { FromRadio.ADAPTER.decode(bytes) }
+            .getOrElse { return Logger.w(it) { "Dropped an undecodable FromRadio of ${bytes.size} bytes" } }
+        val packet = fromRadio.packet
+        val log = MeshLog(
+            uuid = UUID.randomUUID().toString(),
+            message_type = if (packet != null) "Packet" else "FromRadio",
+            received_date = getNowMillis(),
+            raw_message = fromRadio.toString(),
+            fromNum = packet?.from ?: 0,
+            portNum = packet?.decoded?.portnum?.value ?: 0,
+            fromRadio = fromRadio,
+        )
+        scope.launch { meshLogRepository.value.insert(log) }
+    }
+}
