@@ -6,7 +6,8 @@ import com.squareup.wire.WireEnum
 
 enum class PortNum(override val value: Int) : WireEnum {
   UNKNOWN_APP(0),
-  VOICE_APP(1);
+  TEXT_MESSAGE_APP(1),
+  VOICE_APP(2);
 
   companion object {
     @JvmField

@@ -58,7 +58,7 @@ class ProtoRoundTripTest {
         val bytes = ("0d44332211" + "2206" + "0801" + "12026869" + "5863" + "98060" + "5").decodeHex()
         val decoded = MeshPacket.ADAPTER.decode(bytes)
         assertEquals(0x11223344, decoded.from)
-        assertEquals(Data(portnum = PortNum.VOICE_APP, payload = "hi".encodeUtf8()), decoded.decoded)
+        assertEquals(Data(portnum = PortNum.TEXT_MESSAGE_APP, payload = "hi".encodeUtf8()), decoded.decoded)
         assertEquals(MeshPacket.Priority.UNSET, decoded.priority)
         assertNull(decoded.rx_time)
         // The unknown enum number and the unknown field are kept and written back out.
