@@ -1,5 +1,6 @@
 package org.galdevel.core.data.repository
 
+import org.galdevel.proto.PortNum
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -62,7 +63,7 @@ class PacketRepositoryImpl(
                     received_time = packet.time,
                     data = packet,
                     packetId = packet.id,
-                    messageText = if (packet.dataType == TEXT_MESSAGE_PORT) packet.bytes?.utf8().orEmpty() else "",
+                    messageText = if (packet.dataType == PortNum.TEXT_MESSAGE_APP.value) packet.bytes?.utf8().orEmpty() else "",
                 )
                 PersistedPacketId(row.myNodeNum, db.packetDao().insert(row))
             }
@@ -80,4 +81,3 @@ class PacketRepositoryImpl(
 }
 
 /** The port of text messages (the proto enum has no entry for it yet). */
-private const val TEXT_MESSAGE_PORT = 1
