@@ -62,5 +62,8 @@ fun appModules(): List<Module> = listOf(
     // part: network
     // part: data
     // part: ui
+    // part: features-a
+    // part: features-b
+    // part: features-c
     // part: other
 )
