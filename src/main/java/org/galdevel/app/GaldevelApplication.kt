@@ -23,6 +23,8 @@ import org.galdevel.core.prefs.di.module as corePrefsModule
 import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 import org.galdevel.core.takserver.di.CoreTakServerModule
 import org.galdevel.core.takserver.di.module as coreTakServerModule
+import org.galdevel.feature.intro.di.FeatureIntroModule
+import org.galdevel.feature.intro.di.module as featureIntroModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -63,6 +65,7 @@ fun appModules(): List<Module> = listOf(
     // part: data
     // part: ui
     // part: features-a
+    FeatureIntroModule().featureIntroModule(),
     // part: features-b
     // part: features-c
     // part: other

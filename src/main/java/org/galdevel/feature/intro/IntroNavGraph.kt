@@ -4,7 +4,6 @@ import androidx.compose.runtime.remember
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
-import androidx.navigation3.runtime.entry
 
 /** Registers the intro flow's screens; each step asks the view model for the next key or finishes via [onDone]. */
 fun EntryProviderScope<NavKey>.introGraph(
