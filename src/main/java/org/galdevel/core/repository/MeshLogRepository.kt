@@ -5,4 +5,6 @@ import org.galdevel.core.model.MeshLog
 /** The log of raw radio messages. */
 interface MeshLogRepository {
     suspend fun insert(log: MeshLog)
+
+    suspend fun deleteLog(uuid: String)
 }

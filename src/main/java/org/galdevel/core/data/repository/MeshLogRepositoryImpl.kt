@@ -28,6 +28,8 @@ class MeshLogRepositoryImpl(
     override suspend fun insert(log: org.galdevel.core.model.MeshLog) =
         withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(MeshLog(log.uuid, log.message_type, log.received_date, log.raw_message, log.fromNum, log.portNum, log.fromRadio)) } }
 
+    override suspend fun deleteLog(uuid: String) = withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().deleteLog(uuid) } }
+
     private companion object {
         const val MAX_ITEMS = 500
     }

@@ -5,6 +5,7 @@ import android.location.LocationManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.galdevel.core.data.datasource.BootloaderOtaQuirksLocalDataSource
 import org.galdevel.core.data.datasource.BundledAssetReader
@@ -14,6 +15,7 @@ import org.galdevel.core.data.datasource.EventFirmwareEditionLocalDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.MaintenanceUf2LocalDataSource
 import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.entity.QuickChatAction
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceHardware
 import org.galdevel.core.model.EventFirmwareLink
@@ -109,7 +111,15 @@ class MaintenanceUf2RepositoryImpl(
 class QuickChatActionRepositoryImpl(
     private val dbManager: DatabaseProvider,
     private val dispatchers: CoroutineDispatchers,
-) : QuickChatActionRepository
+) : QuickChatActionRepository {
+    override fun getAllActions() = dbManager.observeCurrentDb { it.quickChatActionDao().getAll() }
+
+    override suspend fun upsert(action: QuickChatAction) =
+        withContext(dispatchers.io) { dbManager.withDb { it.quickChatActionDao().upsert(action) } }
+
+    override suspend fun delete(action: QuickChatAction) =
+        withContext(dispatchers.io) { dbManager.withDb { it.quickChatActionDao().delete(action) } }
+}
 
 class TracerouteSnapshotRepositoryImpl(
     private val dbManager: DatabaseProvider,

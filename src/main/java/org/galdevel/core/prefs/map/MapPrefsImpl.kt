@@ -18,19 +18,19 @@ import org.galdevel.core.repository.MapPrefs
 class MapPrefsImpl(private val dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers) : MapPrefs {
     private val scope = CoroutineScope(dispatchers.io + SupervisorJob())
 
-    val showOnlyFavorites: Flow<Boolean> = FavoritesPrefFlow(dataStore.data)
-    val showWaypointsOnMap: Flow<Boolean> = WaypointsPrefFlow(dataStore.data)
-    val showPrecisionCircleOnMap: Flow<Boolean> = PrecisionCircleFlow(dataStore.data)
-    val lastHeardFilter: Flow<Long> = LastHeardFilterFlow(dataStore.data)
-    val lastHeardTrackFilter: Flow<Long> = LastHeardTrackFilterFlow(dataStore.data)
+    override val showOnlyFavorites: Flow<Boolean> = FavoritesPrefFlow(dataStore.data)
+    override val showWaypointsOnMap: Flow<Boolean> = WaypointsPrefFlow(dataStore.data)
+    override val showPrecisionCircleOnMap: Flow<Boolean> = PrecisionCircleFlow(dataStore.data)
+    override val lastHeardFilter: Flow<Long> = LastHeardFilterFlow(dataStore.data)
+    override val lastHeardTrackFilter: Flow<Long> = LastHeardTrackFilterFlow(dataStore.data)
     val hiddenLayerUrls: Flow<Set<String>> = HiddenLayerUrlsFlow(dataStore.data)
     val networkMapLayers: Flow<Set<String>> = NetworkMapLayersFlow(dataStore.data)
 
-    suspend fun setShowOnlyFavorites(show: Boolean) = saveShowOnlyFavorites(dataStore, show)
-    suspend fun setShowWaypointsOnMap(show: Boolean) = saveShowWaypointsOnMap(dataStore, show)
-    suspend fun setShowPrecisionCircleOnMap(show: Boolean) = saveShowPrecisionCircleOnMap(dataStore, show)
-    suspend fun setLastHeardFilter(seconds: Long) = dataStore.edit { it[KEY_LAST_HEARD_FILTER_PREF] = seconds }
-    suspend fun setLastHeardTrackFilter(seconds: Long) = dataStore.edit { it[KEY_LAST_HEARD_TRACK_FILTER_PREF] = seconds }
+    override suspend fun setShowOnlyFavorites(show: Boolean) = saveShowOnlyFavorites(dataStore, show)
+    override suspend fun setShowWaypointsOnMap(show: Boolean) = saveShowWaypointsOnMap(dataStore, show)
+    override suspend fun setShowPrecisionCircleOnMap(show: Boolean) = saveShowPrecisionCircleOnMap(dataStore, show)
+    override suspend fun setLastHeardFilter(seconds: Long) { dataStore.edit { it[KEY_LAST_HEARD_FILTER_PREF] = seconds } }
+    override suspend fun setLastHeardTrackFilter(seconds: Long) { dataStore.edit { it[KEY_LAST_HEARD_TRACK_FILTER_PREF] = seconds } }
     suspend fun setNetworkMapLayers(layers: Set<String>) = dataStore.edit { it[KEY_NETWORK_MAP_LAYERS_PREF] = layers }
 
     suspend fun setLayerHidden(url: String, hidden: Boolean) =

@@ -1,0 +1,40 @@
+package org.galdevel.feature.node.metrics
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.repository.FileService
+import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.TracerouteResponseProvider
+import org.galdevel.core.repository.TracerouteSnapshotRepository
+import org.galdevel.core.ui.util.AlertManager
+import org.galdevel.feature.node.detail.NodeRequestActions
+import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
+import org.galdevel.feature.node.model.TimeFrame
+
+/** The metrics screens of node [nodeNum]. */
+@Suppress("UnusedPrivateProperty", "LongParameterList")
+class MetricsViewModel(
+    val nodeNum: Int,
+    private val dispatchers: CoroutineDispatchers,
+    private val meshLogRepository: MeshLogRepository,
+    private val tracerouteResponseProvider: TracerouteResponseProvider,
+    private val nodeRepository: NodeRepository,
+    private val tracerouteSnapshotRepository: TracerouteSnapshotRepository,
+    private val nodeRequestActions: NodeRequestActions,
+    private val alertManager: AlertManager,
+    getNodeDetailsUseCase: GetNodeDetailsUseCase,
+    private val fileService: FileService,
+) : ViewModel() {
+    val node = getNodeDetailsUseCase.node(nodeNum)
+    val timeFrame = MutableStateFlow(TimeFrame.TWENTY_FOUR_HOURS)
+
+    fun setTimeFrame(timeFrame: TimeFrame) {
+        this.timeFrame.value = timeFrame
+    }
+
+    fun deleteLog(uuid: String) = viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteLog(uuid) }
+}
