@@ -1,0 +1,81 @@
+package org.galdevel.feature.node
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.common.util.getNowMillis
+import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
+import org.galdevel.core.database.entity.NodeEntity
+import org.galdevel.core.model.MeshLog
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.feature.joinFeatures
+import org.galdevel.feature.node.di.FeatureNodeModule
+import org.galdevel.feature.node.di.module
+import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
+import org.galdevel.feature.node.list.NodeFilterPreferences
+import org.galdevel.feature.node.list.NodeListViewModel
+import org.galdevel.feature.node.list.NodeSortOption
+import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.Telemetry
+import org.galdevel.proto.User
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import kotlin.test.assertEquals
+
+@RunWith(RobolectricTestRunner::class)
+class NodeGraphTest {
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun join() = joinFeatures(FeatureNodeModule().module())
+
+    private fun node(num: Int, name: String, heardAgo: Int, hops: Int) =
+        NodeEntity(num = num, user = User(id = "!%08x".format(num), long_name = name, short_name = name.take(4)), lastHeard = (getNowMillis() / 1000).toInt() - heardAgo, hopsAway = hops)
+
+    @Test
+    fun nodeListFiltersAndSorts() = runBlocking<Unit> {
+        val writer = koin.get<NodeInfoWriteDataSource>()
+        writer.upsert(node(1, "Charlie", heardAgo = 60, hops = 2))
+        writer.upsert(node(2, "alpha", heardAgo = 30, hops = 0))
+        writer.upsert(node(3, "Bravo", heardAgo = 10 * 24 * 3600, hops = -1))
+        withTimeout(5_000) { koin.get<NodeRepository>().nodeDBbyNum.first { it.size == 3 } }
+        val list = koin.get<NodeListViewModel> { parametersOf(SavedStateHandle()) }
+        val prefs = koin.get<NodeFilterPreferences>()
+        suspend fun names() = list.nodes.first().map { it.user.long_name }
+
+        prefs.setNodeSort(NodeSortOption.ALPHA)
+        withTimeout(5_000) { prefs.nodeSort.first { it == NodeSortOption.ALPHA } }
+        assertEquals(listOf("alpha", "Bravo", "Charlie"), names())
+        prefs.setNodeSort(NodeSortOption.HOPS_AWAY)
+        withTimeout(5_000) { prefs.nodeSort.first { it == NodeSortOption.HOPS_AWAY } }
+        assertEquals(listOf("alpha", "Charlie", "Bravo"), names())
+        prefs.setOnlyOnline(true)
+        withTimeout(5_000) { prefs.onlyOnline.first { it } }
+        assertEquals(listOf("alpha", "Charlie"), names())
+        list.filterText.value = "CHAR"
+        assertEquals(listOf("Charlie"), names())
+    }
+
+    @Test
+    fun nodeDetailLogsCombineBeforeEveryMetricLogCame() = runBlocking<Unit> {
+        val never = flow<List<MeshLog>> { awaitCancellation() }
+        val power = MeshLog("p", "Packet", 5, "")
+        val group = withTimeout(5_000) {
+            koin.get<GetNodeDetailsUseCase>().logs(
+                flowOf(listOf(Telemetry(time = 1))), flowOf(listOf(MeshPacket(id = 1))), flowOf(emptyList()), never, never, flowOf(listOf(power)),
+            ).first { it.powerLogs.isNotEmpty() }
+        }
+        assertEquals(listOf(1), group.telemetry.map { it.time })
+        assertEquals(listOf(1), group.deviceLogs.map { it.id })
+        assertEquals(emptyList(), group.environmentLogs + group.airQualityLogs)
+        assertEquals(listOf(power), group.powerLogs)
+    }
+}
