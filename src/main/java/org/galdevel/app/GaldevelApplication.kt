@@ -68,5 +68,7 @@ fun appModules(): List<Module> = listOf(
     FeatureIntroModule().featureIntroModule(),
     // part: features-b
     // part: features-c
+    // part: app
+    MainKoinModule().module(),
     // part: other
 )
