@@ -98,6 +98,8 @@ internal fun _collectCommonMainString16Resources(map: MutableMap<String, StringR
   map.put("theme_system", Res.string.theme_system)
   map.put("time", Res.string.time)
   map.put("time_zone", Res.string.time_zone)
+  map.put("timeout", Res.string.timeout)
+  map.put("timestamp", Res.string.timestamp)
   map.put("tls_enabled", Res.string.tls_enabled)
   map.put("toggle_my_position", Res.string.toggle_my_position)
   map.put("trace_route", Res.string.trace_route)

@@ -8,8 +8,8 @@ import org.jetbrains.compose.resources.StringResource
 
 // String resource accessors with their lazy delegates and the lambdas that build each
 // resource's locale items. coverageFlags holds the shared coverage probe array.
-private lateinit var unmonitored_or_infrastructure_delegate: Lazy<StringResource>
-private lateinit var unmute_delegate: Lazy<StringResource>
+private val unmonitored_or_infrastructure_delegate: Lazy<StringResource> = lazy { unmonitored_or_infrastructure_delegate_lambda_0() }
+private val unmute_delegate: Lazy<StringResource> = lazy { unmute_delegate_lambda_0() }
 private lateinit var unmute_selected_delegate: Lazy<StringResource>
 public val Res.string.unmonitored_or_infrastructure: StringResource
     get() {
@@ -17,9 +17,7 @@ public val Res.string.unmonitored_or_infrastructure: StringResource
         // must also have room for every index set in this file, up to 1374.
         val coverage = coverageFlags.get() as BooleanArray
         coverage[106] = true
-        // The delegate is lateinit, so reading it before it is assigned throws
-        // UninitializedPropertyAccessException. In that case flag 106 is set but 107 is not, which
-        // marks the failed lookup.
+        // If building the resource throws, flag 106 is set but 107 is not, which marks the failed lookup.
         val value: StringResource = unmonitored_or_infrastructure_delegate.value
         // This flag is set only after the delegate has returned a value, so each getter records
         // entry and successful exit as separate probes.

@@ -212,4 +212,4 @@ private val you_duplicate: StringResource
     return you.also { boolArray[111] = true }
   }
 
-public val Res.string.wind_speed: StringResource get() = wind_speed
+public val Res.string.wind_speed: StringResource get() = org.galdevel.core.resources.wind_speed

@@ -390,6 +390,10 @@ internal fun _collectCommonMainString18Resources(`map`: MutableMap<String, Strin
     map.put(key = "wifi_provision_no_networks", value = Res.string.wifi_provision_no_networks)
     map.put(key = "wifi_provision_scan_failed", value = Res.string.wifi_provision_scan_failed)
     map.put(key = "wifi_provision_scan_networks", value = Res.string.wifi_provision_scan_networks)
+    map.put(key = "wifi_provision_scanning_ble", value = Res.string.wifi_provision_scanning_ble)
+    map.put(key = "wifi_provision_scanning_wifi", value = Res.string.wifi_provision_scanning_wifi)
+    map.put(key = "wifi_provision_sending_credentials", value = Res.string.wifi_provision_sending_credentials)
+    map.put(key = "wifi_provision_signal_strength", value = Res.string.wifi_provision_signal_strength)
     map.put(key = "wifi_provision_ssid_label", value = Res.string.wifi_provision_ssid_label)
     map.put(key = "wifi_provision_ssid_placeholder", value = Res.string.wifi_provision_ssid_placeholder)
     map.put(key = "wifi_provision_status_applied", value = Res.string.wifi_provision_status_applied)
@@ -445,6 +449,12 @@ internal fun _collectCommonMainString18Resources(`map`: MutableMap<String, Strin
     map.put(key = "wind_direction", value = Res.string.wind_direction)
     map.put(key = "wind_gust", value = Res.string.wind_gust)
     map.put(key = "wind_lull", value = Res.string.wind_lull)
+    map.put(key = "wind_speed", value = Res.string.wind_speed)
+    map.put(key = "write_nfc", value = Res.string.write_nfc)
+    map.put(key = "write_nfc_failed", value = Res.string.write_nfc_failed)
+    map.put(key = "write_nfc_subtext", value = Res.string.write_nfc_subtext)
+    map.put(key = "write_nfc_success", value = Res.string.write_nfc_success)
+    map.put(key = "write_nfc_text", value = Res.string.write_nfc_text)
     // The map key must equal the key field of the resource, here "you". A mismatch registers the
     // resource under a name that no lookup by that key will find, while direct use of the property
     // still works.

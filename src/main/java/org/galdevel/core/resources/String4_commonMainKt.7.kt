@@ -101,6 +101,8 @@ internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringRe
   map.put("disk_free_indexed", Res.string.disk_free_indexed)
   map.put("display", Res.string.display)
   map.put("display_config", Res.string.display_config)
+  map.put("display_mode", Res.string.display_mode)
+  map.put("display_time_in_12h_format", Res.string.display_time_in_12h_format)
   map.put("display_units", Res.string.display_units)
   map.put("distance", Res.string.distance)
   map.put("distance_filters", Res.string.distance_filters)

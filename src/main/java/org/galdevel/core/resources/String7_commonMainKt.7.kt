@@ -64,8 +64,17 @@ internal fun _collectCommonMainString7Resources(map: MutableMap<String, StringRe
   // Each key must be spelled exactly like the Res.string property it maps to, because lookups by
   // name go through these String keys and String keys compare exactly. A typo leaves the name
   // unresolvable while the property itself still works.
+  map.put("firmware_update_starting_dfu", Res.string.firmware_update_starting_dfu)
+  map.put("firmware_update_starting_ota", Res.string.firmware_update_starting_ota)
   // put replaces any earlier value for the same key, so registering one name twice keeps the last
   // one silently. Keep keys unique across everything that fills the same map.
+  map.put("firmware_update_success", Res.string.firmware_update_success)
+  map.put("firmware_update_success_wiped", Res.string.firmware_update_success_wiped)
+  map.put("firmware_update_taking_a_while", Res.string.firmware_update_taking_a_while)
+  map.put("firmware_update_target", Res.string.firmware_update_target)
+  map.put("firmware_update_title", Res.string.firmware_update_title)
+  map.put("firmware_update_unknown_error", Res.string.firmware_update_unknown_error)
+  map.put("firmware_update_unknown_hardware", Res.string.firmware_update_unknown_hardware)
   map.put("firmware_update_unknown_release", Res.string.firmware_update_unknown_release)
   map.put("firmware_update_unsupported_transport", Res.string.firmware_update_unsupported_transport)
   // The key and the value name the same resource even where the call wraps onto two lines.
