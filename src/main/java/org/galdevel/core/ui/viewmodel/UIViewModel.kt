@@ -2,6 +2,8 @@ package org.galdevel.core.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.galdevel.core.repository.EventFirmwareRepository
 import org.galdevel.core.repository.FirmwareReleaseRepository
@@ -18,6 +20,7 @@ import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.UiPrefs
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
+import org.galdevel.proto.ChannelSet
 
 /** The app's top-level view model; core/ui's files use its radio controller and event firmware editions. */
 @Suppress("UnusedPrivateProperty")
@@ -38,6 +41,15 @@ class UIViewModel(
     private val snackbarManager: SnackbarManager,
     private val nodeRestartTracker: NodeRestartTracker,
 ) : ViewModel() {
+    private val requestChannelSetState = MutableStateFlow<ChannelSet?>(null)
+
+    /** A channel set that a link or a scanned code asks to set on the radio, until the user answers it. */
+    val requestChannelSet: StateFlow<ChannelSet?> = requestChannelSetState
+
+    fun setRequestChannelSet(channelSet: ChannelSet?) {
+        requestChannelSetState.value = channelSet
+    }
+
     /** Points the radio controller at the device at [address]. */
     fun setDeviceAddress(address: String) {
         viewModelScope.launch { SetDeviceAddressAction(this@UIViewModel, address).run() }
