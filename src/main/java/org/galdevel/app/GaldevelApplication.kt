@@ -23,6 +23,12 @@ import org.galdevel.core.prefs.di.module as corePrefsModule
 import org.galdevel.core.prefs.di.module as corePrefsAndroidModule
 import org.galdevel.core.takserver.di.CoreTakServerModule
 import org.galdevel.core.takserver.di.module as coreTakServerModule
+import org.galdevel.core.ble.di.CoreBleAndroidModule
+import org.galdevel.core.ble.di.CoreBleModule
+import org.galdevel.core.network.di.CoreNetworkModule
+import org.galdevel.core.ble.di.module as coreBleModule
+import org.galdevel.core.ble.di.module as coreBleAndroidModule
+import org.galdevel.core.network.di.module as coreNetworkModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -60,6 +66,9 @@ fun appModules(): List<Module> = listOf(
     // part: tak
     CoreTakServerModule().coreTakServerModule(),
     // part: network
+    CoreBleModule().coreBleModule(),
+    CoreBleAndroidModule().coreBleAndroidModule(),
+    CoreNetworkModule().coreNetworkModule(),
     // part: data
     // part: ui
     // part: features-a

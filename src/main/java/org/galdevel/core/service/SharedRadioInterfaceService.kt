@@ -7,6 +7,8 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
@@ -22,6 +24,8 @@ import org.galdevel.core.common.state.FirmwareMaintenanceLock
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.InterfaceId
+import org.galdevel.core.network.radio.RadioTransport
+import org.galdevel.core.network.radio.RadioTransportCallback
 import org.galdevel.core.network.repository.NetworkRepository
 import org.galdevel.core.network.repository.SerialDevicePresence
 import org.galdevel.core.repository.PlatformAnalytics
@@ -71,6 +75,11 @@ class SharedRadioInterfaceService(
     internal val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
     internal val _currentDeviceAddressFlow = MutableStateFlow<String?>(null)
     internal val _connectionError = MutableSharedFlow<String>(replay = 1)
+    private val _receivedData = MutableSharedFlow<ByteArray>(extraBufferCapacity = RECEIVE_BUFFER)
+    private var transport: RadioTransport? = null
+
+    val connectionState: StateFlow<ConnectionState> = _connectionState
+    override val receivedData: SharedFlow<ByteArray> = _receivedData
 
     init {
         combine(_currentDeviceAddressFlow.map { it.orEmpty() }, serialDevicePresence.deviceKeys, selectedSerialPresenceFunction)
@@ -117,6 +126,13 @@ class SharedRadioInterfaceService(
         return true
     }
 
+    /** Sends an encoded ToRadio to the connected transport; false when no transport runs. */
+    override suspend fun sendToRadio(bytes: ByteArray): Boolean {
+        val running = transport ?: return false
+        running.handleSendToRadio(bytes)
+        return true
+    }
+
     /** Opens a new session for the selected address; the caller holds [transportMutex]. */
     internal suspend fun startTransportLocked() {
         val address = _currentDeviceAddressFlow.value ?: return
@@ -131,6 +147,29 @@ class SharedRadioInterfaceService(
         activityLock.withSessionLock { isRunning = true }
         debug { "Started ${runningTransportId ?: "unknown"} transport, session ${session.generation}" }
         _connectionState.value = ConnectionState.Connecting
+        transport = transportFactory.createTransport(address, SessionCallback(session))
+    }
+
+    /** Reports of the transport of [session]; those that arrive after the session ended are dropped. */
+    private inner class SessionCallback(private val session: RadioTransportSession) : RadioTransportCallback {
+        private fun isCurrent() = synchronized(sessionCallbackLock) { activeTransportSession === session }
+
+        override fun onConnect() {
+            if (isCurrent()) _connectionState.value = ConnectionState.Connected
+        }
+
+        override fun onDisconnect(isPermanent: Boolean, errorMessage: String?, reason: TransportDisconnectReason?) {
+            if (!isCurrent()) return
+            _connectionState.value = if (isPermanent) ConnectionState.Disconnected else ConnectionState.DeviceSleep
+            val message = reason?.toConnectionErrorMessage() ?: errorMessage ?: return
+            lifecycle.coroutineScope.launch { publishDisconnectedError(message) }
+        }
+
+        override fun handleFromRadio(bytes: ByteArray) {
+            lifecycle.coroutineScope.launch(dispatchers.io) {
+                runWithSessionLease(session, RunWhileSessionActiveTimeout { runWhileSessionActive("FromRadio") { _receivedData.emit(bytes) } })
+            }
+        }
     }
 
     /**
@@ -143,6 +182,8 @@ class SharedRadioInterfaceService(
         val session = synchronized(sessionCallbackLock) { activeTransportSession } ?: return
         if (isPermanent) runningTransportId = null
         RevokeTransportSessionBlock(this, session)
+        transport?.close()
+        transport = null
         if (publishState) _connectionState.value = if (isPermanent) ConnectionState.Disconnected else ConnectionState.DeviceSleep
     }
 
@@ -183,6 +224,8 @@ internal data class UsbRecoveryTriggerState(
     val armedByAbsence: Boolean = false,
     val shouldTrigger: Boolean = false,
 )
+
+private const val RECEIVE_BUFFER = 64
 
 private const val USB_PERMISSION_DENIED_ERROR = "USB permission denied. Reconnect the device to try again."
 

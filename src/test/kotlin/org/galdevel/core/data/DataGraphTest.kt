@@ -68,6 +68,8 @@ class DataGraphTest {
     private val mockRadio = object : RadioInterfaceService {
         override fun setDeviceAddress(address: String?) = false
         override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false
+        override val receivedData = kotlinx.coroutines.flow.MutableSharedFlow<ByteArray>()
+        override suspend fun sendToRadio(bytes: ByteArray) = false
     }
     private val connection = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
     private val koin get() = GlobalContext.get()

@@ -46,7 +46,7 @@ class SharedRadioInterfaceServiceTest {
             object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys },
             owner.lifecycle,
             object : RadioPrefs {},
-            object : RadioTransportFactory {},
+            RadioTransportFactory { _, _ -> null },
             object : PlatformAnalytics {},
             FirmwareMaintenanceLock(),
         )

@@ -26,7 +26,7 @@ class MeshMessageProcessorImpl(
     private val scope: ServiceScope,
 ) : MeshMessageProcessor {
     /** Handles one encoded FromRadio message as the transport received it. */
-    fun handleFromRadio(bytes: ByteArray) {
+    override fun handleFromRadio(bytes: ByteArray) {
         val fromRadio = runCatching { FromRadio.ADAPTER.decode(bytes) }
             .getOrElse { return Logger.w(it) { "Dropped an undecodable FromRadio of ${bytes.size} bytes" } }
         val packet = fromRadio.packet

@@ -4,16 +4,32 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import org.galdevel.core.network.radio.RadioTransport
+import org.galdevel.core.network.radio.RadioTransportCallback
 
 class TcpTransport(
     private val scope: CoroutineScope,
     private val codec: StreamFrameCodec,
     private val connector: TcpConnector,
-) {
+    private val callback: RadioTransportCallback? = null,
+) : RadioTransport {
     private var output: ByteWriteChannel? = null
+    private var job: Job? = null
+
+    override suspend fun handleSendToRadio(bytes: ByteArray) = sendPacket(bytes)
+
+    /** Stops reading and closes the stream; the service that closes it reports the disconnect itself. */
+    override suspend fun close() {
+        job?.cancelAndJoin()
+        runCatching { output?.flushAndClose() }
+        output = null
+    }
 
     suspend fun sendPacket(packet: ByteArray) {
         // The codec frames the packet and writes it out through these two callbacks
@@ -24,13 +40,23 @@ class TcpTransport(
      * Returns at once; connecting and reading run in the launched coroutine.
      */
     fun start(address: String) {
-        scope.launch { connectWithRetry(address) }
+        job = scope.launch {
+            try {
+                connectWithRetry(address)
+                callback?.onDisconnect(isPermanent = false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                callback?.onDisconnect(isPermanent = false, errorMessage = e.message)
+            }
+        }
     }
 
     private suspend fun connectWithRetry(address: String) {
         val connection = connector.connect(address)
         // Set before reading starts, so packets sent while the loop runs reach this connection.
         output = connection.output
+        callback?.onConnect()
         readLoop(connection.input, connection.buffer)
     }
 

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import kotlin.LazyThreadSafetyMode
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.plugin.module.dsl.bind
 import org.koin.plugin.module.dsl.buildSingle
@@ -69,6 +70,7 @@ import org.galdevel.core.service.MeshNotificationManagerImpl
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.SecurityKeyBackupStoreImpl
 import org.galdevel.core.service.SharedRadioInterfaceService
+import org.galdevel.core.service.radioController
 import org.galdevel.core.service.worker.MeshLogCleanupWorker
 import org.galdevel.core.service.worker.SendMessageWorker
 import org.galdevel.core.takserver.TAKMeshIntegration
@@ -81,48 +83,48 @@ import org.galdevel.core.takserver.TAKServerManager
 public fun CoreServiceAndroidModule.module(): Module = module {
     // Each buildSingle gives one shared instance per container, and bind adds the interface as an
     // extra lookup key for that same instance.
-    buildSingle(AndroidFileService::class, null) { _ ->
+    buildSingle(AndroidFileService::class, null, { _ ->
         AndroidFileService(
             context = this@buildSingle.get<android.app.Application>(null, null),
             dispatchers = this@buildSingle.get<CoroutineDispatchers>(null, null),
         )
-    }.bind<FileService>()
-    buildSingle(AndroidLocalNetworkAccess::class, null) { _ ->
+    }).bind<FileService>()
+    buildSingle(AndroidLocalNetworkAccess::class, null, { _ ->
         AndroidLocalNetworkAccess(context = this@buildSingle.get<android.content.Context>(null, null))
-    }.bind<LocalNetworkAccess>()
-    buildSingle(AndroidLocationService::class, null) { _ ->
+    }).bind<LocalNetworkAccess>()
+    buildSingle(AndroidLocationService::class, null, { _ ->
         AndroidLocationService(
             context = this@buildSingle.get<android.app.Application>(null, null),
             locationRepository = this@buildSingle.get<LocationRepository>(null, null),
         )
-    }.bind<LocationService>()
-    buildSingle(AndroidMeshLocationManager::class, null) { _ ->
+    }).bind<LocationService>()
+    buildSingle(AndroidMeshLocationManager::class, null, { _ ->
         AndroidMeshLocationManager(
             context = this@buildSingle.get<android.app.Application>(null, null),
             locationRepository = this@buildSingle.get<LocationRepository>(null, null),
         )
-    }.bind<MeshLocationManager>()
+    }).bind<MeshLocationManager>()
     // WorkManager is taken from the graph rather than built here, so it must be registered
     // elsewhere before this single is first requested.
-    buildSingle(AndroidMeshWorkerManager::class, null) { _ ->
+    buildSingle(AndroidMeshWorkerManager::class, null, { _ ->
         AndroidMeshWorkerManager(workManager = this@buildSingle.get<androidx.work.WorkManager>(null, null))
-    }.bind<MeshWorkerManager>()
-    buildSingle(AndroidNotificationManager::class, null) { _ ->
+    }).bind<MeshWorkerManager>()
+    buildSingle(AndroidNotificationManager::class, null, { _ ->
         org.galdevel.core.service.AndroidNotificationManager(context = this@buildSingle.get<android.content.Context>(null, null))
-    }.bind<NotificationManager>()
+    }).bind<NotificationManager>()
     // All five bindings return this one instance. State written through ServiceStateWriter is the
     // same state read through ServiceRepository, ConnectionStateProvider and the response
     // providers. Splitting them into separate singles would break that link.
-    buildSingle(AndroidServiceRepository::class, null) { _ ->
+    buildSingle(AndroidServiceRepository::class, null, { _ ->
             AndroidServiceRepository()
-        }.bind<ServiceRepository>()
-        .bind<ConnectionStateProvider>()
-        .bind<TracerouteResponseProvider>()
-        .bind<NeighborInfoResponseProvider>()
-        .bind<ServiceStateWriter>()
+        }).bind<ServiceRepository>()
+        .bind(ConnectionStateProvider::class)
+        .bind(TracerouteResponseProvider::class)
+        .bind(NeighborInfoResponseProvider::class)
+        .bind(ServiceStateWriter::class)
     // This has no interface binding either. MeshNotificationManagerImpl asks for it by its
     // concrete class.
-    buildSingle(ConversationShortcutPublisher::class, null) { _ ->
+    buildSingle(ConversationShortcutPublisher::class, null, { _ ->
         ConversationShortcutPublisher(
             context = this@buildSingle.get<android.content.Context>(null, null),
             nodeRepository = this@buildSingle.get<NodeRepository>(null, null),
@@ -130,14 +132,14 @@ public fun CoreServiceAndroidModule.module(): Module = module {
             radioConfigRepository = this@buildSingle.get<RadioConfigRepository>(null, null),
             dispatchers = this@buildSingle.get<CoroutineDispatchers>(null, null),
         )
-    }
-    buildSingle(LockdownPassphraseStoreImpl::class, null) { _ ->
+    })
+    buildSingle(LockdownPassphraseStoreImpl::class, null, { _ ->
         LockdownPassphraseStoreImpl(context = this@buildSingle.get<android.app.Application>(null, null))
-    }.bind<LockdownPassphraseStore>()
+    }).bind<LockdownPassphraseStore>()
     // The repository, node, shortcut and config dependencies are wrapped in lazy, so they are
     // looked up on first use rather than when this singleton is built. SYNCHRONIZED makes
     // concurrent first uses share one lookup.
-    buildSingle(MeshNotificationManagerImpl::class, null) { _ ->
+    buildSingle(MeshNotificationManagerImpl::class, null, { _ ->
         MeshNotificationManagerImpl(
             context = this@buildSingle.get<android.content.Context>(null, null),
             packetRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -154,14 +156,14 @@ public fun CoreServiceAndroidModule.module(): Module = module {
             },
             serviceScope = this@buildSingle.get<ServiceScope>(null, null),
         )
-    }.bind<MeshNotificationManager>()
-    buildSingle(SecurityKeyBackupStoreImpl::class, null) { _ ->
+    }).bind<MeshNotificationManager>()
+    buildSingle(SecurityKeyBackupStoreImpl::class, null, { _ ->
         SecurityKeyBackupStoreImpl(context = this@buildSingle.get<android.app.Application>(null, null))
-    }.bind<SecurityKeyBackupStore>()
+    }).bind<SecurityKeyBackupStore>()
     // This has no interface binding, so it can only be fetched by its concrete class. Its
     // ServiceStateWriter and RadioInterfaceService come from the AndroidServiceRepository and
     // SharedRadioInterfaceService singles in this module.
-    buildSingle(MeshServiceOrchestrator::class, null) { _ ->
+    buildSingle(MeshServiceOrchestrator::class, null, { _ ->
         MeshServiceOrchestrator(
             radioInterfaceService = this@buildSingle.get<RadioInterfaceService>(null, null),
             serviceStateWriter = this@buildSingle.get<ServiceStateWriter>(null, null),
@@ -176,10 +178,10 @@ public fun CoreServiceAndroidModule.module(): Module = module {
             dispatchers = this@buildSingle.get<CoroutineDispatchers>(null, null),
             localNetworkAccess = this@buildSingle.get<LocalNetworkAccess>(null, null),
         )
-    }
+    })
     // The Lifecycle is fetched under the ProcessLifecycle qualifier. An unqualified Lifecycle, or
     // one registered under another name, will not satisfy this lookup.
-    buildSingle(SharedRadioInterfaceService::class, null) { _ ->
+    buildSingle(SharedRadioInterfaceService::class, null, { _ ->
         SharedRadioInterfaceService(
             dispatchers = this@buildSingle.get<CoroutineDispatchers>(null, null),
             bluetoothRepository = this@buildSingle.get<BluetoothRepository>(null, null),
@@ -191,7 +193,7 @@ public fun CoreServiceAndroidModule.module(): Module = module {
             platformAnalytics = this@buildSingle.get<PlatformAnalytics>(null, null),
             firmwareMaintenanceGate = this@buildSingle.get<FirmwareMaintenanceLock>(null, null),
         )
-    }.bind<RadioInterfaceService>()
+    }).bind<RadioInterfaceService>()
     // Both workers are bound to CoroutineWorker, so the qualifier is what tells them apart. It is
     // the worker's fully qualified class name, so moving or renaming the class means updating this
     // string to match.
@@ -219,7 +221,7 @@ public fun CoreServiceAndroidModule.module(): Module = module {
     // MessagingController, NodeController, QueryController or RadioController gets the same object
     // and state. The packet repository, data handler and message processor are resolved lazily, on
     // first access.
-    buildSingle(RadioController::class, null) { _ ->
+    buildSingle(RadioController::class, null, { _ ->
             radioController(
                 context = this@buildSingle.get<android.content.Context>(null, null),
                 serviceRepository = this@buildSingle.get<ServiceRepository>(null, null),
@@ -245,10 +247,10 @@ public fun CoreServiceAndroidModule.module(): Module = module {
                 radioConfigRepository = this@buildSingle.get<RadioConfigRepository>(null, null),
                 serviceScope = this@buildSingle.get<ServiceScope>(null, null),
             )
-        }
+        })
         .bind<RadioController>()
-        .bind<AdminController>()
-        .bind<MessagingController>()
-        .bind<NodeController>()
-        .bind<QueryController>()
+        .bind(AdminController::class)
+        .bind(MessagingController::class)
+        .bind(NodeController::class)
+        .bind(QueryController::class)
 }

@@ -1,0 +1,42 @@
+package org.galdevel.app
+
+import android.app.Application
+import android.hardware.usb.UsbManager
+import android.net.ConnectivityManager
+import android.net.nsd.NsdManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.hoho.android.usbserial.driver.ProbeTable
+import com.hoho.android.usbserial.driver.UsbSerialProber
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import org.galdevel.core.common.AppBuildConfigProvider
+import org.galdevel.core.common.BuildConfigProvider
+import org.galdevel.core.network.repository.ProbeTableProvider
+import org.galdevel.core.network.service.ApiService
+import org.galdevel.core.network.service.ApiServiceImpl
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * What app/di's AppKoinModule and NetworkModule give the radio side, while app/di can't compile (its module classes,
+ * provider functions and flavor module are missing): the process lifecycle, the platform managers, the HTTP client.
+ */
+fun networkHostsModule(): Module = module {
+    // lifecycle-process (ProcessLifecycleOwner) isn't in the build: the process counts as started while the app runs.
+    single<Lifecycle>(named("ProcessLifecycle")) {
+        object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.STARTED }
+        }.lifecycle
+    }
+    single<BuildConfigProvider> { AppBuildConfigProvider }
+    single<HttpClient> { HttpClient(CIO) }
+    single<ApiService> { get<ApiServiceImpl>() }
+    single<ConnectivityManager> { checkNotNull(get<Application>().getSystemService(ConnectivityManager::class.java)) }
+    single<NsdManager> { checkNotNull(get<Application>().getSystemService(NsdManager::class.java)) }
+    single<UsbManager> { checkNotNull(get<Application>().getSystemService(UsbManager::class.java)) }
+    single<ProbeTable> { get<ProbeTableProvider>().get() }
+    single<UsbSerialProber> { UsbSerialProber(get<ProbeTable>()) }
+}

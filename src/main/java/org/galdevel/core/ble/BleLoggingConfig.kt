@@ -1,0 +1,4 @@
+package org.galdevel.core.ble
+
+/** Whether the BLE layer logs each GATT operation. */
+data class BleLoggingConfig(val verbose: Boolean = false)

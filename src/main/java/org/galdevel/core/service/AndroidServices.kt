@@ -1,0 +1,85 @@
+package org.galdevel.core.service
+
+import android.app.Application
+import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.ConnectionLifecycle
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.repository.ConnectionStateProvider
+import org.galdevel.core.repository.FileService
+import org.galdevel.core.repository.LocationRepository
+import org.galdevel.core.repository.LocationService
+import org.galdevel.core.repository.LockdownPassphraseStore
+import org.galdevel.core.repository.MeshLocationManager
+import org.galdevel.core.repository.MeshWorkerManager
+import org.galdevel.core.repository.NeighborInfoResponseProvider
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.NotificationManager
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.SecurityKeyBackupStore
+import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.core.repository.TracerouteResponseProvider
+
+class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService
+
+/** Whether the app may reach radios on the local network. */
+interface LocalNetworkAccess
+
+class AndroidLocalNetworkAccess(private val context: Context) : LocalNetworkAccess
+
+class AndroidLocationService(private val context: Application, private val locationRepository: LocationRepository) : LocationService
+
+class AndroidMeshLocationManager(private val context: Application, private val locationRepository: LocationRepository) : MeshLocationManager
+
+class AndroidMeshWorkerManager(private val workManager: WorkManager) : MeshWorkerManager
+
+class AndroidNotificationManager(private val context: Context) : NotificationManager {
+    override fun cancelAll() = NotificationManagerCompat.from(context).cancelAll()
+}
+
+/** The mesh service's state; the orchestrator writes the radio link's state into it. */
+class AndroidServiceRepository :
+    ServiceRepository,
+    ConnectionStateProvider,
+    TracerouteResponseProvider,
+    NeighborInfoResponseProvider,
+    ServiceStateWriter {
+    private val _connectionLifecycle = MutableStateFlow(ConnectionLifecycle())
+    private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
+    override val connectionLifecycle: StateFlow<ConnectionLifecycle> = _connectionLifecycle
+    override val connectionState: StateFlow<ConnectionState> = _connectionState
+
+    /** Publishes [state]; the version grows with each change and a departure from Connected counts an epoch. */
+    fun setConnectionState(state: ConnectionState) {
+        val previous = _connectionState.value
+        if (previous == state) return
+        _connectionState.value = state
+        _connectionLifecycle.update { lifecycle ->
+            val departed = previous == ConnectionState.Connected
+            lifecycle.copy(
+                version = lifecycle.version + 1,
+                state = state,
+                epochs = if (departed) lifecycle.epochs.copy(departures = lifecycle.epochs.departures + 1) else lifecycle.epochs,
+            )
+        }
+    }
+}
+
+class ConversationShortcutPublisher(
+    private val context: Context,
+    private val nodeRepository: NodeRepository,
+    private val packetRepository: PacketRepository,
+    private val radioConfigRepository: RadioConfigRepository,
+    private val dispatchers: CoroutineDispatchers,
+)
+
+class LockdownPassphraseStoreImpl(private val context: Application) : LockdownPassphraseStore
+
+class SecurityKeyBackupStoreImpl(private val context: Application) : SecurityKeyBackupStore

@@ -1,0 +1,63 @@
+package org.galdevel.core.service
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.galdevel.core.common.database.DatabaseManager
+import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.core.repository.MeshMessageProcessor
+import org.galdevel.core.repository.MeshNotificationManager
+import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.takserver.TAKMeshIntegration
+import org.galdevel.core.takserver.TAKServerManager
+
+/** Runs the mesh service's pipeline: while started, every message the radio sends goes to the message processor. */
+class MeshServiceOrchestrator(
+    private val radioInterfaceService: RadioInterfaceService,
+    private val serviceStateWriter: ServiceStateWriter,
+    private val nodeManager: NodeManager,
+    private val meshMessageProcessor: MeshMessageProcessor,
+    private val notificationManager: MeshNotificationManager,
+    private val takServerManager: TAKServerManager,
+    private val takMeshIntegration: TAKMeshIntegration,
+    private val takPrefs: TakPrefs,
+    private val databaseManager: DatabaseManager,
+    private val meshConnectionManager: MeshConnectionManager,
+    private val dispatchers: CoroutineDispatchers,
+    private val localNetworkAccess: LocalNetworkAccess,
+) {
+    private val scope = CoroutineScope(dispatchers.io + SupervisorJob())
+    private var pipeline: Job? = null
+
+    @Synchronized
+    fun start() {
+        if (pipeline?.isActive == true) return
+        pipeline = scope.launch { radioInterfaceService.receivedData.collect(meshMessageProcessor::handleFromRadio) }
+    }
+
+    @Synchronized
+    fun stop() {
+        pipeline?.cancel()
+        pipeline = null
+    }
+}
+
+/** Notifications about mesh events, posted through the platform's notification manager. */
+class MeshNotificationManagerImpl(
+    private val context: Context,
+    private val packetRepository: Lazy<PacketRepository>,
+    private val nodeRepository: Lazy<NodeRepository>,
+    private val shortcutPublisher: Lazy<ConversationShortcutPublisher>,
+    private val radioConfigRepository: Lazy<RadioConfigRepository>,
+    private val serviceScope: ServiceScope,
+) : MeshNotificationManager
