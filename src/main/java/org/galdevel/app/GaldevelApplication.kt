@@ -29,6 +29,8 @@ import org.galdevel.core.network.di.CoreNetworkModule
 import org.galdevel.core.ble.di.module as coreBleModule
 import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
+import org.galdevel.feature.intro.di.FeatureIntroModule
+import org.galdevel.feature.intro.di.module as featureIntroModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -72,7 +74,10 @@ fun appModules(): List<Module> = listOf(
     // part: data
     // part: ui
     // part: features-a
+    FeatureIntroModule().featureIntroModule(),
     // part: features-b
     // part: features-c
+    // part: app
+    MainKoinModule().module(),
     // part: other
 )
