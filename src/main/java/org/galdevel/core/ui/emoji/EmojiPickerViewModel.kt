@@ -17,20 +17,22 @@ class EmojiPickerViewModel(private val customEmojiPrefs: CustomEmojiPrefs, priva
 
     fun onEmojiSelected(emoji: String) = emojiRepository.recordPick(emoji)
 
-    /** The emojis whose name or keywords match [query]: a whole name first, then a name's start, a keyword, a part of a name. */
-    fun search(query: String): List<Emoji> {
-        val words = query.trim().lowercase()
-        if (words.isEmpty()) return emptyList()
-        return categories.value.flatMap { it.emojis }.distinctBy { it.emoji }.mapNotNull { emoji ->
-            val name = emoji.name.lowercase()
-            val score = when {
-                name == words -> 1f
-                name.startsWith(words) -> 0.8f
-                emoji.keywords.any { it.lowercase().startsWith(words) } -> 0.6f
-                words in name -> 0.4f
-                else -> return@mapNotNull null
-            }
-            ScoredEmoji(emoji, score)
-        }.sortedWith(ScoredEmojiComparator()).map { it.emoji }
-    }
+    fun search(query: String): List<Emoji> = searchEmojis(categories.value.flatMap { it.emojis }, query)
+}
+
+/** The emojis whose name or keywords match [query]: a whole name first, then a name's start, a keyword, a part of a name. */
+internal fun searchEmojis(emojis: List<Emoji>, query: String): List<Emoji> {
+    val words = query.trim().lowercase()
+    if (words.isEmpty()) return emptyList()
+    return emojis.distinctBy { it.emoji }.mapNotNull { emoji ->
+        val name = emoji.name.lowercase()
+        val score = when {
+            name == words -> 1f
+            name.startsWith(words) -> 0.8f
+            emoji.keywords.any { it.lowercase().startsWith(words) } -> 0.6f
+            words in name -> 0.4f
+            else -> return@mapNotNull null
+        }
+        ScoredEmoji(emoji, score)
+    }.sortedWith(ScoredEmojiComparator()).map { it.emoji }
 }
