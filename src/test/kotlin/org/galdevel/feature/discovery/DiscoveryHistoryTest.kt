@@ -11,7 +11,10 @@ import org.galdevel.core.database.dao.DiscoveryDao
 import org.galdevel.core.database.entity.DiscoveredNodeEntity
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 import org.galdevel.core.database.entity.DiscoverySessionEntity
+import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
 import org.galdevel.feature.discovery.export.DiscoveryExportData
+import org.galdevel.feature.discovery.scan.DiscoveryRankingEngine
+import org.galdevel.feature.discovery.scan.PresetRankingInput
 import org.galdevel.feature.discovery.export.ExportResult
 import org.galdevel.feature.discovery.export.PdfDiscoveryExporter
 import org.junit.After
@@ -83,5 +86,33 @@ class DiscoveryHistoryTest {
         assertEquals("application/pdf", result.mimeType)
         assertTrue(result.fileName.startsWith("galdevel-discovery-") && result.fileName.endsWith(".pdf"))
         assertEquals("%PDF-1.4 3", result.data.decodeToString())
+    }
+
+    /** The summary ranks the stored presets, states the best one, stores a rerun analysis and exports the report. */
+    @Test
+    @Config(shadows = [StandInPdfDocument::class])
+    fun summaryRanksAnalysesAndExports() = runBlocking<Unit> {
+        val sessionId = storeSession()
+        val generator = DiscoverySummaryGenerator()
+        val viewModel = DiscoverySummaryViewModel(sessionId, dao, generator, DiscoveryRankingEngine(), AlgorithmicSummaryProvider(generator), PdfDiscoveryExporter())
+        val state = withTimeout(5000) { viewModel.uiState.first { it.rankings.isNotEmpty() } }
+        assertEquals(listOf("LONG_FAST" to 1, "MEDIUM_FAST" to 2), state.rankings.map { it.presetResult.presetName to it.rank })
+        assertTrue(state.summary!!.contains("Best preset: LONG_FAST with 2 node(s)"))
+        viewModel.rerunAnalysis()
+        withTimeout(5000) { viewModel.uiState.first { !it.isAnalyzing } }
+        assertEquals(state.summary, dao.getSession(sessionId)!!.aiSummary)
+        viewModel.export()
+        assertIs<ExportResult.Success>(withTimeout(5000) { viewModel.exportResult.first { it != null } })
+    }
+
+    /** Presets equal on every score share a rank and are marked tied; the next rank skips past them. */
+    @Test
+    fun tiedPresetsShareARank() {
+        fun input(name: String, nodes: Int) = PresetRankingInput(
+            DiscoveryPresetResultEntity(id = name.hashCode().toLong(), sessionId = 1, presetName = name),
+            List(nodes) { DiscoveredNodeEntity(presetResultId = 0, nodeNum = it.toLong(), snr = 5f) },
+        )
+        val ranked = DiscoveryRankingEngine().rank(listOf(input("A", 1), input("B", 3), input("C", 3)))
+        assertEquals(listOf(Triple("B", 1, true), Triple("C", 1, true), Triple("A", 3, false)), ranked.map { Triple(it.presetResult.presetName, it.rank, it.isTied) })
     }
 }
