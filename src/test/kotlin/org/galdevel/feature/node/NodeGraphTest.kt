@@ -1,7 +1,13 @@
 package org.galdevel.feature.node
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.galdevel.core.data.repository.MeshLogRepositoryImpl
+import org.galdevel.feature.node.metrics.MetricsViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -77,5 +83,18 @@ class NodeGraphTest {
         assertEquals(listOf(1), group.deviceLogs.map { it.id })
         assertEquals(emptyList(), group.environmentLogs + group.airQualityLogs)
         assertEquals(listOf(power), group.powerLogs)
+    }
+
+    @Test
+    fun metricsDeleteLogRemovesItFromTheLog() = runBlocking<Unit> {
+        val logs = koin.get<MeshLogRepositoryImpl>()
+        for (uuid in listOf("a", "b")) logs.insert(MeshLog(uuid, "Packet", 1_000, "", fromNum = 7))
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        try {
+            koin.get<MetricsViewModel> { parametersOf(7) }.deleteLog("a")
+        } finally {
+            Dispatchers.resetMain()
+        }
+        assertEquals(listOf("b"), withTimeout(5_000) { logs.getAllLogs().first { it.size == 1 } }.map { it.uuid })
     }
 }

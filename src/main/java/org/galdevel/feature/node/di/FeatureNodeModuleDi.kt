@@ -138,7 +138,7 @@ fun FeatureNodeModule.module(): Module = koinModule {
     // building a view model without a node.
     viewModel { params ->
         // The node number is passed as a required definition parameter
-        val nodeNum = params.getOrNull(Int::class)
+        val nodeNum = params.getOrNull<Int>(Int::class)
             ?: throw DefinitionParameterException("No value found for type '${Int::class.getFullName()}'")
         MetricsViewModel(
             nodeNum,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.galdevel.core.di.CoroutineDispatchers
+import org.galdevel.core.model.Node
 import org.galdevel.core.repository.FileService
 import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.core.repository.NodeRepository
@@ -22,7 +23,7 @@ class MetricsViewModel(
     private val dispatchers: CoroutineDispatchers,
     private val meshLogRepository: MeshLogRepository,
     private val tracerouteResponseProvider: TracerouteResponseProvider,
-    private val nodeRepository: NodeRepository,
+    internal val nodeRepository: NodeRepository,
     private val tracerouteSnapshotRepository: TracerouteSnapshotRepository,
     private val nodeRequestActions: NodeRequestActions,
     private val alertManager: AlertManager,
@@ -38,3 +39,7 @@ class MetricsViewModel(
 
     fun deleteLog(uuid: String) = viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteLog(uuid) }
 }
+
+/** The long name of node [nodeNum], or its fallback name while the node is unknown. */
+internal fun getUsername(viewModel: MetricsViewModel, nodeNum: Int): String =
+    (viewModel.nodeRepository.getNodeDbSnapshot()[nodeNum] ?: Node.createFallback(nodeNum, "")).user.long_name

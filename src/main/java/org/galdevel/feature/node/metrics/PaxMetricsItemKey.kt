@@ -27,7 +27,7 @@ private fun PaxMetricsList(
             key = { index, item -> item },
             contentType = { index, item -> "pax_metrics" },
         ) { index, (log, pax) ->
-            val processedSelectedX = log.received_date / 1000L == selectedX
+            val processedSelectedX = (log.received_date / 1000L).toDouble() == selectedX
             // Keyed on onCardClick and log, so a row keeps the same click lambda until either
             // changes.
             val onCardClickHandler = remember(onCardClick, log) { { onCardClick(log) } }

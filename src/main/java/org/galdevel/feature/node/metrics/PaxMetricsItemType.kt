@@ -26,7 +26,7 @@ private class PaxMetricsItemContent(
         // Every element must be a Pair of MeshLog and Paxcount.
         val (log, pax) = items[index] as Pair<MeshLog, Paxcount>
         // Same whole-second match as the list.
-        val selected = log.received_date / 1000L == selectedX
+        val selected = (log.received_date / 1000L).toDouble() == selectedX
         val onClick = remember(onCardClick, log) { { onCardClick(log) } }
         PaxMetricsItem(log, pax, selected, onClick)
     }
