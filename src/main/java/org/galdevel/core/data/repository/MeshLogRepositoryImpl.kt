@@ -22,13 +22,9 @@ class MeshLogRepositoryImpl(
     private val meshLogPrefs: MeshLogPrefs,
     private val nodeInfoReadDataSource: NodeInfoReadDataSource,
 ) : MeshLogRepository {
-    fun getAllLogs(maxItem: Int = MAX_ITEMS): Flow<List<org.galdevel.core.model.MeshLog>> =
+    override fun getAllLogs(maxItem: Int): Flow<List<org.galdevel.core.model.MeshLog>> =
         AllLogsFlow(dbManager.observeCurrentDb { it.meshLogDao().getAllLogs(maxItem) })
 
     override suspend fun insert(log: org.galdevel.core.model.MeshLog) =
         withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(MeshLog(log.uuid, log.message_type, log.received_date, log.raw_message, log.fromNum, log.portNum, log.fromRadio)) } }
-
-    private companion object {
-        const val MAX_ITEMS = 500
-    }
 }

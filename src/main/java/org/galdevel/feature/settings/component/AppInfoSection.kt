@@ -64,18 +64,6 @@ import org.galdevel.core.ui.icon.WavingHand
 import org.galdevel.core.ui.theme.AppTheme
 import kotlin.time.Duration.Companion.seconds
 
-/**
- * Used when no URL is stored, when the stored one is blank, when the user saves a blank field, and
- * by the dialog's reset button.
- */
-private const val DEFAULT_APP_UPDATE_MANIFEST_URL =
-    "https://updates.example/manifest.json"
-/**
- * The preferences file and key are shared by the read and write helpers below, so changing either
- * loses an existing custom URL.
- */
-private const val UPDATE_PREFS_NAME = "app_update"
-private const val UPDATE_URL_KEY = "manifest_url"
 private const val APK_MIME = "application/vnd.android.package-archive"
 /**
  * Percentages are computed as PERCENT * bytes / total, and the progress bar divides by this to get
@@ -188,23 +176,6 @@ fun AppInfoSection(
         UpdateSourceItem()
         CheckForAppUpdateItem()
     }
-}
-
-/** Reads the user-configured update manifest URL, falling back to the default when unset or blank. */
-private fun updateManifestUrl(context: Context): String =
-    context
-        .getSharedPreferences(UPDATE_PREFS_NAME, Context.MODE_PRIVATE)
-        .getString(UPDATE_URL_KEY, null)
-        ?.takeIf { it.isNotBlank() }
-        ?: DEFAULT_APP_UPDATE_MANIFEST_URL
-
-/**
- * Trims before storing, so the read helper's blank check also catches whitespace-only input.
- * apply() writes in the background.
- */
-private fun setUpdateManifestUrl(context: Context, url: String) {
-    context.getSharedPreferences(UPDATE_PREFS_NAME, Context.MODE_PRIVATE).edit()
-        .putString(UPDATE_URL_KEY, url.trim()).apply()
 }
 
 /** Shows the current update source and lets the user point it at another server's `manifest.json`. */

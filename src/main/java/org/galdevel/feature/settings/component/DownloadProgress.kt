@@ -3,7 +3,7 @@ package org.galdevel.feature.settings.component
 import android.net.Uri
 
 /** Tracks the progress of the APK download. */
-private sealed interface DownloadProgress {
+internal sealed interface DownloadProgress {
     /**
      * Carries no error cause, only the outcome.
      */

@@ -4,9 +4,9 @@ import android.net.Uri
 import org.galdevel.core.model.AppUpdateManifest
 
 /**
- * Sealed, so a when over these states must handle every case; private, so only this file sees it.
+ * Sealed, so a when over these states must handle every case.
  */
-private sealed interface UpdateCheckState {
+internal sealed interface UpdateCheckState {
     data object Idle : UpdateCheckState
 
     data object Checking : UpdateCheckState
