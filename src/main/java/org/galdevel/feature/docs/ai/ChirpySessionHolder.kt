@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.getString
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.chirpy_intro
@@ -25,11 +24,8 @@ class ChirpySessionHolder(private val aiAssistant: AIDocAssistant, dispatchers: 
 
     /** Greets once, when the chat is still empty. */
     fun introduce() {
-        if (_state.value.messages.isNotEmpty()) return
-        scope.launch {
-            val intro = ChirpyMessage(getString(Res.string.chirpy_intro), isUser = false)
-            _state.update { if (it.messages.isEmpty()) it.copy(messages = listOf(intro)) else it }
-        }
+        val intro = ChirpyMessage(text = "", isUser = false, textRes = Res.string.chirpy_intro)
+        _state.update { if (it.messages.isEmpty()) it.copy(messages = listOf(intro)) else it }
     }
 
     fun onInputChange(text: String) = _state.update { it.copy(inputValue = text) }

@@ -1,6 +1,5 @@
 package org.galdevel.feature.docs.ai
 
-import org.jetbrains.compose.resources.getString
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.chirpy_suggested_pages_help
 import org.galdevel.feature.docs.data.KeywordSearchEngine
@@ -17,7 +16,7 @@ class KeywordFallbackAssistant(private val searchEngine: KeywordSearchEngine) : 
     override suspend fun answer(question: String, history: List<ChirpyMessage>): ChirpyMessage {
         val pages = searchEngine.search(question).take(MAX_SUGGESTED_PAGES).map { SourceRef(it.page.id, it.page.title) }
         if (pages.isEmpty()) return ChirpyMessage(text = "", isUser = false, error = DocsAiError.Unknown)
-        val text = getString(Res.string.chirpy_suggested_pages_help) + pages.joinToString("") { "\n- ${it.title}" }
-        return ChirpyMessage(text = text, isUser = false, sources = pages)
+        val text = pages.joinToString("\n") { "- ${it.title}" }
+        return ChirpyMessage(text, isUser = false, sources = pages, textRes = Res.string.chirpy_suggested_pages_help)
     }
 }

@@ -1,6 +1,7 @@
 package org.galdevel.feature.docs.model
 
 import kotlinx.serialization.Serializable
+import org.jetbrains.compose.resources.StringResource
 
 /** The part of the docs a page belongs to. */
 @Serializable
@@ -34,12 +35,16 @@ sealed interface ModelReadiness {
     data object Unavailable : ModelReadiness
 }
 
-/** One message of the Chirpy chat; [sources] are the pages an answer points at. */
+/**
+ * One message of the Chirpy chat; [sources] are the pages an answer points at. A message of the app's own words
+ * carries them as [textRes], which the chat resolves when it shows the message, above [text].
+ */
 data class ChirpyMessage(
     val text: String,
     val isUser: Boolean,
     val sources: List<SourceRef> = emptyList(),
     val error: DocsAiError? = null,
+    val textRes: StringResource? = null,
 )
 
 /** The Chirpy chat as the sheet shows it. */
