@@ -7,6 +7,8 @@ import org.galdevel.core.model.MeshLog
 interface MeshLogRepository {
     suspend fun insert(log: MeshLog)
 
+    suspend fun deleteLog(uuid: String)
+
     /** The newest [maxItem] logs, newest first, again on each change. */
     fun getAllLogs(maxItem: Int = 500): Flow<List<MeshLog>>
 }

@@ -32,6 +32,7 @@ class DebugViewModelTest {
     // The data module that registers MeshLogRepository isn't joined to the start yet.
     private val repository = object : MeshLogRepository {
         override suspend fun insert(log: MeshLog) = Unit
+        override suspend fun deleteLog(uuid: String) = Unit
         override fun getAllLogs(maxItem: Int) = logs
     }
 
