@@ -25,6 +25,27 @@ import java.lang.reflect.Proxy
 inline fun <reified T> unused(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("${m.name} not used") } as T
 
+/** The UI and map preferences the features read and set, kept in memory. */
+class MemoryPrefs : UiPrefs, MapPrefs {
+    override val onlyOnline = MutableStateFlow(false)
+    override val onlyDirect = MutableStateFlow(false)
+    override val nodeSort = MutableStateFlow(0)
+    override val showOnlyFavorites = MutableStateFlow(false)
+    override val showWaypointsOnMap = MutableStateFlow(true)
+    override val showPrecisionCircleOnMap = MutableStateFlow(true)
+    override val lastHeardFilter = MutableStateFlow(0L)
+    override val lastHeardTrackFilter = MutableStateFlow(0L)
+    override fun shouldProvideNodeLocation(nodeNum: Int) = MutableStateFlow(false)
+    override fun setOnlyOnline(only: Boolean) { onlyOnline.value = only }
+    override fun setOnlyDirect(only: Boolean) { onlyDirect.value = only }
+    override fun setNodeSort(sort: Int) { nodeSort.value = sort }
+    override suspend fun setShowOnlyFavorites(show: Boolean) { showOnlyFavorites.value = show }
+    override suspend fun setShowWaypointsOnMap(show: Boolean) { showWaypointsOnMap.value = show }
+    override suspend fun setShowPrecisionCircleOnMap(show: Boolean) { showPrecisionCircleOnMap.value = show }
+    override suspend fun setLastHeardFilter(seconds: Long) { lastHeardFilter.value = seconds }
+    override suspend fun setLastHeardTrackFilter(seconds: Long) { lastHeardTrackFilter.value = seconds }
+}
+
 /** Packets the radio controller was given. */
 val sentToRadio = mutableListOf<DataPacket>()
 
@@ -53,6 +74,9 @@ fun joinFeatures(vararg features: Module) {
         single<PlatformAnalytics> { unused() }
         single<TracerouteResponseProvider> { unused() }
         single<FileService> { unused() }
+        // In-memory prefs: a second DataStore on the start's files would clash with the prefs tests' stores in this JVM.
+        single<UiPrefs> { MemoryPrefs() }
+        single<MapPrefs> { MemoryPrefs() }
         single { SnackbarManager() }
         single { AlertManager() }
         single<RadioController> {
