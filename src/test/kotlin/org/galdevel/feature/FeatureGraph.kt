@@ -13,6 +13,7 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.repository.*
+import org.galdevel.core.service.AndroidFileService
 import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.core.ui.util.SnackbarManager
 import org.koin.core.context.loadKoinModules
@@ -73,7 +74,7 @@ fun joinFeatures(vararg features: Module) {
         single<QueryController> { unused() }
         single<PlatformAnalytics> { unused() }
         single<TracerouteResponseProvider> { unused() }
-        single<FileService> { unused() }
+        single<FileService> { AndroidFileService(get(), get()) }
         // In-memory prefs: a second DataStore on the start's files would clash with the prefs tests' stores in this JVM.
         single<UiPrefs> { MemoryPrefs() }
         single<MapPrefs> { MemoryPrefs() }

@@ -2,11 +2,16 @@ package org.galdevel.core.service
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import okio.BufferedSink
+import okio.buffer
+import okio.sink
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.ConnectionLifecycle
 import org.galdevel.core.model.ConnectionState
@@ -27,7 +32,13 @@ import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.TracerouteResponseProvider
 
-class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService
+class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService {
+    override suspend fun write(uri: String, block: (BufferedSink) -> Unit) = withContext(dispatchers.io) {
+        val stream = runCatching { context.contentResolver.openOutputStream(Uri.parse(uri)) }.getOrNull() ?: return@withContext false
+        stream.sink().buffer().use(block)
+        true
+    }
+}
 
 /** Whether the app may reach radios on the local network. */
 interface LocalNetworkAccess

@@ -35,6 +35,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.galdevel.feature.node.model.TimeFrame
+import org.galdevel.proto.DeviceMetrics
 
 @RunWith(RobolectricTestRunner::class)
 class NodeGraphTest {
@@ -96,5 +103,26 @@ class NodeGraphTest {
             Dispatchers.resetMain()
         }
         assertEquals(listOf("b"), withTimeout(5_000) { logs.getAllLogs().first { it.size == 1 } }.map { it.uuid })
+    }
+
+    @Test
+    fun metricsExportWritesTheTimeFramesDeviceMetricsAsCsv() = runBlocking<Unit> {
+        val now = (getNowMillis() / 1000).toInt()
+        val metrics = koin.get<MetricsViewModel> { parametersOf(7) }
+        metrics.setTimeFrame(TimeFrame.ONE_HOUR)
+        val uri = Uri.parse("content://org.galdevel.test/metrics.csv")
+        val file = ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(uri, file)
+        val telemetry = listOf(
+            Telemetry(time = now - 60, device_metrics = DeviceMetrics(battery_level = 80, voltage = 4.1f)),
+            Telemetry(time = now - 2 * 3600, device_metrics = DeviceMetrics(battery_level = 90)),
+            Telemetry(time = now - 120, device_metrics = DeviceMetrics(battery_level = 81)),
+            Telemetry(time = now - 30),
+        )
+        assertTrue(metrics.saveDeviceMetricsCsv(uri.toString(), telemetry))
+        assertEquals(
+            listOf("time,battery_level,voltage,channel_utilization,air_util_tx,uptime_seconds", "${now - 120},81,,,,", "${now - 60},80,4.1,,,"),
+            file.toString().lines().dropLast(1),
+        )
     }
 }

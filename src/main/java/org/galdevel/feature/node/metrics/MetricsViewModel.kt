@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.galdevel.core.common.util.getNowMillis
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.Node
 import org.galdevel.core.repository.FileService
@@ -15,6 +16,7 @@ import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.feature.node.detail.NodeRequestActions
 import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
 import org.galdevel.feature.node.model.TimeFrame
+import org.galdevel.proto.Telemetry
 
 /** The metrics screens of node [nodeNum]. */
 @Suppress("UnusedPrivateProperty", "LongParameterList")
@@ -38,6 +40,19 @@ class MetricsViewModel(
     }
 
     fun deleteLog(uuid: String) = viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteLog(uuid) }
+
+    /** Writes the device metrics of [telemetry] within the time frame to [uri] as CSV, oldest first. */
+    suspend fun saveDeviceMetricsCsv(uri: String, telemetry: List<Telemetry>): Boolean {
+        val since = timeFrame.value.timeThreshold(getNowMillis() / 1000)
+        val rows = telemetry.filter { it.device_metrics != null && it.time >= since }.sortedBy { it.time }
+        return fileService.write(uri) { sink ->
+            sink.writeUtf8("time,battery_level,voltage,channel_utilization,air_util_tx,uptime_seconds\n")
+            for (t in rows) {
+                val m = t.device_metrics!!
+                sink.writeUtf8(listOf(t.time, m.battery_level, m.voltage, m.channel_utilization, m.air_util_tx, m.uptime_seconds).joinToString(",") { it?.toString().orEmpty() } + "\n")
+            }
+        }
+    }
 }
 
 /** The long name of node [nodeNum], or its fallback name while the node is unknown. */
