@@ -31,6 +31,8 @@ import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
+import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
+import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -75,6 +77,7 @@ fun appModules(): List<Module> = listOf(
     // part: ui
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
+    FeatureWifiProvisionModule().featureWifiProvisionModule(),
     // part: features-b
     // part: features-c
     // part: app

@@ -19,8 +19,6 @@ import org.galdevel.core.ble.BleDevice
 import org.galdevel.core.ble.BleScanner
 import org.galdevel.core.ble.BleService
 import org.galdevel.core.ble.BleWriteType
-import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
-import org.galdevel.feature.wifiprovision.di.module
 import org.galdevel.feature.wifiprovision.domain.NymeaPacketCodec
 import org.galdevel.feature.wifiprovision.model.WifiNetwork
 import org.junit.After
@@ -70,7 +68,7 @@ class WifiProvisionTest {
             single<BleScanner> { BleScanner { _, _, address -> flowOf(peer).also { check(address == peer.address) } } }
             single<BleConnectionFactory> { BleConnectionFactory { peer } }
         }
-        GlobalContext.get().loadModules(listOf(FeatureWifiProvisionModule().module(), stand))
+        GlobalContext.get().loadModules(listOf(stand)) // the start's graph, with the device's stand-in for Kable's BLE
         return GlobalContext.get().get()
     }
 
