@@ -1,4 +1,9 @@
 package org.galdevel.core.repository
 
+import org.galdevel.proto.FromRadio
+
 /** Handles each FromRadio message. */
-interface FromRadioPacketHandler
+interface FromRadioPacketHandler {
+    /** Handles the variant that [fromRadio] holds when it holds no packet. */
+    fun handleFromRadio(fromRadio: FromRadio)
+}

@@ -1,4 +1,11 @@
 package org.galdevel.core.repository
 
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
+
 /** Drives the config download after a radio connects. */
-interface MeshConfigFlowManager
+interface MeshConfigFlowManager {
+    fun handleMyInfo(myInfo: MyNodeInfo)
+
+    fun handleNodeInfo(info: NodeInfo)
+}

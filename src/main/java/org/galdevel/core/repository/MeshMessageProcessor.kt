@@ -1,4 +1,7 @@
 package org.galdevel.core.repository
 
 /** Processes raw messages from the radio. */
-interface MeshMessageProcessor
+interface MeshMessageProcessor {
+    /** Handles one encoded FromRadio message as the transport received it. */
+    fun handleFromRadio(bytes: ByteArray)
+}

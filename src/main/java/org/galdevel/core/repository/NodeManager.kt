@@ -1,6 +1,8 @@
 package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.StateFlow
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
 
 /** Holds the live node database and the identity of the connected node. */
 interface NodeManager {
@@ -16,4 +18,10 @@ interface NodeManager {
     fun setAllowNodeDbWrites(allowed: Boolean)
 
     fun loadCachedNodeDB()
+
+    /** Takes [myInfo] as the connected node's identity. */
+    fun handleMyInfo(myInfo: MyNodeInfo)
+
+    /** Stores a node the radio reported, while node database writes are allowed. */
+    fun installNodeInfo(info: NodeInfo)
 }

@@ -15,4 +15,9 @@ interface NodeRepository {
 
     /** The node with user id [userId], or a fallback node when it is unknown. */
     suspend fun getNode(userId: String): Node
+
+    suspend fun upsert(node: Node)
+
+    /** Records node [myNodeNum] as the connected node. */
+    suspend fun setMyNodeNum(myNodeNum: Int, minAppVersion: Int)
 }

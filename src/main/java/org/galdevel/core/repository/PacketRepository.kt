@@ -27,6 +27,18 @@ interface PacketRepository {
     /** Stores an outgoing message in the conversation of [contactKey]. */
     suspend fun insertOutgoing(packet: DataPacket, contactKey: String): PersistedPacketId
 
+    /** The queued packets, oldest first; emits again each time a packet is queued. */
+    fun getQueuedPackets(): Flow<List<Pair<PersistedPacketId, DataPacket>>>
+
+    /** Takes a queued packet for sending: it becomes en route. Null when it is no longer queued. */
+    suspend fun claimQueuedPacket(id: PersistedPacketId): DataPacket?
+
+    /** Puts a packet still en route back in the queue. */
+    suspend fun rollbackEnroutePacket(id: PersistedPacketId)
+
+    /** Stores a packet heard on the mesh in the conversation of [contactKey]. */
+    suspend fun insertReceived(packet: DataPacket, contactKey: String)
+
     suspend fun updateMessageStatus(id: PersistedPacketId, status: MessageStatus)
 
     suspend fun deleteWaypoint(id: Int)

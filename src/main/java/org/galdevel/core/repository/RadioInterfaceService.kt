@@ -1,9 +1,17 @@
 package org.galdevel.core.repository
 
+import kotlinx.coroutines.flow.SharedFlow
+
 /** The radio transport. */
 interface RadioInterfaceService {
     /** Selects the device at [address]; false when the transport rejects it. */
     fun setDeviceAddress(address: String?): Boolean
+
+    /** The encoded FromRadio messages of the connected radio. */
+    val receivedData: SharedFlow<ByteArray>
+
+    /** Sends an encoded ToRadio to the connected radio; false when no transport runs. */
+    suspend fun sendToRadio(bytes: ByteArray): Boolean
 
     /** Runs [block] while [session] is the current transport session; false when it no longer is. */
     suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit): Boolean

@@ -6,11 +6,9 @@ import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.galdevel.core.common.di.ServiceScope
-import org.galdevel.core.data.manager.MeshMessageProcessorImpl
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
 import org.galdevel.core.network.repository.MQTTRepository
 import org.galdevel.core.repository.ConnectionStateProvider
-import org.galdevel.core.repository.FirmwareUpdateStatusRepository
 import org.galdevel.core.repository.LockdownPassphraseStore
 import org.galdevel.core.repository.NotificationManager
 import org.galdevel.core.repository.RadioInterfaceService
@@ -51,6 +49,35 @@ import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.proto.Channel
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.User
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.galdevel.core.model.ConnectionLifecycle
+import org.galdevel.core.repository.MeshMessageProcessor
+import org.galdevel.core.repository.NodeManager
+import org.galdevel.core.repository.MeshConnectionManager
+import org.galdevel.core.repository.MeshLocationManager
+import org.galdevel.core.repository.MeshWorkerManager
+import org.galdevel.core.repository.AppWidgetUpdater
+import org.galdevel.core.repository.MeshNotificationManager
+import org.galdevel.core.repository.PlatformAnalytics
+import org.galdevel.core.repository.di.CoreRepositoryModule
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
+import org.galdevel.proto.PortNum
+import org.galdevel.proto.ToRadio
+import org.galdevel.core.repository.di.module as repositoryModule
+import kotlinx.coroutines.delay
+import okio.ByteString.Companion.toByteString
+import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.model.MessageStatus
+import org.galdevel.core.model.VoiceChunk
+import org.galdevel.core.repository.usecase.SendVoiceMessageUseCase
+import java.io.File
+import kotlin.test.assertContentEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +92,13 @@ import kotlin.test.assertIs
 /** The data layer on the start's Koin graph; the service-side types it needs come from [hosts]. */
 @RunWith(RobolectricTestRunner::class)
 class DataGraphTest {
-    private val mockRadio = object : RadioInterfaceService {
+    /** The radio transport: keeps each ToRadio that is sent. */
+    private val radio = object : RadioInterfaceService {
+        val sent = LinkedBlockingQueue<ToRadio>()
         override fun setDeviceAddress(address: String?) = false
         override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false
+        override val receivedData = MutableSharedFlow<ByteArray>()
+        override suspend fun sendToRadio(bytes: ByteArray) = sent.add(ToRadio.ADAPTER.decode(bytes))
     }
     private val connection = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
     private val koin get() = GlobalContext.get()
@@ -83,33 +114,103 @@ class DataGraphTest {
             single<ServiceScope> { object : ServiceScope, CoroutineScope by CoroutineScope(Dispatchers.IO) {} }
             single<ServiceStateWriter> { object : ServiceStateWriter {} }
             single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit } }
-            single<RadioInterfaceService> { mockRadio }
+            single<MeshNotificationManager> { object : MeshNotificationManager {} }
+            single<PlatformAnalytics> { object : PlatformAnalytics {} }
+            single<MeshLocationManager> { object : MeshLocationManager {} }
+            single<MeshWorkerManager> { object : MeshWorkerManager {} }
+            single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
+            single<RadioInterfaceService> { radio }
             single<MQTTRepository> { object : MQTTRepository {} }
-            single<ConnectionStateProvider> { object : ConnectionStateProvider { override val connectionLifecycle get() = error("unused") } }
+            single<ConnectionStateProvider> {
+                object : ConnectionStateProvider { override val connectionLifecycle = connection.map { ConnectionLifecycle(state = it) }.stateIn(get<ServiceScope>(), SharingStarted.Eagerly, ConnectionLifecycle()) }
+            }
             single<LockdownPassphraseStore> { object : LockdownPassphraseStore {} }
-            single<FirmwareUpdateStatusRepository> { object : FirmwareUpdateStatusRepository {} }
-            single<SendMessageUseCase> { object : SendMessageUseCase { override suspend fun invoke(text: String, contactKey: String, replyId: Int?) = error("not sent here") } }
         }
-        loadKoinModules(listOf(CoreDataModule().module(), hosts))
+        loadKoinModules(listOf(CoreDataModule().module(), CoreRepositoryModule().repositoryModule(), hosts))
+        koin.get<MeshConnectionManager>() // as the running mesh service holds it, with the packet handler's send queue
     }
+
+    private fun fromRadio(message: FromRadio) = koin.get<MeshMessageProcessor>().handleFromRadio(message.encode())
 
     @Test
     fun packetFromTheRadioIsLoggedAndShowsInTheLogFlow() = runBlocking<Unit> {
         val fromRadio = FromRadio(packet = MeshPacket(from = 0x1234, to = -1, id = 99, decoded = Data(payload = "hi".encodeUtf8())))
-        koin.get<MeshMessageProcessorImpl>().handleFromRadio(FromRadio.ADAPTER.encode(fromRadio))
+        fromRadio(fromRadio)
         val logs = withTimeout(5_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.isNotEmpty() } }
         assertEquals(listOf(0x1234 to 99), logs.map { it.fromNum to it.fromRadio.packet?.id })
     }
 
     @Test
-    fun sentMessageIsQueuedAndShowsInTheConversation() = runBlocking<Unit> {
+    fun sentMessageGoesToTheRadioAndShowsInTheConversation() = runBlocking<Unit> {
+        val id = koin.get<SendMessageUseCase>()("hello mesh", "0^all", null)
+        val sent = radio.sent.poll(5, TimeUnit.SECONDS).packet!!
+        assertEquals(Triple(id, -1, "hello mesh"), Triple(sent.id, sent.to, sent.decoded!!.payload.utf8()))
+        val messages = koin.get<PacketRepository>().getMessagesFrom("0^all", 10, false) { koin.get<NodeRepository>().getNode(it) }.first()
+        assertEquals(listOf("hello mesh" to true), messages.map { it.text to it.fromLocal })
+    }
+
+    @Test
+    fun messageWaitsInTheQueueWhileTheRadioIsAway() = runBlocking<Unit> {
+        connection.value = ConnectionState.Disconnected
+        koin.get<SendMessageUseCase>()("later", "0!00001234", null)
+        assertEquals(null, radio.sent.poll(500, TimeUnit.MILLISECONDS))
+        connection.value = ConnectionState.Connected
+        assertEquals(0x1234, radio.sent.poll(5, TimeUnit.SECONDS).packet!!.to)
+    }
+
+    @Test
+    fun nodeInfoAndTextFromTheRadioReachTheNodeListAndTheConversation() = runBlocking<Unit> {
+        fromRadio(FromRadio(my_info = MyNodeInfo(my_node_num = 0x99)))
+        fromRadio(FromRadio(node_info = NodeInfo(num = 0x1234, user = User(id = "!00001234", long_name = "Alpha base"))))
+        fromRadio(FromRadio(packet = MeshPacket(from = 0x1234, to = -1, id = 5, decoded = Data(PortNum.TEXT_MESSAGE_APP, "hi all".encodeUtf8()))))
+        fromRadio(FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, id = 6, decoded = Data(PortNum.TEXT_MESSAGE_APP, "hi you".encodeUtf8()))))
+        val nodes = koin.get<NodeRepository>()
+        assertEquals("Alpha base", withTimeout(5_000) { nodes.nodeDBbyNum.first { 0x1234 in it } }.getValue(0x1234).user.long_name)
+        assertEquals(0x99, koin.get<NodeManager>().myNodeNum.value)
         val packets = koin.get<PacketRepository>()
-        packets.enqueueSend(DataPacket(to = "^all", bytes = "hello mesh".encodeUtf8(), dataType = 1, id = 7), PacketPriority.NORMAL)
-        val contacts = withTimeout(5_000) { packets.getContacts().first { it.isNotEmpty() } }
-        assertEquals(setOf("0^all"), contacts.keys)
-        val messages = packets.getMessagesFrom("0^all", 10, false) { koin.get<NodeRepository>().getNode(it) }.first()
-        assertEquals(listOf("hello mesh"), messages.map { it.text })
-        assertEquals(true, messages.single().fromLocal)
+        val contacts = withTimeout(5_000) { packets.getContacts().first { it.size == 2 } }
+        assertEquals(setOf("0^all", "0!00001234"), contacts.keys)
+        val direct = packets.getMessagesFrom("0!00001234", 10, false) { nodes.getNode(it) }.first()
+        assertEquals(listOf(Triple("hi you", "Alpha base", false)), direct.map { Triple(it.text, it.node.user.long_name, it.fromLocal) })
+    }
+
+    private fun voicePacket(frame: ByteArray) = FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, decoded = Data(PortNum.VOICE_APP, frame.toByteString())))
+
+    private fun sentFrame() = VoiceChunk.parse(radio.sent.poll(5, TimeUnit.SECONDS)!!.packet!!.decoded!!.payload.toByteArray())!!
+
+    private suspend fun <T : Any> eventually(value: suspend () -> T?): T =
+        withTimeout(5_000) { var found = value(); while (found == null) { delay(50); found = value() }; found }
+
+    private suspend fun storedVoiceNotes() = koin.get<DatabaseProvider>().withDb { db -> db.packetDao().getAllPacketsSnapshot() }
+        .map { it.data }.filter { it.dataType == PortNum.VOICE_APP.value && it.bytes == null }
+
+    @Test
+    fun voiceNoteGoesOutInChunksAndIsResentAndConfirmedOnTheRecipientsFrames() = runBlocking<Unit> {
+        val id = koin.get<SendVoiceMessageUseCase>()("/tmp/note", ByteArray(500) { it.toByte() }, 3000, "0^all")
+        val frames = List(4) { sentFrame() }
+        assertEquals(listOf(0, 1, 2, 3), frames.map { it.chunkIndex })
+        assertEquals(true, frames.last().isParity)
+        fromRadio(voicePacket(VoiceChunk.resendRequest(id, listOf(1, 9))))
+        assertEquals(1, sentFrame().chunkIndex)
+        fromRadio(voicePacket(VoiceChunk.receivedAck(id)))
+        eventually<DataPacket> { storedVoiceNotes().singleOrNull()?.takeIf { it.status == MessageStatus.RECEIVED } }
+    }
+
+    @Test
+    fun voiceNoteFromTheMeshIsJoinedAfterAskingForLostChunksAndConfirmed() = runBlocking<Unit> {
+        val audio = ByteArray(600) { (it * 3).toByte() }
+        val chunks = VoiceChunk.split(77, audio, 4000)
+        fromRadio(voicePacket(chunks[0]))
+        fromRadio(voicePacket(VoiceChunk.parity(77, chunks, 4000)!!))
+        // Two chunks are lost, more than parity rebuilds: after a quiet spell the sender is asked for them.
+        val request = sentFrame()
+        assertEquals(true to listOf(1, 2), request.isResendRequest to request.missingIndices)
+        fromRadio(voicePacket(chunks[2]))
+        val ack = sentFrame()
+        assertEquals(true to 77, ack.isReceivedAck to ack.messageId)
+        val note = eventually { storedVoiceNotes().singleOrNull() }
+        assertEquals(4000, note.durationMs)
+        assertContentEquals(audio, File(note.filePath!!).readBytes())
     }
 
     @Test

@@ -107,5 +107,7 @@ class TakServerTest {
         override val onlineNodeCount = flowOf(0)
         override fun getNodeDbSnapshot() = nodeDBbyNum.value
         override suspend fun getNode(userId: String) = Node.createFallback(0, "")
+        override suspend fun upsert(node: Node) = Unit
+        override suspend fun setMyNodeNum(myNodeNum: Int, minAppVersion: Int) = Unit
     }
 }

@@ -9,7 +9,7 @@ import org.galdevel.proto.MeshPacket
  * completed packet. Created in [MeshDataHandlerImpl.acceptAudioChunk].
  */
 @Suppress("LongParameterList")
-private class AcceptAudioChunkLambda(
+internal class AcceptAudioChunkLambda(
     private val handler: MeshDataHandlerImpl,
     private val packet: MeshPacket,
     private val chunk: VoiceChunk.Chunk,

@@ -11,6 +11,7 @@ import org.galdevel.core.repository.PacketHandler
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.XModemManager
+import org.galdevel.proto.FromRadio
 
 /** Dispatches the non-packet variants of FromRadio. */
 class FromRadioPacketHandlerImpl(
@@ -24,4 +25,9 @@ class FromRadioPacketHandlerImpl(
     private val lockdownCoordinator: LockdownCoordinator,
     private val firmwareUpdateStatusRepository: FirmwareUpdateStatusRepository,
     private val radioInterfaceService: RadioInterfaceService,
-) : FromRadioPacketHandler
+) : FromRadioPacketHandler {
+    override fun handleFromRadio(fromRadio: FromRadio) {
+        fromRadio.my_info?.let { configFlowManager.value.handleMyInfo(it) }
+        fromRadio.node_info?.let { configFlowManager.value.handleNodeInfo(it) }
+    }
+}

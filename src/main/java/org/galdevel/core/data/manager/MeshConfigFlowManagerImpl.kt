@@ -11,6 +11,8 @@ import org.galdevel.core.repository.PlatformAnalytics
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
 
 /** Runs the config download that follows each connection. */
 class MeshConfigFlowManagerImpl(
@@ -25,4 +27,8 @@ class MeshConfigFlowManagerImpl(
     private val notificationPrefs: NotificationPrefs,
     private val radioInterfaceService: RadioInterfaceService,
     private val scope: ServiceScope,
-) : MeshConfigFlowManager
+) : MeshConfigFlowManager {
+    override fun handleMyInfo(myInfo: MyNodeInfo) = nodeManager.handleMyInfo(myInfo)
+
+    override fun handleNodeInfo(info: NodeInfo) = nodeManager.installNodeInfo(info)
+}

@@ -1,6 +1,7 @@
 package org.galdevel.core.data.manager
 
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.util.getNowMillis
@@ -15,7 +16,7 @@ import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.proto.FromRadio
 import java.util.UUID
 
-/** Processes raw messages from the radio: each one is logged. */
+/** Processes raw messages from the radio: each one is logged, then handed on in the order it came. */
 class MeshMessageProcessorImpl(
     private val nodeManager: NodeManager,
     private val serviceStateWriter: ServiceStateWriter,
@@ -25,8 +26,14 @@ class MeshMessageProcessorImpl(
     private val radioInterfaceService: RadioInterfaceService,
     private val scope: ServiceScope,
 ) : MeshMessageProcessor {
+    private val inbox = Channel<FromRadio>(Channel.UNLIMITED)
+
+    init {
+        scope.launch { for (fromRadio in inbox) process(fromRadio) }
+    }
+
     /** Handles one encoded FromRadio message as the transport received it. */
-    fun handleFromRadio(bytes: ByteArray) {
+    override fun handleFromRadio(bytes: ByteArray) {
         val fromRadio = runCatching { FromRadio.ADAPTER.decode(bytes) }
             .getOrElse { return Logger.w(it) { "Dropped an undecodable FromRadio of ${bytes.size} bytes" } }
         val packet = fromRadio.packet
@@ -40,5 +47,11 @@ class MeshMessageProcessorImpl(
             fromRadio = fromRadio,
         )
         scope.launch { meshLogRepository.value.insert(log) }
+        inbox.trySend(fromRadio)
     }
+
+    private suspend fun process(fromRadio: FromRadio) = runCatching {
+        val packet = fromRadio.packet ?: return@runCatching fromRadioHandler.handleFromRadio(fromRadio)
+        dataHandler.value.handleReceivedData(packet, nodeManager.myNodeNum.value ?: 0)
+    }.onFailure { Logger.e(it) { "Failed to handle a FromRadio" } }
 }

@@ -2,13 +2,20 @@ package org.galdevel.core.data.manager
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.model.Node
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.model.util.NodeIdLookup
 import org.galdevel.core.repository.NodeManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.NotificationManager
 import org.galdevel.core.repository.RadioInterfaceService
+import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
+import org.galdevel.proto.Position
+import org.galdevel.proto.User
 
 /** The identity of the connected node and the gate on node database writes. */
 class NodeManagerImpl(
@@ -45,6 +52,21 @@ class NodeManagerImpl(
     /** Takes the connected node's number from the stored node database. */
     override fun loadCachedNodeDB() {
         nodeRepository.ourNodeInfo.value?.let { myNodeNum.value = it.num }
+    }
+
+    override fun handleMyInfo(myInfo: MyNodeInfo) {
+        myNodeNum.value = myInfo.my_node_num
+        scope.launch { nodeRepository.setMyNodeNum(myInfo.my_node_num, myInfo.min_app_version) }
+    }
+
+    override fun installNodeInfo(info: NodeInfo) {
+        if (!allowNodeDbWrites) return
+        val node = Node(
+            num = info.num, user = info.user ?: User(), position = info.position ?: Position(), snr = info.snr,
+            lastHeard = info.last_heard, deviceMetrics = info.device_metrics ?: DeviceMetrics(), channel = info.channel,
+            hopsAway = info.hops_away ?: -1, isIgnored = info.is_ignored,
+        )
+        scope.launch { nodeRepository.upsert(node) }
     }
 
     override fun toNodeID(nodeNum: Int): String =

@@ -2,7 +2,9 @@ package org.galdevel.core.data.repository
 
 import org.galdevel.proto.PortNum
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.Packet
@@ -48,9 +50,29 @@ class PacketRepositoryImpl(
             }
         }
 
+    /** Counts the packets queued, so that [getQueuedPackets] reads the queue again. */
+    private val queueChanges = MutableStateFlow(0)
+
     /** Stores [packet] as queued in its conversation; the send queue takes queued packets to the radio in order. */
     override suspend fun enqueueSend(packet: DataPacket, priority: PacketPriority) {
         insertOutgoing(packet.copy(status = MessageStatus.QUEUED), "${packet.channel}${packet.to}")
+        queueChanges.update { it + 1 }
+    }
+
+    override fun getQueuedPackets(): Flow<List<Pair<PersistedPacketId, DataPacket>>> = queueChanges.map {
+        dbManager.withReadDb { db -> db.packetDao().getAllPacketsSnapshot() }
+            .filter { it.data.status == MessageStatus.QUEUED }.sortedBy { it.uuid }.map { PersistedPacketId(it.myNodeNum, it.uuid) to it.data }
+    }
+
+    override suspend fun claimQueuedPacket(id: PersistedPacketId): DataPacket? =
+        dbManager.withDb { it.packetDao().claimQueuedPacket(id.myNodeNum, id.uuid) }?.data
+
+    override suspend fun rollbackEnroutePacket(id: PersistedPacketId) {
+        dbManager.withDb { it.packetDao().rollbackEnroutePacket(id.myNodeNum, id.uuid) }
+    }
+
+    override suspend fun insertReceived(packet: DataPacket, contactKey: String) {
+        insertOutgoing(packet, contactKey)
     }
 
     override suspend fun insertOutgoing(packet: DataPacket, contactKey: String): PersistedPacketId =
@@ -79,5 +101,3 @@ class PacketRepositoryImpl(
 
     override suspend fun deleteWaypoint(id: Int) = dbManager.withDb { it.packetDao().deleteWaypoint(id) }
 }
-
-/** The port of text messages (the proto enum has no entry for it yet). */
