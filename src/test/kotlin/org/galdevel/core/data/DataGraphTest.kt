@@ -78,6 +78,10 @@ import org.galdevel.core.model.VoiceChunk
 import org.galdevel.core.repository.usecase.SendVoiceMessageUseCase
 import java.io.File
 import kotlin.test.assertContentEquals
+import org.galdevel.core.domain.di.CoreDomainModule
+import org.galdevel.core.domain.di.module as domainModule
+import org.galdevel.core.domain.usecase.settings.ExportNodeDatabaseUseCase
+import kotlin.test.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,7 +130,7 @@ class DataGraphTest {
             }
             single<LockdownPassphraseStore> { object : LockdownPassphraseStore {} }
         }
-        loadKoinModules(listOf(CoreDataModule().module(), CoreRepositoryModule().repositoryModule(), hosts))
+        loadKoinModules(listOf(CoreDataModule().module(), CoreRepositoryModule().repositoryModule(), CoreDomainModule().domainModule(), hosts))
         koin.get<MeshConnectionManager>() // as the running mesh service holds it, with the packet handler's send queue
     }
 
@@ -167,6 +171,7 @@ class DataGraphTest {
         val nodes = koin.get<NodeRepository>()
         assertEquals("Alpha base", withTimeout(5_000) { nodes.nodeDBbyNum.first { 0x1234 in it } }.getValue(0x1234).user.long_name)
         assertEquals(0x99, koin.get<NodeManager>().myNodeNum.value)
+        assertTrue("\"longName\":\"Alpha base\"" in koin.get<ExportNodeDatabaseUseCase>()())
         val packets = koin.get<PacketRepository>()
         val contacts = withTimeout(5_000) { packets.getContacts().first { it.size == 2 } }
         assertEquals(setOf("0^all", "0!00001234"), contacts.keys)
