@@ -76,7 +76,7 @@ class SharedRadioInterfaceService(
     internal val _currentDeviceAddressFlow = MutableStateFlow<String?>(null)
     internal val _connectionError = MutableSharedFlow<String>(replay = 1)
     private val _receivedData = MutableSharedFlow<ByteArray>(extraBufferCapacity = RECEIVE_BUFFER)
-    private var transport: RadioTransport? = null
+    internal var transport: RadioTransport? = null
 
     val connectionState: StateFlow<ConnectionState> = _connectionState
     override val receivedData: SharedFlow<ByteArray> = _receivedData

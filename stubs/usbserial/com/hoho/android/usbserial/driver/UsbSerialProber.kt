@@ -19,10 +19,13 @@ class UsbSerialDriver(val device: UsbDevice) {
 
 /** One serial port of an adapter: writes go out as bulk transfers, reads come in through a queued request. */
 class UsbSerialPort(private val device: UsbDevice) {
-    private var connection: UsbDeviceConnection? = null
+    internal var connection: UsbDeviceConnection? = null
     private var readRequest: UsbRequest? = null
 
     fun open(connection: UsbDeviceConnection) {
+        for (index in 0 until device.interfaceCount) {
+            if (!connection.claimInterface(device.getInterface(index), true)) throw IOException("Can't claim interface $index")
+        }
         this.connection = connection
         readRequest = UsbRequest().apply { initialize(connection, endpoint(UsbConstants.USB_DIR_IN)) }
     }

@@ -33,7 +33,7 @@ class SerialRadioTransport(
     private val scope: CoroutineScope,
 ) : RadioTransport {
     /** An opened port. */
-    class SerialConnection(private val port: UsbSerialPort) {
+    class SerialConnection(internal val port: UsbSerialPort) {
         fun sendBytes(bytes: ByteArray) = port.write(bytes, WRITE_TIMEOUT_MS)
 
         fun read(buffer: ByteArray): Int = port.read(buffer, 0)
@@ -54,7 +54,7 @@ class SerialRadioTransport(
     internal val heartbeatSender = HeartbeatSender { handleSendToRadio(ToRadio(heartbeat = Heartbeat()).encode()) }
     private val codec = StreamFrameCodec(callback::handleFromRadio)
     private val gate = TransportLifecycleGate()
-    @Volatile private var claimed: ClaimedConnection? = null
+    @Volatile internal var claimed: ClaimedConnection? = null
     private var connectJob: Job? = null
 
     /** Returns at once; opening the adapter and reading run in [scope]. */
