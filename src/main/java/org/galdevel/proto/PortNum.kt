@@ -7,7 +7,8 @@ import com.squareup.wire.WireEnum
 enum class PortNum(override val value: Int) : WireEnum {
   UNKNOWN_APP(0),
   TEXT_MESSAGE_APP(1),
-  VOICE_APP(2);
+  VOICE_APP(2),
+  ADMIN_APP(6);
 
   companion object {
     @JvmField

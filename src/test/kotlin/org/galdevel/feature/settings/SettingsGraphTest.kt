@@ -1,0 +1,70 @@
+package org.galdevel.feature.settings
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.model.MeshLog
+import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.feature.joinFeatures
+import org.galdevel.feature.sentToRadio
+import org.galdevel.feature.settings.debugging.DebugViewModel
+import org.galdevel.feature.settings.di.FeatureSettingsModule
+import org.galdevel.feature.settings.di.module
+import org.galdevel.feature.settings.radio.RadioConfigViewModel
+import org.galdevel.feature.settings.radio.ResponseState
+import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Config
+import org.galdevel.proto.PortNum
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import kotlin.test.assertEquals
+
+/** The settings feature's view models as the start's graph (with the data layer joined) builds them. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsGraphTest {
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun join() = joinFeatures(FeatureSettingsModule().module())
+
+    @Test
+    fun configChangeGoesToTheRemoteNodeAsAnAdminMessage() = runBlocking<Unit> {
+        sentToRadio.clear()
+        val viewModel = koin.get<RadioConfigViewModel> { parametersOf(0x1234) }
+        val config = Config(lora = Config.LoRaConfig(hop_limit = 5))
+        viewModel.setConfig(config)
+        withTimeout(5_000) { viewModel.responseState.first { it == ResponseState.Success } }
+        val packet = sentToRadio.single()
+        assertEquals("!00001234" to PortNum.ADMIN_APP.value, packet.to to packet.dataType)
+        assertEquals(config, AdminMessage.ADAPTER.decode(packet.bytes!!).set_config)
+        viewModel.clearPacketResponse()
+        assertEquals(ResponseState.Empty, viewModel.responseState.value)
+    }
+
+    @Test
+    fun filterWordsKeepMatchingLogsAndSearchStepsThroughTheirMatches() = runBlocking<Unit> {
+        val repository = koin.get<MeshLogRepository>()
+        repository.insert(MeshLog("1", "Packet", 3, "from: 1 text: hello mesh"))
+        repository.insert(MeshLog("2", "NodeInfo", 2, "user: Hello base"))
+        repository.insert(MeshLog("3", "Packet", 1, "from: 2 position"))
+        val viewModel = koin.get<DebugViewModel>()
+        suspend fun shown(ids: List<String>) = withTimeout(5_000) { viewModel.meshLog.first { logs -> logs.map { it.uuid } == ids } }
+        shown(listOf("1", "2", "3"))
+
+        viewModel.filterManager.setFilterTexts(listOf("hello", "nodeinfo"))
+        shown(listOf("1", "2"))
+        viewModel.searchManager.setSearchText("HELLO")
+        withTimeout(5_000) { viewModel.searchState.first { state -> state.allMatches.map { it.logIndex } == listOf(0, 1) } }
+        viewModel.searchManager.goToNextMatch()
+        viewModel.searchManager.goToNextMatch()
+        assertEquals(0, viewModel.searchState.value.currentMatchIndex)
+        viewModel.searchManager.goToPreviousMatch()
+        assertEquals(1, viewModel.searchState.value.currentMatchIndex)
+        viewModel.searchManager.clearSearch()
+        assertEquals(false, viewModel.searchState.value.hasMatches)
+    }
+}
