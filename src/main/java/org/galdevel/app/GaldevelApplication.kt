@@ -31,6 +31,8 @@ import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
+import org.galdevel.feature.widget.di.FeatureWidgetModule
+import org.galdevel.feature.widget.di.module as featureWidgetModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -77,6 +79,7 @@ fun appModules(): List<Module> = listOf(
     FeatureIntroModule().featureIntroModule(),
     // part: features-b
     // part: features-c
+    FeatureWidgetModule().featureWidgetModule(),
     // part: app
     MainKoinModule().module(),
     // part: other

@@ -1,7 +1,12 @@
 package org.galdevel.feature.settings
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.galdevel.core.model.MeshLog
 import org.galdevel.core.repository.MeshLogRepository
@@ -15,6 +20,7 @@ import org.galdevel.feature.settings.radio.ResponseState
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
 import org.galdevel.proto.PortNum
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,12 +30,21 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertEquals
 
 /** The settings feature's view models as the start's graph (with the data layer joined) builds them. */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsGraphTest {
     private val koin get() = GlobalContext.get()
 
+    // View models collect on Dispatchers.Main, which is Robolectric's main looper: the blocked test thread would never
+    // run what is posted there.
     @Before
-    fun join() = joinFeatures(FeatureSettingsModule().module())
+    fun join() {
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        joinFeatures(FeatureSettingsModule().module())
+    }
+
+    @After
+    fun resetMain() = Dispatchers.resetMain()
 
     @Test
     fun configChangeGoesToTheRemoteNodeAsAnAdminMessage() = runBlocking<Unit> {
