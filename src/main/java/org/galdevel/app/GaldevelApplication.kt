@@ -33,6 +33,8 @@ import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
+import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
+import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -77,6 +79,7 @@ fun appModules(): List<Module> = listOf(
     // part: ui
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
+    FeatureWifiProvisionModule().featureWifiProvisionModule(),
     // part: features-b
     // part: features-c
     FeatureWidgetModule().featureWidgetModule(),
