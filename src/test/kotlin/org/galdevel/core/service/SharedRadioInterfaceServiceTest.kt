@@ -27,6 +27,9 @@ import org.galdevel.core.repository.RadioSessionLease
 import org.galdevel.core.repository.RadioTransportFactory
 import org.junit.After
 import org.junit.Test
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.withTimeoutOrNull
+import org.galdevel.core.network.radio.RadioTransportCallback
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
@@ -34,6 +37,7 @@ import kotlin.test.assertTrue
 
 class SharedRadioInterfaceServiceTest {
     private val deviceKeys = MutableStateFlow(setOf("ttyUSB0"))
+    private val callbacks = CopyOnWriteArrayList<RadioTransportCallback>()
     private val service = run {
         Dispatchers.setMain(Dispatchers.Default)
         val owner = object : LifecycleOwner {
@@ -46,7 +50,7 @@ class SharedRadioInterfaceServiceTest {
             object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys },
             owner.lifecycle,
             object : RadioPrefs {},
-            RadioTransportFactory { _, _ -> null },
+            RadioTransportFactory { _, callback -> null.also { callbacks += callback } },
             object : PlatformAnalytics {},
             FirmwareMaintenanceLock(),
         )
@@ -74,6 +78,24 @@ class SharedRadioInterfaceServiceTest {
         assertFalse(lease.isCurrent)
         assertNull(service._activeSession.value)
         assertEquals(ConnectionState.Disconnected, service._connectionState.value)
+    }
+
+    @Test
+    fun reportsOfAReplacedSessionAreDropped() = runBlocking {
+        service.setDeviceAddress("tradio-a.local")
+        withTimeout(5_000) { while (callbacks.size < 1) delay(10) }
+        service.setDeviceAddress("tradio-b.local")
+        withTimeout(5_000) { while (callbacks.size < 2) delay(10) }
+        val (old, current) = callbacks
+        val received = async(Dispatchers.Default) { withTimeoutOrNull(2_000) { service.receivedData.first() } }
+        delay(100)
+        old.onConnect()
+        old.handleFromRadio(byteArrayOf(1))
+        assertEquals(ConnectionState.Connecting, service.connectionState.value)
+        current.handleFromRadio(byteArrayOf(2))
+        assertEquals(listOf<Byte>(2), received.await()?.toList())
+        current.onConnect()
+        assertEquals(ConnectionState.Connected, service.connectionState.value)
     }
 
     @Test
