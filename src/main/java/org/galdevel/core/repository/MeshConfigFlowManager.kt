@@ -8,4 +8,7 @@ interface MeshConfigFlowManager {
     fun handleMyInfo(myInfo: MyNodeInfo)
 
     fun handleNodeInfo(info: NodeInfo)
+
+    /** The radio has sent all its config: the service counts as connected. */
+    fun handleConfigComplete(configCompleteId: Int)
 }

@@ -1,11 +1,16 @@
 package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.galdevel.core.model.ConnectionState
 
 /** The radio transport. */
 interface RadioInterfaceService {
     /** Selects the device at [address]; false when the transport rejects it. */
     fun setDeviceAddress(address: String?): Boolean
+
+    /** The state of the link to the radio. */
+    val connectionState: StateFlow<ConnectionState>
 
     /** The encoded FromRadio messages of the connected radio. */
     val receivedData: SharedFlow<ByteArray>

@@ -57,7 +57,7 @@ class AndroidServiceRepository :
     override val connectionState: StateFlow<ConnectionState> = _connectionState
 
     /** Publishes [state]; the version grows with each change and a departure from Connected counts an epoch. */
-    fun setConnectionState(state: ConnectionState) {
+    override fun setConnectionState(state: ConnectionState) {
         val previous = _connectionState.value
         if (previous == state) return
         _connectionState.value = state

@@ -78,7 +78,7 @@ class SharedRadioInterfaceService(
     private val _receivedData = MutableSharedFlow<ByteArray>(extraBufferCapacity = RECEIVE_BUFFER)
     private var transport: RadioTransport? = null
 
-    val connectionState: StateFlow<ConnectionState> = _connectionState
+    override val connectionState: StateFlow<ConnectionState> = _connectionState
     override val receivedData: SharedFlow<ByteArray> = _receivedData
 
     init {

@@ -101,6 +101,7 @@ class DataGraphTest {
         val sent = LinkedBlockingQueue<ToRadio>()
         override fun setDeviceAddress(address: String?) = false
         override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false
+        override val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
         override val receivedData = MutableSharedFlow<ByteArray>()
         override suspend fun sendToRadio(bytes: ByteArray) = sent.add(ToRadio.ADAPTER.decode(bytes))
     }
@@ -116,7 +117,7 @@ class DataGraphTest {
             single<Lifecycle>(named("ProcessLifecycle")) { owner.lifecycle }
             single<ServiceRepository> { object : ServiceRepository { override val connectionState = connection } }
             single<ServiceScope> { object : ServiceScope, CoroutineScope by CoroutineScope(Dispatchers.IO) {} }
-            single<ServiceStateWriter> { object : ServiceStateWriter {} }
+            single<ServiceStateWriter> { object : ServiceStateWriter { override fun setConnectionState(state: ConnectionState) { connection.value = state } } }
             single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit } }
             single<MeshNotificationManager> { object : MeshNotificationManager {} }
             single<PlatformAnalytics> { object : PlatformAnalytics {} }
@@ -134,6 +135,9 @@ class DataGraphTest {
         koin.get<MeshConnectionManager>() // as the running mesh service holds it, with the packet handler's send queue
     }
 
+    /** The next packet sent to the radio, past the config requests. */
+    private fun sentPacket() = generateSequence { radio.sent.poll(5, TimeUnit.SECONDS) }.first { it.packet != null }.packet!!
+
     private fun fromRadio(message: FromRadio) = koin.get<MeshMessageProcessor>().handleFromRadio(message.encode())
 
     @Test
@@ -147,7 +151,7 @@ class DataGraphTest {
     @Test
     fun sentMessageGoesToTheRadioAndShowsInTheConversation() = runBlocking<Unit> {
         val id = koin.get<SendMessageUseCase>()("hello mesh", "0^all", null)
-        val sent = radio.sent.poll(5, TimeUnit.SECONDS).packet!!
+        val sent = sentPacket()
         assertEquals(Triple(id, -1, "hello mesh"), Triple(sent.id, sent.to, sent.decoded!!.payload.utf8()))
         val messages = koin.get<PacketRepository>().getMessagesFrom("0^all", 10, false) { koin.get<NodeRepository>().getNode(it) }.first()
         assertEquals(listOf("hello mesh" to true), messages.map { it.text to it.fromLocal })
@@ -157,9 +161,9 @@ class DataGraphTest {
     fun messageWaitsInTheQueueWhileTheRadioIsAway() = runBlocking<Unit> {
         connection.value = ConnectionState.Disconnected
         koin.get<SendMessageUseCase>()("later", "0!00001234", null)
-        assertEquals(null, radio.sent.poll(500, TimeUnit.MILLISECONDS))
+        assertEquals(null, generateSequence { radio.sent.poll(500, TimeUnit.MILLISECONDS) }.firstOrNull { it.packet != null })
         connection.value = ConnectionState.Connected
-        assertEquals(0x1234, radio.sent.poll(5, TimeUnit.SECONDS).packet!!.to)
+        assertEquals(0x1234, sentPacket().to)
     }
 
     @Test
@@ -181,7 +185,7 @@ class DataGraphTest {
 
     private fun voicePacket(frame: ByteArray) = FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, decoded = Data(PortNum.VOICE_APP, frame.toByteString())))
 
-    private fun sentFrame() = VoiceChunk.parse(radio.sent.poll(5, TimeUnit.SECONDS)!!.packet!!.decoded!!.payload.toByteArray())!!
+    private fun sentFrame() = VoiceChunk.parse(sentPacket().decoded!!.payload.toByteArray())!!
 
     private suspend fun <T : Any> eventually(value: suspend () -> T?): T =
         withTimeout(5_000) { var found = value(); while (found == null) { delay(50); found = value() }; found }

@@ -65,9 +65,9 @@ class RadioServiceGraphTest {
             withTimeout(10_000) { koin.get<SharedRadioInterfaceService>().connectionState.first { it == ConnectionState.Connected } }
 
             assertEquals(true, radio.sendToRadio(ToRadio(want_config_id = 77).encode()))
-            assertEquals(77, device.received.poll(10, TimeUnit.SECONDS)?.want_config_id)
-            val logs = withTimeout(10_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.isNotEmpty() } }
-            assertEquals(77, logs.single().fromRadio.config_complete_id)
+            // The data layer asks for the config on connect too, so 77 may come second.
+            assertEquals(77, generateSequence { device.received.poll(10, TimeUnit.SECONDS) }.first { it.want_config_id == 77 }.want_config_id)
+            withTimeout(10_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { logs -> logs.any { it.fromRadio.config_complete_id == 77 } } }
         }
     }
 }

@@ -29,5 +29,6 @@ class FromRadioPacketHandlerImpl(
     override fun handleFromRadio(fromRadio: FromRadio) {
         fromRadio.my_info?.let { configFlowManager.value.handleMyInfo(it) }
         fromRadio.node_info?.let { configFlowManager.value.handleNodeInfo(it) }
+        fromRadio.config_complete_id?.let { configFlowManager.value.handleConfigComplete(it) }
     }
 }

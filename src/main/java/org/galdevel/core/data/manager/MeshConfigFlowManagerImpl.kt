@@ -1,6 +1,8 @@
 package org.galdevel.core.data.manager
 
+import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.MeshConfigFlowManager
 import org.galdevel.core.repository.MeshConnectionManager
@@ -28,6 +30,13 @@ class MeshConfigFlowManagerImpl(
     private val radioInterfaceService: RadioInterfaceService,
     private val scope: ServiceScope,
 ) : MeshConfigFlowManager {
+    init {
+        // Connected is published once the config is in; every other state of the link is the service's at once.
+        scope.launch { radioInterfaceService.connectionState.collect { if (it != ConnectionState.Connected) serviceStateWriter.setConnectionState(it) } }
+    }
+
+    override fun handleConfigComplete(configCompleteId: Int) = serviceStateWriter.setConnectionState(ConnectionState.Connected)
+
     override fun handleMyInfo(myInfo: MyNodeInfo) = nodeManager.handleMyInfo(myInfo)
 
     override fun handleNodeInfo(info: NodeInfo) = nodeManager.installNodeInfo(info)

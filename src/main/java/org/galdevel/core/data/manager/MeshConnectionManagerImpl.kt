@@ -1,6 +1,10 @@
 package org.galdevel.core.data.manager
 
+import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.proto.ToRadio
+import kotlin.random.Random
 import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.HistoryManager
@@ -45,4 +49,13 @@ class MeshConnectionManagerImpl(
     private val lockdownCoordinator: LockdownCoordinator,
     private val scope: ServiceScope,
     private val nodeRestartTracker: NodeRestartTracker,
-) : MeshConnectionManager
+) : MeshConnectionManager {
+    init {
+        // Each time the link comes up the radio is asked for its node database and config.
+        scope.launch {
+            radioInterfaceService.connectionState.collect {
+                if (it == ConnectionState.Connected) radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode())
+            }
+        }
+    }
+}

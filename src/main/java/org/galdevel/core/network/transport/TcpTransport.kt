@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.galdevel.core.network.radio.RadioTransport
 import org.galdevel.core.network.radio.RadioTransportCallback
 
@@ -21,6 +23,7 @@ class TcpTransport(
 ) : RadioTransport {
     private var output: ByteWriteChannel? = null
     private var job: Job? = null
+    private val sendMutex = Mutex()
 
     override suspend fun handleSendToRadio(bytes: ByteArray) = sendPacket(bytes)
 
@@ -32,8 +35,8 @@ class TcpTransport(
     }
 
     suspend fun sendPacket(packet: ByteArray) {
-        // The codec frames the packet and writes it out through these two callbacks
-        codec.frameAndSend(packet, ::sendBytesRaw, ::flushBytes)
+        // The codec frames the packet and writes it out through these two callbacks, one whole frame at a time
+        sendMutex.withLock { codec.frameAndSend(packet, ::sendBytesRaw, ::flushBytes) }
     }
 
     /**
