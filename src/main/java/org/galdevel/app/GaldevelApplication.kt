@@ -31,6 +31,8 @@ import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
+import org.galdevel.feature.widget.di.FeatureWidgetModule
+import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
 
@@ -80,6 +82,7 @@ fun appModules(): List<Module> = listOf(
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
     // part: features-b
     // part: features-c
+    FeatureWidgetModule().featureWidgetModule(),
     // part: app
     MainKoinModule().module(),
     // part: other
