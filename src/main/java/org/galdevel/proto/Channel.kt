@@ -63,7 +63,9 @@ class Channel(
   }
 
   enum class Role(override val value: Int) : WireEnum {
-    DISABLED(0);
+    DISABLED(0),
+    PRIMARY(1),
+    SECONDARY(2);
 
     companion object {
       @JvmField

@@ -17,7 +17,11 @@ import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.ResponseState
+import okio.ByteString
+import org.galdevel.feature.settings.channel.ChannelViewModel
 import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.PortNum
 import org.junit.After
@@ -58,6 +62,20 @@ class SettingsGraphTest {
         assertEquals(config, AdminMessage.ADAPTER.decode(packet.bytes!!).set_config)
         viewModel.clearPacketResponse()
         assertEquals(ResponseState.Empty, viewModel.responseState.value)
+    }
+
+    @Test
+    fun editedChannelListGoesToTheRadioSlotBySlot() = runBlocking<Unit> {
+        sentToRadio.clear()
+        val viewModel = koin.get<ChannelViewModel>()
+        val primary = ChannelSettings(name = "Base", psk = ByteString.of(1))
+        val hike = ChannelSettings(name = "Hike")
+        viewModel.updateChannels(listOf(primary, hike)).join()
+        withTimeout(5_000) { viewModel.channelSet.first { it.settings == listOf(primary, hike) } }
+        viewModel.updateChannels(listOf(primary)).join()
+        val sent = sentToRadio.map { AdminMessage.ADAPTER.decode(it.bytes!!).set_channel!! }
+        assertEquals(listOf(0 to Channel.Role.PRIMARY, 1 to Channel.Role.SECONDARY, 1 to Channel.Role.DISABLED), sent.map { it.index to it.role })
+        assertEquals(listOf("Base", "Hike", null), sent.map { it.settings?.name })
     }
 
     @Test
