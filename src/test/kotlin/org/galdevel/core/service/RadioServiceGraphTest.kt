@@ -100,9 +100,11 @@ class RadioServiceGraphTest {
             val controller = koin.get<RadioController>()
             controller.sendMessage(DataPacket(to = "!0000abcd", bytes = "a".encodeUtf8(), dataType = 1, id = 3))
             controller.sendMessage(DataPacket(to = "^all", bytes = "b".encodeUtf8(), dataType = 1))
-            val first = device.received.poll(10, TimeUnit.SECONDS)?.packet
+            // The data layer's config request on connect may come first.
+            val packets = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }.mapNotNull { it.packet }.iterator()
+            val first = packets.next()
             assertEquals(listOf(0xabcd, 3, PortNum.TEXT_MESSAGE_APP), listOf(first?.to, first?.id, first?.decoded?.portnum))
-            val second = device.received.poll(10, TimeUnit.SECONDS)?.packet
+            val second = packets.next()
             assertEquals(-1, second?.to)
             assertNotEquals(0, second?.id)
         }
@@ -116,12 +118,15 @@ class RadioServiceGraphTest {
 
         val fromApp = DataInputStream(port.outgoingDataStream)
         assertEquals(true, service.sendToRadio(ToRadio(want_config_id = 5).encode()))
-        while (fromApp.readUnsignedByte() != 0x94 || fromApp.readUnsignedByte() != 0xc3) continue
-        assertEquals(5, ToRadio.ADAPTER.decode(ByteArray(fromApp.readUnsignedShort()).also(fromApp::readFully)).want_config_id)
+        fun nextToRadio(): ToRadio {
+            while (fromApp.readUnsignedByte() != 0x94 || fromApp.readUnsignedByte() != 0xc3) continue
+            return ToRadio.ADAPTER.decode(ByteArray(fromApp.readUnsignedShort()).also(fromApp::readFully))
+        }
+        // The data layer's config request on connect may come first.
+        assertEquals(5, generateSequence(::nextToRadio).first { it.want_config_id == 5 }.want_config_id)
         val answer = FromRadio(id = 1, config_complete_id = 5).encode()
         port.writeIncomingData(byteArrayOf(0x94.toByte(), 0xc3.toByte(), 0, answer.size.toByte()) + answer)
-        val logs = withTimeout(10_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.isNotEmpty() } }
-        assertEquals(5, logs.single().fromRadio.config_complete_id)
+        withTimeout(10_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { logs -> logs.any { it.fromRadio.config_complete_id == 5 } } }
     }
 
     @Test
