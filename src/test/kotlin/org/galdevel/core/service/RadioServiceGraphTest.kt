@@ -9,7 +9,6 @@ import org.galdevel.core.data.repository.MeshLogRepositoryImpl
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
 import org.galdevel.core.network.di.CoreNetworkAndroidModule
-import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.service.di.CoreServiceAndroidModule
@@ -67,11 +66,10 @@ class RadioServiceGraphTest {
             CoreServiceAndroidModule().coreServiceAndroidModule(),
             CoreDataModule().coreDataModule(),
             CoreRepositoryModule().coreRepositoryModule(),
-            // Not ours, and no module of the tree registers them yet.
+            // MeshWorkerManager stands in for ours:
             module {
                 // WorkManager can't start here: work-runtime's resources (its R class) aren't in the build.
                 single<MeshWorkerManager> { object : MeshWorkerManager {} }
-                single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
             },
         ),
     )
