@@ -105,7 +105,7 @@ class DataGraphTest {
         override val receivedData = MutableSharedFlow<ByteArray>()
         override suspend fun sendToRadio(bytes: ByteArray) = sent.add(ToRadio.ADAPTER.decode(bytes))
     }
-    private val connection = MutableStateFlow<ConnectionState>(ConnectionState.Connected)
+    private val connection = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
     private val koin get() = GlobalContext.get()
 
     @Before
@@ -133,6 +133,10 @@ class DataGraphTest {
         }
         loadKoinModules(listOf(CoreDataModule().module(), CoreRepositoryModule().repositoryModule(), CoreDomainModule().domainModule(), hosts))
         koin.get<MeshConnectionManager>() // as the running mesh service holds it, with the packet handler's send queue
+        // The radio's answer to the config request: packets are handled once it is in.
+        fromRadio(FromRadio(my_info = MyNodeInfo(my_node_num = 0x99)))
+        fromRadio(FromRadio(config_complete_id = 1))
+        runBlocking { withTimeout(5_000) { connection.first { it == ConnectionState.Connected } } }
     }
 
     /** The next packet sent to the radio, past the config requests. */
@@ -144,8 +148,8 @@ class DataGraphTest {
     fun packetFromTheRadioIsLoggedAndShowsInTheLogFlow() = runBlocking<Unit> {
         val fromRadio = FromRadio(packet = MeshPacket(from = 0x1234, to = -1, id = 99, decoded = Data(payload = "hi".encodeUtf8())))
         fromRadio(fromRadio)
-        val logs = withTimeout(5_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.isNotEmpty() } }
-        assertEquals(listOf(0x1234 to 99), logs.map { it.fromNum to it.fromRadio.packet?.id })
+        val logs = withTimeout(5_000) { koin.get<MeshLogRepositoryImpl>().getAllLogs().first { it.size == 3 } }
+        assertEquals(listOf(0x1234 to 99), logs.filter { it.fromRadio.packet != null }.map { it.fromNum to it.fromRadio.packet?.id })
     }
 
     @Test
@@ -159,19 +163,26 @@ class DataGraphTest {
 
     @Test
     fun messageWaitsInTheQueueWhileTheRadioIsAway() = runBlocking<Unit> {
-        connection.value = ConnectionState.Disconnected
+        radio.connectionState.value = ConnectionState.Disconnected
+        withTimeout(5_000) { connection.first { it == ConnectionState.Disconnected } }
         koin.get<SendMessageUseCase>()("later", "0!00001234", null)
         assertEquals(null, generateSequence { radio.sent.poll(500, TimeUnit.MILLISECONDS) }.firstOrNull { it.packet != null })
-        connection.value = ConnectionState.Connected
+        // The link is back: the config is asked for again, and once it is in the queue moves.
+        radio.connectionState.value = ConnectionState.Connected
+        generateSequence { radio.sent.poll(5, TimeUnit.SECONDS) }.first { it.want_config_id != null }
+        fromRadio(FromRadio(config_complete_id = 3))
         assertEquals(0x1234, sentPacket().to)
     }
 
     @Test
     fun nodeInfoAndTextFromTheRadioReachTheNodeListAndTheConversation() = runBlocking<Unit> {
+        // A new link: the text heard while the config comes in is held until it is in.
+        koin.get<MeshMessageProcessor>().clearEarlyPackets()
         fromRadio(FromRadio(my_info = MyNodeInfo(my_node_num = 0x99)))
-        fromRadio(FromRadio(node_info = NodeInfo(num = 0x1234, user = User(id = "!00001234", long_name = "Alpha base"))))
         fromRadio(FromRadio(packet = MeshPacket(from = 0x1234, to = -1, id = 5, decoded = Data(PortNum.TEXT_MESSAGE_APP, "hi all".encodeUtf8()))))
         fromRadio(FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, id = 6, decoded = Data(PortNum.TEXT_MESSAGE_APP, "hi you".encodeUtf8()))))
+        fromRadio(FromRadio(node_info = NodeInfo(num = 0x1234, user = User(id = "!00001234", long_name = "Alpha base"))))
+        fromRadio(FromRadio(config_complete_id = 2))
         val nodes = koin.get<NodeRepository>()
         assertEquals("Alpha base", withTimeout(5_000) { nodes.nodeDBbyNum.first { 0x1234 in it } }.getValue(0x1234).user.long_name)
         assertEquals(0x99, koin.get<NodeManager>().myNodeNum.value)

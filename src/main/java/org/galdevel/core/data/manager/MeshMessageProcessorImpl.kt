@@ -2,6 +2,11 @@ package org.galdevel.core.data.manager
 
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.sync.Mutex
+import org.galdevel.core.model.ConnectionState
+import org.galdevel.proto.MeshPacket
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.common.util.getNowMillis
@@ -16,7 +21,10 @@ import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.proto.FromRadio
 import java.util.UUID
 
-/** Processes raw messages from the radio: each one is logged, then handed on in the order it came. */
+/**
+ * Processes raw messages from the radio: each one is logged, then handed on in the order it came. Packets heard before
+ * the radio's config is in (and the own node number known) are held, and replayed once both are.
+ */
 class MeshMessageProcessorImpl(
     private val nodeManager: NodeManager,
     private val serviceStateWriter: ServiceStateWriter,
@@ -27,9 +35,16 @@ class MeshMessageProcessorImpl(
     private val scope: ServiceScope,
 ) : MeshMessageProcessor {
     private val inbox = Channel<FromRadio>(Channel.UNLIMITED)
+    private val earlyPackets = mutableListOf<MeshPacket>()
+    internal val earlyFlushMutex = Mutex()
+
+    /** The radio has sent its config on the current link. */
+    private val configComplete = MutableStateFlow(false)
 
     init {
         scope.launch { for (fromRadio in inbox) process(fromRadio) }
+        scope.launch { combine(configComplete, nodeManager.myNodeNum) { ready, num -> pairReadyWithNodeNum(ready, num) }.collect { handleReadyState(it) } }
+        scope.launch { radioInterfaceService.connectionState.collect { if (it != ConnectionState.Connected) configComplete.value = false } }
     }
 
     /** Handles one encoded FromRadio message as the transport received it. */
@@ -52,6 +67,24 @@ class MeshMessageProcessorImpl(
 
     private suspend fun process(fromRadio: FromRadio) = runCatching {
         val packet = fromRadio.packet ?: return@runCatching fromRadioHandler.handleFromRadio(fromRadio)
-        dataHandler.value.handleReceivedData(packet, nodeManager.myNodeNum.value ?: 0)
+            .also { if (fromRadio.config_complete_id != null) configComplete.value = true }
+        val myNodeNum = nodeManager.myNodeNum.value
+        if (configComplete.value && myNodeNum != null) dataHandler.value.handleReceivedData(packet, myNodeNum)
+        else synchronized(earlyPackets) { earlyPackets += packet }
     }.onFailure { Logger.e(it) { "Failed to handle a FromRadio" } }
+
+    internal fun flushEarlyReceivedPackets(reason: String) {
+        scope.launch { flushEarlyReceivedPacketsLocked(reason) }
+    }
+
+    internal suspend fun replayEarlyReceivedPackets(reason: String) {
+        val packets = synchronized(earlyPackets) { earlyPackets.toList().also { earlyPackets.clear() } }
+        if (packets.isNotEmpty()) Logger.i { "Replaying ${packets.size} packet(s) heard before the config ($reason)" }
+        packets.forEach { dataHandler.value.handleReceivedData(it, nodeManager.myNodeNum.value ?: return) }
+    }
+
+    override fun clearEarlyPackets() {
+        synchronized(earlyPackets) { earlyPackets.clear() }
+        configComplete.value = false
+    }
 }
