@@ -7,6 +7,8 @@ import android.net.nsd.NsdManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.hoho.android.usbserial.driver.ProbeTable
 import com.hoho.android.usbserial.driver.UsbSerialProber
 import io.ktor.client.HttpClient
@@ -16,13 +18,15 @@ import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.network.repository.ProbeTableProvider
 import org.galdevel.core.network.service.ApiService
 import org.galdevel.core.network.service.ApiServiceImpl
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * What app/di's AppKoinModule and NetworkModule give the radio side, while app/di can't compile (its module classes,
- * provider functions and flavor module are missing): the process lifecycle, the platform managers, the HTTP client.
+ * provider functions and flavor module are missing): the process lifecycle, the platform managers, the HTTP client,
+ * WorkManager.
  */
 fun networkHostsModule(): Module = module {
     // lifecycle-process (ProcessLifecycleOwner) isn't in the build: the process counts as started while the app runs.
@@ -39,4 +43,11 @@ fun networkHostsModule(): Module = module {
     single<UsbManager> { checkNotNull(get<Application>().getSystemService(UsbManager::class.java)) }
     single<ProbeTable> { get<ProbeTableProvider>().get() }
     single<UsbSerialProber> { UsbSerialProber(get<ProbeTable>()) }
+    // androidx.startup's initializer isn't merged into the manifest: WorkManager starts on first use, with Koin's
+    // worker factory, which builds the workers that the modules define (others by their class name).
+    single<WorkManager> {
+        val app = get<Application>()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build())
+        WorkManager.getInstance(app)
+    }
 }
