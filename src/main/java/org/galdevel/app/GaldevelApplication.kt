@@ -35,6 +35,29 @@ import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
+import org.galdevel.core.data.di.CoreDataAndroidModule
+import org.galdevel.core.data.di.CoreDataModule
+import org.galdevel.core.data.di.module as coreDataModule
+import org.galdevel.core.domain.di.CoreDomainModule
+import org.galdevel.core.domain.di.module as coreDomainModule
+import org.galdevel.core.network.di.CoreNetworkAndroidModule
+import org.galdevel.core.repository.di.CoreRepositoryModule
+import org.galdevel.core.repository.di.module as coreRepositoryModule
+import org.galdevel.core.service.di.CoreServiceAndroidModule
+import org.galdevel.core.service.di.CoreServiceModule
+import org.galdevel.core.service.di.module as coreServiceModule
+import org.galdevel.core.ui.di.CoreUiModule
+import org.galdevel.core.ui.di.module as coreUiModule
+import org.galdevel.feature.docs.di.FeatureDocsModule
+import org.galdevel.feature.docs.di.module as featureDocsModule
+import org.galdevel.feature.map.di.FeatureMapModule
+import org.galdevel.feature.map.di.module as featureMapModule
+import org.galdevel.feature.messaging.di.FeatureMessagingModule
+import org.galdevel.feature.messaging.di.module as featureMessagingModule
+import org.galdevel.feature.node.di.FeatureNodeModule
+import org.galdevel.feature.node.di.module as featureNodeModule
+import org.galdevel.feature.settings.di.FeatureSettingsModule
+import org.galdevel.feature.settings.di.module as featureSettingsModule
 
 /** The program's start: an Android application that starts Koin with the app's modules. */
 class GaldevelApplication : Application() {
@@ -58,6 +81,8 @@ fun appModules(): List<Module> = listOf(
     // part: core
     CoreDiModule().coreDiModule(),
     CoreCommonModule().coreCommonModule(),
+    CoreRepositoryModule().coreRepositoryModule(),
+    CoreDomainModule().coreDomainModule(),
     // part: database
     CoreDatabaseModule().coreDatabaseModule(),
     CoreDatabaseAndroidModule().coreDatabaseModule(),
@@ -75,15 +100,27 @@ fun appModules(): List<Module> = listOf(
     CoreBleModule().coreBleModule(),
     CoreBleAndroidModule().coreBleAndroidModule(),
     CoreNetworkModule().coreNetworkModule(),
+    CoreNetworkAndroidModule().coreNetworkModule(),
+    CoreServiceModule().coreServiceModule(),
+    CoreServiceAndroidModule().coreServiceModule(),
     // part: data
+    CoreDataModule().coreDataModule(),
+    CoreDataAndroidModule().coreDataModule(),
     // part: ui
+    CoreUiModule().coreUiModule(),
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
     // part: features-b
+    FeatureMessagingModule().featureMessagingModule(),
+    FeatureNodeModule().featureNodeModule(),
+    FeatureMapModule().featureMapModule(),
     // part: features-c
+    FeatureDocsModule().featureDocsModule(),
+    FeatureSettingsModule().featureSettingsModule(),
     FeatureWidgetModule().featureWidgetModule(),
     // part: app
     MainKoinModule().module(),
+    networkHostsModule(), // stands for app/di's AppKoinModule until it compiles
     // part: other
 )

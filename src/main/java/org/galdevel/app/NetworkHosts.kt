@@ -18,15 +18,19 @@ import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.network.repository.ProbeTableProvider
 import org.galdevel.core.network.service.ApiService
 import org.galdevel.core.network.service.ApiServiceImpl
+import org.galdevel.feature.docs.ai.AIDocAssistant
+import org.galdevel.feature.docs.ai.KeywordFallbackAssistant
+import org.galdevel.feature.messaging.translation.MessageTranslationService
+import org.galdevel.feature.messaging.translation.TranslationResult
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * What app/di's AppKoinModule and NetworkModule give the radio side, while app/di can't compile (its module classes,
- * provider functions and flavor module are missing): the process lifecycle, the platform managers, the HTTP client,
- * WorkManager.
+ * What app/di's AppKoinModule, NetworkModule and FdroidAiModule give the other modules, while app/di can't compile
+ * (its module classes, provider functions and flavor module are missing): the process lifecycle, the platform managers,
+ * the HTTP client, WorkManager, and the F-Droid build's assistants, which run no on-device model.
  */
 fun networkHostsModule(): Module = module {
     // lifecycle-process (ProcessLifecycleOwner) isn't in the build: the process counts as started while the app runs.
@@ -49,5 +53,11 @@ fun networkHostsModule(): Module = module {
         val app = get<Application>()
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build())
         WorkManager.getInstance(app)
+    }
+    single<AIDocAssistant> { get<KeywordFallbackAssistant>() }
+    single<MessageTranslationService> {
+        object : MessageTranslationService {
+            override suspend fun translate(text: String, targetLanguageTag: String) = TranslationResult.Unavailable
+        }
     }
 }

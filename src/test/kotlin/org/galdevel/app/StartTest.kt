@@ -1,16 +1,15 @@
 package org.galdevel.app
 
-import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.Worker
-import androidx.work.WorkerParameters
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -19,36 +18,38 @@ import kotlin.test.assertIs
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    /** Robolectric builds the manifest's application, whose onCreate starts Koin: every definition must resolve. */
+    /**
+     * Robolectric builds the manifest's application, whose onCreate starts Koin: every definition must resolve, the
+     * view models with a route's saved state and a node number, and each worker as WorkManager builds and runs it.
+     */
     @OptIn(KoinInternalApi::class)
     @Test
     fun startBootsAndEveryDefinitionResolves() {
         assertIs<GaldevelApplication>(RuntimeEnvironment.getApplication())
         val koin = GlobalContext.get()
-        for (definition in koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()) {
-            koin.get<Any>(definition.primaryType, definition.qualifier)
+        val (workers, others) = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+            .partition { ListenableWorker::class.java.isAssignableFrom(it.primaryType.java) }
+        val failed = others.mapNotNull { definition ->
+            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(SavedStateHandle(), 0) } }
+                .exceptionOrNull()?.let { "${definition.primaryType.qualifiedName}: $it" }
+        }
+        assertEquals(emptyList(), failed)
+        val workManager = koin.get<WorkManager>()
+        for (worker in workers) {
+            val request = OneTimeWorkRequest.Builder(worker.primaryType.java.asSubclass(ListenableWorker::class.java)).build()
+            workManager.enqueue(request)
+            assertEquals(WorkInfo.State.SUCCEEDED, finalState(workManager, request), worker.primaryType.qualifiedName)
         }
     }
 
-    class Probe(context: Context, params: WorkerParameters) : Worker(context, params) {
-        override fun doWork() = Result.success()
-    }
-
-    /** WorkManager starts from the graph and runs a worker enqueued on it. */
-    @Test
-    fun workManagerRunsAnEnqueuedWorker() {
-        RuntimeEnvironment.getApplication()
-        loadKoinModules(networkHostsModule())
-        val workManager = GlobalContext.get().get<WorkManager>()
-        val request = OneTimeWorkRequest.from(Probe::class.java)
-        workManager.enqueue(request)
+    private fun finalState(workManager: WorkManager, request: OneTimeWorkRequest): WorkInfo.State? {
         val deadline = System.currentTimeMillis() + 20_000
         var state = workManager.getWorkInfoById(request.id).get()?.state
         while (state?.isFinished != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
+            ShadowLooper.idleMainLooper() // a worker starts on the main thread
+            Thread.sleep(20)
             state = workManager.getWorkInfoById(request.id).get()?.state
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        return state
     }
 }

@@ -4,7 +4,9 @@ import kotlinx.coroutines.launch
 import okio.ByteString.Companion.toByteString
 import org.galdevel.core.common.di.ApplicationCoroutineScope
 import org.galdevel.core.model.dataPacket
+import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioController
+import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
 import org.koin.core.module.Module
@@ -39,4 +41,5 @@ fun CoreTakServerModule.module(): Module = module {
             scope = scope,
         )
     })
+    buildSingle(MeshToCotBroadcaster::class, null, { MeshToCotBroadcaster(get<NodeRepository>(), get<TAKServerManager>()) })
 }
