@@ -8,7 +8,10 @@ enum class PortNum(override val value: Int) : WireEnum {
   UNKNOWN_APP(0),
   TEXT_MESSAGE_APP(1),
   VOICE_APP(2),
-  ADMIN_APP(6);
+  ADMIN_APP(3),
+  TELEMETRY_APP(5),
+  TRACEROUTE_APP(6),
+  WAYPOINT_APP(8);
 
   companion object {
     @JvmField

@@ -11,4 +11,7 @@ interface MeshLogRepository {
 
     /** The newest [maxItem] logs, newest first, again on each change. */
     fun getAllLogs(maxItem: Int = 500): Flow<List<MeshLog>>
+
+    /** Node [nodeNum]'s newest [maxItem] logs on [portNum] (any port when -1), newest first, again on each change. */
+    fun getLogsFrom(nodeNum: Int, portNum: Int = -1, maxItem: Int = 500): Flow<List<MeshLog>>
 }

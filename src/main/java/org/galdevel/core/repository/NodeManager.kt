@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.StateFlow
+import org.galdevel.core.model.Node
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.NodeInfo
 
@@ -24,4 +25,7 @@ interface NodeManager {
 
     /** Stores a node the radio reported, while node database writes are allowed. */
     fun installNodeInfo(info: NodeInfo)
+
+    /** Stores [transform] of node [num] (a placeholder while it is unknown), while node database writes are allowed. */
+    fun updateNode(num: Int, transform: (Node) -> Node)
 }

@@ -1,4 +1,9 @@
 package org.galdevel.core.repository
 
+import org.galdevel.proto.MeshPacket
+
 /** Handles telemetry packets. */
-interface TelemetryPacketHandler
+interface TelemetryPacketHandler {
+    /** Takes the telemetry that [packet] brings into its sender's node record. */
+    fun handleTelemetry(packet: MeshPacket)
+}

@@ -30,6 +30,7 @@ import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.SecurityKeyBackupStore
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.core.repository.TracerouteResponse
 import org.galdevel.core.repository.TracerouteResponseProvider
 
 class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService {
@@ -66,6 +67,11 @@ class AndroidServiceRepository :
     private val _connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Disconnected)
     override val connectionLifecycle: StateFlow<ConnectionLifecycle> = _connectionLifecycle
     override val connectionState: StateFlow<ConnectionState> = _connectionState
+    override val tracerouteResponse = MutableStateFlow<TracerouteResponse?>(null)
+
+    override fun setTracerouteResponse(response: TracerouteResponse) {
+        tracerouteResponse.value = response
+    }
 
     /** Publishes [state]; the version grows with each change and a departure from Connected counts an epoch. */
     override fun setConnectionState(state: ConnectionState) {

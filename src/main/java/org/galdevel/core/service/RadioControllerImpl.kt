@@ -28,6 +28,7 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.RadioSessionContext
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.UiPrefs
+import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Data
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
@@ -82,16 +83,23 @@ class RadioControllerImpl(
         check(radioInterfaceService.sendToRadio(ToRadio(packet = meshPacket).encode())) { "No radio connected" }
     }
 
-    override suspend fun refreshMetadata(destNum: Int): Unit =
-        throw UnsupportedOperationException("Admin requests need the admin port, which PortNum doesn't declare yet")
+    /** Asks node [destNum] for its device metadata with an admin message. */
+    override suspend fun refreshMetadata(destNum: Int) = sendMessage(
+        DataPacket(
+            to = NodeAddress.numToDefaultId(destNum),
+            bytes = AdminMessage(get_device_metadata_request = true).encodeByteString(),
+            dataType = PortNum.ADMIN_APP.value,
+        ),
+    )
 
-    /** Switches to the radio at [address] and its database; when the transport refuses it, the previous one comes back. */
+    /** Switches to the radio at [address] and its database, leaving the old radio's state behind; when the transport refuses it, the previous one comes back. */
     override suspend fun setDeviceAddress(address: String) {
         val previous = selectedAddress
         try {
             databaseManager.switchActiveDatabase(address)
             check(radioInterfaceService.setDeviceAddress(address)) { "Transport rejected $address" }
             selectedAddress = address
+            resetRadioState()
         } catch (failure: Exception) {
             if (previous == null) throw failure
             SetDeviceAddressRollback(::rollbackDeviceSwitch, previous, failure)()

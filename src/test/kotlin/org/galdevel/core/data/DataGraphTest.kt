@@ -15,6 +15,7 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.RadioSessionContext
 import org.galdevel.core.repository.RadioSessionLease
 import org.galdevel.core.repository.ServiceStateWriter
+import org.galdevel.core.repository.TracerouteResponse
 import org.galdevel.proto.Data
 import org.galdevel.proto.FromRadio
 import org.galdevel.proto.MeshPacket
@@ -117,7 +118,12 @@ class DataGraphTest {
             single<Lifecycle>(named("ProcessLifecycle")) { owner.lifecycle }
             single<ServiceRepository> { object : ServiceRepository { override val connectionState = connection } }
             single<ServiceScope> { object : ServiceScope, CoroutineScope by CoroutineScope(Dispatchers.IO) {} }
-            single<ServiceStateWriter> { object : ServiceStateWriter { override fun setConnectionState(state: ConnectionState) { connection.value = state } } }
+            single<ServiceStateWriter> {
+                object : ServiceStateWriter {
+                    override fun setConnectionState(state: ConnectionState) { connection.value = state }
+                    override fun setTracerouteResponse(response: TracerouteResponse) = Unit
+                }
+            }
             single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit } }
             single<MeshNotificationManager> { object : MeshNotificationManager {} }
             single<PlatformAnalytics> { object : PlatformAnalytics {} }

@@ -66,6 +66,9 @@ class MeshDataHandlerImpl(
         when (packet.decoded?.portnum) {
             PortNum.TEXT_MESSAGE_APP -> persistDataPacket(dataPacket, myNodeNum, true)
             PortNum.VOICE_APP -> handleVoiceChunk(packet, dataPacket, myNodeNum)
+            PortNum.WAYPOINT_APP -> persistDataPacket(dataPacket, myNodeNum, false)
+            PortNum.TELEMETRY_APP -> telemetryHandler.handleTelemetry(packet)
+            PortNum.TRACEROUTE_APP -> tracerouteHandler.handleTraceroute(packet)
             else -> Unit
         }
     }

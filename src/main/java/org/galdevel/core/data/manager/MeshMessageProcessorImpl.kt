@@ -57,7 +57,8 @@ class MeshMessageProcessorImpl(
             message_type = if (packet != null) "Packet" else "FromRadio",
             received_date = getNowMillis(),
             raw_message = fromRadio.toString(),
-            fromNum = packet?.from ?: 0,
+            // What the connected node itself sends is logged under 0, where its log readers look (EffectiveLogIdCollector).
+            fromNum = packet?.from?.takeIf { it != nodeManager.myNodeNum.value } ?: 0,
             portNum = packet?.decoded?.portnum?.value ?: 0,
             fromRadio = fromRadio,
         )

@@ -69,6 +69,12 @@ class NodeManagerImpl(
         scope.launch { nodeRepository.upsert(node) }
     }
 
+    override fun updateNode(num: Int, transform: (Node) -> Node) {
+        if (!allowNodeDbWrites) return
+        val node = nodeRepository.nodeDBbyNum.value[num] ?: Node.createFallback(num, "")
+        scope.launch { nodeRepository.upsert(transform(node)) }
+    }
+
     override fun toNodeID(nodeNum: Int): String =
         nodeRepository.nodeDBbyNum.value[nodeNum]?.user?.id?.takeIf { it.isNotEmpty() } ?: NodeAddress.numToDefaultId(nodeNum)
 }

@@ -1,6 +1,9 @@
 package org.galdevel.core.data.repository
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
@@ -24,6 +27,13 @@ class MeshLogRepositoryImpl(
 ) : MeshLogRepository {
     override fun getAllLogs(maxItem: Int): Flow<List<org.galdevel.core.model.MeshLog>> =
         AllLogsFlow(dbManager.observeCurrentDb { it.meshLogDao().getAllLogs(maxItem) })
+
+    /** Node [nodeNum]'s logs on [portNum] (any port when -1), newest first, again on each change. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun getLogsFrom(nodeNum: Int, portNum: Int, maxItem: Int): Flow<List<org.galdevel.core.model.MeshLog>> =
+        EffectiveLogIdFlow(nodeInfoReadDataSource.myNodeInfoFlow(), nodeNum).distinctUntilChanged()
+            .flatMapLatest { logId -> dbManager.observeCurrentDb { it.meshLogDao().getLogsFrom(logId, portNum, maxItem) } }
+            .toExternalModels()
 
     override suspend fun insert(log: org.galdevel.core.model.MeshLog) =
         withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(MeshLog(log.uuid, log.message_type, log.received_date, log.raw_message, log.fromNum, log.portNum, log.fromRadio)) } }

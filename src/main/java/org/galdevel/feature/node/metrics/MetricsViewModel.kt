@@ -3,6 +3,7 @@ package org.galdevel.feature.node.metrics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.util.getNowMillis
 import org.galdevel.core.di.CoroutineDispatchers
@@ -16,6 +17,7 @@ import org.galdevel.core.ui.util.AlertManager
 import org.galdevel.feature.node.detail.NodeRequestActions
 import org.galdevel.feature.node.domain.usecase.GetNodeDetailsUseCase
 import org.galdevel.feature.node.model.TimeFrame
+import org.galdevel.proto.PortNum
 import org.galdevel.proto.Telemetry
 
 /** The metrics screens of node [nodeNum]. */
@@ -40,6 +42,13 @@ class MetricsViewModel(
     }
 
     fun deleteLog(uuid: String) = viewModelScope.launch(dispatchers.io) { meshLogRepository.deleteLog(uuid) }
+
+    /** Deletes the node's logged telemetry that carries local stats; its other telemetry stays. */
+    fun clearLocalStats() = viewModelScope.launch(dispatchers.io) {
+        meshLogRepository.getLogsFrom(nodeNum, PortNum.TELEMETRY_APP.value).first()
+            .filter { log -> log.fromRadio.packet?.decoded?.let { Telemetry.ADAPTER.decode(it.payload).local_stats } != null }
+            .forEach { meshLogRepository.deleteLog(it.uuid) }
+    }
 
     /** Writes the device metrics of [telemetry] within the time frame to [uri] as CSV, oldest first. */
     suspend fun saveDeviceMetricsCsv(uri: String, telemetry: List<Telemetry>): Boolean {
