@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 
 /** Computed output rewrite guidance for mentions while preserving style metadata positions. */
 @Immutable
-data class MentionOutputPlan(
+internal data class MentionOutputPlan(
     val replacements: List<MentionReplacement>,
     val styleSpans: List<LiveStyleSpan>,
 )

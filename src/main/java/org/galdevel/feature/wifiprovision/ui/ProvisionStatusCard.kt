@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LoadingIndicator
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +31,7 @@ import org.galdevel.feature.wifiprovision.WifiProvisionUiState
  * Shows the Wi-Fi provisioning progress or result. isProvisioning wins over provisionStatus in
  * every branch.
  */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun ProvisionStatusCard(provisionStatus: WifiProvisionUiState.ProvisionStatus, isProvisioning: Boolean) {
     // Colors are resolved once here so that the icon tint and the text color always match the
@@ -74,6 +76,7 @@ private fun statusCardColors(
     else -> MaterialTheme.colorScheme.surfaceContainerHigh to MaterialTheme.colorScheme.onSurface
 }
 
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 private fun StatusIcon(
     provisionStatus: WifiProvisionUiState.ProvisionStatus,
