@@ -24,11 +24,11 @@ class TcpTransportTest {
             val transport = TcpTransport(scope, StreamFrameCodec { fromRadio.trySend(FromRadio.ADAPTER.decode(it)) }, TcpConnector())
             transport.start(radio.address)
             val reply = withTimeout(10_000) {
-                // Packets sent before the connection is up are dropped, so ask until the radio answers.
+                // Packets sent before the connection is up are dropped, so ask until the radio ends a config exchange.
                 var answer: FromRadio? = null
                 while (answer == null) {
                     transport.sendPacket(ToRadio(want_config_id = 42).encode())
-                    answer = withTimeoutOrNull(200) { fromRadio.receive() }
+                    answer = withTimeoutOrNull(200) { fromRadio.receive() }?.takeIf { it.config_complete_id != null }
                 }
                 answer
             }
