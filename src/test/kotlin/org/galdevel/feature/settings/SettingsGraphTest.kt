@@ -13,6 +13,8 @@ import org.galdevel.core.repository.MeshLogRepository
 import org.galdevel.feature.joinFeatures
 import org.galdevel.feature.sentToRadio
 import org.galdevel.feature.settings.debugging.DebugViewModel
+import org.galdevel.feature.settings.debugging.DebugLogClick
+import androidx.compose.runtime.State
 import org.galdevel.feature.settings.di.FeatureSettingsModule
 import org.galdevel.feature.settings.di.module
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
@@ -32,6 +34,12 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertEquals
+import org.galdevel.core.repository.FilterPrefs
+import org.galdevel.feature.settings.filter.FilterSettingsViewModel
+import kotlin.test.assertIs
+import java.net.InetAddress
+import java.net.ServerSocket
+import org.galdevel.core.model.MqttProbeStatus
 
 /** The settings feature's view models as the start's graph (with the data layer joined) builds them. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -62,6 +70,29 @@ class SettingsGraphTest {
         assertEquals(config, AdminMessage.ADAPTER.decode(packet.bytes!!).set_config)
         viewModel.clearPacketResponse()
         assertEquals(ResponseState.Empty, viewModel.responseState.value)
+    }
+
+    @Test
+    fun mqttTestConnectionProbesTheBrokerAndTellsARefusedPortApart() = runBlocking<Unit> {
+        val viewModel = koin.get<RadioConfigViewModel>()
+        suspend fun probed(address: String) = withTimeout(15_000) {
+            viewModel.probeMqttConnection(address, false, "", "")
+            viewModel.mqttProbeStatus.first { it != null && it != MqttProbeStatus.Probing }
+        }
+        assertIs<MqttProbeStatus.Success>(probed("127.0.0.1:18830"))
+        val closed = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        assertIs<MqttProbeStatus.TcpFailure>(probed("127.0.0.1:$closed"))
+        viewModel.clearMqttProbeStatus()
+        assertEquals(null, viewModel.mqttProbeStatus.value)
+    }
+
+    @Test
+    fun removedFilterWordLeavesTheSavedList() = runBlocking<Unit> {
+        koin.get<FilterPrefs>().setFilterWords(setOf("spam", "ads"))
+        val viewModel = koin.get<FilterSettingsViewModel>()
+        withTimeout(5_000) { viewModel.filterWords.first { it == listOf("ads", "spam") } }
+        viewModel.removeFilterWord("spam")
+        withTimeout(5_000) { koin.get<FilterPrefs>().filterWords.first { it == setOf("ads") } }
     }
 
     @Test
@@ -99,5 +130,12 @@ class SettingsGraphTest {
         assertEquals(1, viewModel.searchState.value.currentMatchIndex)
         viewModel.searchManager.clearSearch()
         assertEquals(false, viewModel.searchState.value.hasMatches)
+
+        val selected = object : State<String?> { override val value get() = viewModel.selectedLogId.value }
+        val log = viewModel.meshLog.value.first()
+        DebugLogClick(viewModel, log, selected)()
+        assertEquals(log.uuid, viewModel.selectedLogId.value)
+        DebugLogClick(viewModel, log, selected)()
+        assertEquals(null, viewModel.selectedLogId.value)
     }
 }

@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.galdevel.core.resources.Res
+import org.galdevel.core.resources.chirpy_checking
+import org.galdevel.core.resources.chirpy_search_placeholder
+import org.galdevel.core.resources.img_chirpy
 import org.galdevel.core.ui.icon.GaldevelIcons
 import org.galdevel.core.ui.icon.send
 

@@ -12,6 +12,6 @@ internal class TocItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index comes from the lazy list and must be below items.size, or this lookup throws.
         val page = items[index]
-        DocPageListItem(page = page, onSelectPage = onSelectPage)
+        DocPageListItem(page = page, onClick = { onSelectPage(it.id) })
     }
 }

@@ -2,6 +2,7 @@ package org.galdevel.feature.settings.debugging
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -22,6 +23,15 @@ class DebugViewModel(meshLogRepository: MeshLogRepository) : ViewModel() {
             filterManager.filterLogs(logs, texts)
         }.combine(searchManager.searchState.map { it.searchText }) { logs, _ -> logs.also(searchManager::updateMatches) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _selectedLogId = MutableStateFlow<String?>(null)
+
+    /** The log the user picked out in the list, null when none is. */
+    val selectedLogId: StateFlow<String?> = _selectedLogId
+
+    fun setSelectedLogId(id: String?) {
+        _selectedLogId.value = id
+    }
 
     private fun MeshLog.toUi() = UiMeshLog(uuid, message_type, received_date, raw_message)
 
