@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,14 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.galdevel.core.model.MessageStatus
-import org.galdevel.core.resources.Res
-import org.galdevel.core.resources.copy
-import org.galdevel.core.resources.delete
-import org.galdevel.core.resources.more_reactions
-import org.galdevel.core.resources.reply
-import org.galdevel.core.resources.select
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 /** The message actions sheet: quick reactions, the message's time and status, then reply, copy, select and delete. */
 @Suppress("LongParameterList")
@@ -39,12 +32,12 @@ fun MessageActionsContent(
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row {
             quickEmojis.forEach { emoji -> TextButton(onClick = { onReact(emoji) }) { Text(emoji) } }
-            TextButton(onClick = onMoreReactions) { Text(stringResource(Res.string.more_reactions)) }
+            TextButton(onClick = onMoreReactions) { moreReactionsIcon() }
         }
         if (timestamp != null || status != null) {
             Text(listOfNotNull(timestamp, status?.name).joinToString("  "), Modifier.clickable(onClick = onStatus).padding(16.dp), style = MaterialTheme.typography.bodySmall)
         }
-        listOf<Pair<StringResource, () -> Unit>>(Res.string.reply to onReply, Res.string.copy to onCopy, Res.string.select to onSelect, Res.string.delete to onDelete)
-            .forEach { (label, action) -> Text(stringResource(label), Modifier.fillMaxWidth().clickable(onClick = action).padding(16.dp)) }
+        listOf(Triple(replyText, replyIcon, onReply), Triple(copyText, copyIcon, onCopy), Triple(selectText, selectAllIcon, onSelect), Triple(deleteText, deleteIcon, onDelete))
+            .forEach { (label, icon, action) -> ListItem(headlineContent = label, leadingContent = icon, modifier = Modifier.clickable(onClick = action)) }
     }
 }

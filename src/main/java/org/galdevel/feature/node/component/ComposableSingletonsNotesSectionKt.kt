@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import org.jetbrains.compose.resources.stringResource
 import org.galdevel.core.resources.Res
 import org.galdevel.core.ui.icon.GaldevelIcons
+import org.galdevel.core.resources.add_a_note
+import org.galdevel.core.resources.save
 import org.galdevel.core.ui.icon.save
 
 /**

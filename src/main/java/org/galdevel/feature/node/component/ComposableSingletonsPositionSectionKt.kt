@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.galdevel.core.resources.Res
 import org.galdevel.core.ui.icon.GaldevelIcons
+import org.galdevel.core.resources.open_compass
+import org.galdevel.core.resources.site_planner_estimate
 import org.galdevel.core.ui.icon.cellTower
 import org.galdevel.core.ui.icon.compass
 

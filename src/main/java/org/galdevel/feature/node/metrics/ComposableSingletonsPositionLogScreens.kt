@@ -7,6 +7,9 @@ import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.export_gpx
 import org.galdevel.core.resources.clear
 import org.galdevel.core.ui.icon.GaldevelIcons
+import org.galdevel.core.ui.icon.Delete
+import org.galdevel.core.ui.icon.FileDownload
+import org.galdevel.core.ui.icon.Refresh
 
 /**
  * Each lambda is created once with the object and shared across compositions.

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.save
 import org.galdevel.core.ui.icon.GaldevelIcons
+import org.galdevel.core.ui.icon.Save
 
 object ComposableSingletonsPowerMetrics {
     /**

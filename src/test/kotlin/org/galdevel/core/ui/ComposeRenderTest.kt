@@ -1,0 +1,68 @@
+package org.galdevel.core.ui
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.Density
+import java.io.File
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import org.galdevel.app.map.MapLayerItem
+import org.galdevel.app.map.component.LayerItemContent
+import org.galdevel.core.ui.theme.AppTheme
+import org.galdevel.feature.wifiprovision.WifiProvisionUiState.ProvisionStatus
+import org.galdevel.feature.wifiprovision.ui.ProvisionStatusCard
+import org.jetbrains.skia.EncodedImageFormat
+
+/** Draws the app's composables with Compose desktop (skiko) and reads the pixels back; each picture is kept in target/ui-render. */
+class ComposeRenderTest {
+    private val colors = lightColorScheme()
+
+    private fun scene(width: Int, height: Int, content: @Composable () -> Unit) =
+        ImageComposeScene(width, height, Density(1f)) { AppTheme(darkTheme = false, content) }
+
+    private fun ImageComposeScene.draw(name: String) = render().also { image ->
+        File("target/ui-render").mkdirs()
+        File("target/ui-render/$name.png").writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }.toComposeImageBitmap().toPixelMap()
+
+    @Test
+    fun `the provisioning card takes the colours of its state, and a running attempt wins over an earlier result`() {
+        fun cardColor(status: ProvisionStatus, isProvisioning: Boolean): Color {
+            val s = scene(600, 60) { ProvisionStatusCard(status, isProvisioning) }
+            try { return s.draw("provision-$status-$isProvisioning")[590, 22] } finally { s.close() }
+        }
+        assertEquals(colors.errorContainer, cardColor(ProvisionStatus.Failed, false))
+        assertEquals(colors.primaryContainer, cardColor(ProvisionStatus.Success, false))
+        assertEquals(colors.secondaryContainer, cardColor(ProvisionStatus.Failed, true))
+    }
+
+    @Test
+    fun `a map layer row removes its own layer and toggles its visibility`() {
+        val layers = listOf(MapLayerItem("https://tiles.test/a.kml", true), MapLayerItem("https://tiles.test/b.kml", false))
+        val removed = mutableListOf<MapLayerItem>()
+        val toggled = mutableListOf<MapLayerItem>()
+        val content = LayerItemContent(layers, { toggled += it }, { removed += it }, {})
+        val s = scene(400, 200) { LazyColumn { items(layers.size) { content(this, it) } } }
+        try {
+            s.draw("map-layers")
+            // Rows are 64 high with a 1-pixel divider; the delete button is the last 48-pixel one before the 16-pixel end padding.
+            s.click(Offset(400f - 16 - 24, 65f + 32))
+            s.click(Offset(16f + 20, 32f))
+            assertEquals(listOf(layers[1]), removed)
+            assertEquals(listOf(layers[0]), toggled)
+        } finally { s.close() }
+    }
+
+    private fun ImageComposeScene.click(at: Offset) {
+        sendPointerEvent(PointerEventType.Press, at)
+        sendPointerEvent(PointerEventType.Release, at)
+        render()
+    }
+}
