@@ -57,7 +57,11 @@ class SharedRadioInterfaceServiceTest {
     }
 
     @After
-    fun tearDown() = Dispatchers.resetMain()
+    fun tearDown() {
+        // The service's coroutines may still be dispatching on Main, which resetMain refuses: try again between them.
+        repeat(50) { if (runCatching { Dispatchers.resetMain() }.isSuccess) return else Thread.sleep(20) }
+        Dispatchers.resetMain()
+    }
 
     @Test
     fun stopRevokesTheSessionOnlyAfterItsAdmittedOperationsDrain() = runBlocking {
