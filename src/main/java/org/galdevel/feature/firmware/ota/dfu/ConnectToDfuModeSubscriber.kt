@@ -28,14 +28,14 @@ internal suspend fun LegacyDfuTransport.connectToDfuMode(device: BleDevice) {
             Logger.i { "Legacy DFU: Subscribed to control-point indications" }
             cccdSubscribed.complete(Unit)
         }.onEach { response ->
-                if (response.size >= 4 && (response[0].toInt() and 0xFF) == DfuConstants.OP_RESPONSE) {
+                if (response.size >= 3 && (response[0].toInt() and 0xFF) == DfuConstants.OP_RESPONSE) {
                     // Byte 0 is OP_RESPONSE, byte 1 the request opcode and byte 2 the status.
                     // Masking with 0xFF keeps values unsigned, so 0x81 reads as 129, not -127.
                     val op = response[1].toInt() and 0xFF
                     val status = response[2].toInt() and 0xFF
                     // Only a caller currently waiting gets the response. With none pending, it is
                     // dropped.
-                    pendingResponse?.complete(DfuResponse(op, status, response))
+                    pendingResponse?.complete(LegacyDfuResponse.of(op, status))
                 } else if (response.isNotEmpty()) {
                     Logger.d { "Legacy DFU: Ignoring non-response notification (${response.size}B)" }
                 }
