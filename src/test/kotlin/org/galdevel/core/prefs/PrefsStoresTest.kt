@@ -4,6 +4,8 @@ import java.io.File
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,6 +41,9 @@ class PrefsStoresTest {
         ui.setShouldProvideNodeLocation(7, true)
         assertEquals(2, ui.theme.first())
         assertEquals(false, ui.includeUnknown.first())
+        // That write is launched, not awaited. DataStore hands a flow that starts during a write the old data under the
+        // new version, and then drops the write's own update: so the flow is started once the write is on disk.
+        withTimeout(20_000) { while (ui.dataStore.data.first()[booleanPreferencesKey("provide-location-7")] != true) delay(10) }
         ui.shouldProvideNodeLocation(7).await(true)
         assertEquals(false, ui.shouldProvideNodeLocation(8).first())
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "datastore/ui.preferences_pb").length() > 0)

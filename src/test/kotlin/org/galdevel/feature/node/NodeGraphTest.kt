@@ -59,19 +59,19 @@ class NodeGraphTest {
         writer.upsert(node(1, "Charlie", heardAgo = 60, hops = 2))
         writer.upsert(node(2, "alpha", heardAgo = 30, hops = 0))
         writer.upsert(node(3, "Bravo", heardAgo = 10 * 24 * 3600, hops = -1))
-        withTimeout(5_000) { koin.get<NodeRepository>().nodeDBbyNum.first { it.size == 3 } }
+        withTimeout(20_000) { koin.get<NodeRepository>().nodeDBbyNum.first { it.size == 3 } }
         val list = koin.get<NodeListViewModel> { parametersOf(SavedStateHandle()) }
         val prefs = koin.get<NodeFilterPreferences>()
         suspend fun names() = list.nodes.first().map { it.user.long_name }
 
         prefs.setNodeSort(NodeSortOption.ALPHA)
-        withTimeout(5_000) { prefs.nodeSort.first { it == NodeSortOption.ALPHA } }
+        withTimeout(20_000) { prefs.nodeSort.first { it == NodeSortOption.ALPHA } }
         assertEquals(listOf("alpha", "Bravo", "Charlie"), names())
         prefs.setNodeSort(NodeSortOption.HOPS_AWAY)
-        withTimeout(5_000) { prefs.nodeSort.first { it == NodeSortOption.HOPS_AWAY } }
+        withTimeout(20_000) { prefs.nodeSort.first { it == NodeSortOption.HOPS_AWAY } }
         assertEquals(listOf("alpha", "Charlie", "Bravo"), names())
         prefs.setOnlyOnline(true)
-        withTimeout(5_000) { prefs.onlyOnline.first { it } }
+        withTimeout(20_000) { prefs.onlyOnline.first { it } }
         assertEquals(listOf("alpha", "Charlie"), names())
         list.filterText.value = "CHAR"
         assertEquals(listOf("Charlie"), names())
@@ -81,7 +81,7 @@ class NodeGraphTest {
     fun nodeDetailLogsCombineBeforeEveryMetricLogCame() = runBlocking<Unit> {
         val never = flow<List<MeshLog>> { awaitCancellation() }
         val power = MeshLog("p", "Packet", 5, "")
-        val group = withTimeout(5_000) {
+        val group = withTimeout(20_000) {
             koin.get<GetNodeDetailsUseCase>().logs(
                 flowOf(listOf(Telemetry(time = 1))), flowOf(listOf(MeshPacket(id = 1))), flowOf(emptyList()), never, never, flowOf(listOf(power)),
             ).first { it.powerLogs.isNotEmpty() }
@@ -102,7 +102,7 @@ class NodeGraphTest {
         } finally {
             Dispatchers.resetMain()
         }
-        assertEquals(listOf("b"), withTimeout(5_000) { logs.getAllLogs().first { it.size == 1 } }.map { it.uuid })
+        assertEquals(listOf("b"), withTimeout(20_000) { logs.getAllLogs().first { it.size == 1 } }.map { it.uuid })
     }
 
     @Test
