@@ -1,8 +1,13 @@
 package org.galdevel.core.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -15,7 +20,10 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.galdevel.app.map.MapLayerItem
 import org.galdevel.app.map.component.LayerItemContent
+import org.galdevel.core.ui.component.GaldevelImportFAB
 import org.galdevel.core.ui.theme.AppTheme
+import org.galdevel.core.ui.util.BarcodeScanner
+import org.galdevel.core.ui.util.LocalBarcodeScannerProvider
 import org.galdevel.feature.wifiprovision.WifiProvisionUiState.ProvisionStatus
 import org.galdevel.feature.wifiprovision.ui.ProvisionStatusCard
 import org.jetbrains.skia.EncodedImageFormat
@@ -57,6 +65,27 @@ class ComposeRenderTest {
             s.click(Offset(16f + 20, 32f))
             assertEquals(listOf(layers[1]), removed)
             assertEquals(listOf(layers[0]), toggled)
+        } finally { s.close() }
+    }
+
+    @Test
+    fun `the import button opens its menu and hands on what the scanner reads`() {
+        val imported = mutableListOf<String>()
+        val scanner: @Composable ((String) -> Unit) -> BarcodeScanner = { onResult ->
+            object : BarcodeScanner { override fun startScan() = onResult("https://mesh.test/v/#contact") }
+        }
+        val s = scene(400, 300) {
+            CompositionLocalProvider(LocalBarcodeScannerProvider provides scanner) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomEnd) { GaldevelImportFAB({ imported += it }) }
+            }
+        }
+        try {
+            s.click(Offset(372f, 272f))
+            s.draw("import-fab-open")
+            // With no channel sharing, two items stand above the button: scan on top, each 56 high with 12 between.
+            s.click(Offset(380f, 300f - 56 - 2 * 68 + 28))
+            s.draw("import-fab-scanned")
+            assertEquals(listOf("https://mesh.test/v/#contact"), imported)
         } finally { s.close() }
     }
 

@@ -9,8 +9,10 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.galdevel.core.model.ConnectionState
+import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.DeviceHardware
 import org.galdevel.core.model.Node
+import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.repository.CustomEmojiPrefs
 import org.galdevel.core.repository.DeviceHardwareRepository
 import org.galdevel.core.repository.FirmwareReleaseRepository
@@ -28,10 +30,13 @@ import org.galdevel.core.ui.emoji.EmojiPickerViewModel
 import org.galdevel.core.ui.qr.ScannedQrCodeViewModel
 import org.galdevel.core.ui.share.SharedContactViewModel
 import org.galdevel.core.ui.viewmodel.ConnectionsViewModel
+import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
+import org.galdevel.proto.PortNum
 import org.galdevel.proto.SharedContact
+import org.galdevel.proto.User
 import org.junit.After
 import org.junit.Test
 import org.koin.core.module.Module
@@ -44,6 +49,7 @@ import kotlin.test.assertEquals
 class CoreUiModuleTest {
     private val channelSet = MutableStateFlow(ChannelSet(lora_config = Config.LoRaConfig(hop_limit = 3)))
     private val applied = mutableListOf<Any?>()
+    private val sent = mutableListOf<DataPacket>()
     private val ourNode = MutableStateFlow<Node?>(null)
     private val hardware = DeviceHardware(0, "test-board", "test", "Test board", "esp32", true)
 
@@ -61,7 +67,7 @@ class CoreUiModuleTest {
                 answering<NodeRepository>("getNodeDBbyNum" to { MutableStateFlow(mapOf(7 to Node(7))) }, "getOurNodeInfo" to { ourNode })
                 answering<ServiceRepository>("getConnectionState" to { MutableStateFlow(ConnectionState.Connected) })
                 answering<DeviceHardwareRepository>("observeDeviceHardware" to { flowOf(hardware.takeIf { _ -> it[0] == 0 }) })
-                answering<CustomEmojiPrefs>(); answering<RadioController>(); answering<NodeRestartTracker>(); answering<UiPrefs>()
+                answering<CustomEmojiPrefs>(); answering<RadioController>("sendMessage" to { sent += it[0] as DataPacket; Unit }); answering<NodeRestartTracker>(); answering<UiPrefs>()
                 answering<FirmwareReleaseRepository>(); answering<RadioPrefs>(); answering<NotificationManager>()
             })
         }.koin
@@ -83,10 +89,15 @@ class CoreUiModuleTest {
         assertEquals<List<Any?>>(listOf(settings, Config.LoRaConfig(hop_limit = 3)), applied)
     }
 
-    @Test fun sharedContactKnowsTheNodesTheRadioHas() {
+    @Test fun sharedContactKnowsTheNodesTheRadioHasAndAddsItThroughTheLocalAdminPort() {
         val shared = koin.get<SharedContactViewModel>()
         assertEquals(Node(7), shared.existingNode(SharedContact(node_num = 7)))
         assertEquals(null, shared.existingNode(SharedContact(node_num = 8)))
+        val contact = SharedContact(node_num = 8, user = User(long_name = "Hill top", short_name = "HT"))
+        shared.addSharedContact(contact)
+        val packet = sent.single()
+        assertEquals(NodeAddress.ID_LOCAL to PortNum.ADMIN_APP.value, packet.to to packet.dataType)
+        assertEquals(contact, AdminMessage.ADAPTER.decode(packet.bytes!!).add_contact)
     }
 
     @Test fun connectionsShowTheLinkAndTheHardwareOfOurNode() {

@@ -1,12 +1,14 @@
 package org.galdevel.core.ui
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.LinkAnnotation
 import com.eygraber.uri.Uri
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runTest
+import org.galdevel.core.ui.component.autoLinked
 import org.galdevel.core.ui.emoji.Emoji
 import org.galdevel.core.ui.emoji.ScoredEmoji
 import org.galdevel.core.ui.emoji.ScoredEmojiComparator
@@ -20,6 +22,15 @@ import org.junit.Test
 import kotlin.test.assertEquals
 
 class CoreUiRulesTest {
+    @Test
+    fun webAddressesBecomeLinksWithoutTheirTrailingPunctuation() {
+        val text = autoLinked("See https://mesh.test/a?b=1. Or www.mesh.test, then (https://x.test).")
+        assertEquals("See https://mesh.test/a?b=1. Or www.mesh.test, then (https://x.test).", text.text)
+        val links = text.getLinkAnnotations(0, text.length).map { (it.item as LinkAnnotation.Url).url to text.substring(it.start, it.end) }
+        assertEquals(listOf("https://mesh.test/a?b=1", "https://www.mesh.test", "https://x.test"), links.map { it.first })
+        assertEquals(listOf("https://mesh.test/a?b=1", "www.mesh.test", "https://x.test"), links.map { it.second })
+    }
+
     @Test
     fun deepLinkGoesToTheHandlerOrToInvalid() {
         val seen = mutableListOf<String>()
