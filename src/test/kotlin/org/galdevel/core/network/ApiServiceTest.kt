@@ -2,11 +2,11 @@ package org.galdevel.core.network
 
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.runBlocking
 import org.galdevel.core.network.service.ApiServiceImpl
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -14,7 +14,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 
-/** Under Robolectric: ktor picks its logger by the android.os classes that the class path holds. */
+/** Through the start's HttpClient (app/di's NetworkModule), under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
     private val documents = mapOf(
@@ -25,7 +25,9 @@ class ApiServiceTest {
     @Test
     fun readsTheServiceDocumentsUnderTheConfiguredAddress() = runBlocking {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        var userAgent: String? = null
         server.createContext("/") { exchange ->
+            userAgent = exchange.requestHeaders.getFirst("User-Agent")
             val body = documents[exchange.requestURI.path]?.toByteArray()
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let(exchange.responseBody::write)
@@ -34,9 +36,10 @@ class ApiServiceTest {
         server.start()
         val base = "http://${server.address.hostString}:${server.address.port}/"
         try {
-            HttpClient(CIO).use { client ->
+            GlobalContext.get().get<HttpClient>().let { client ->
                 val api = ApiServiceImpl(client, base)
                 assertEquals("Tracker", api.getDeviceHardware().single().displayName)
+                assertEquals("Galdevel/${org.galdevel.app.BuildConfig.VERSION_NAME}", userAgent)
                 assertNull(api.getMaintenanceUf2Manifest())
                 assertFailsWith<IllegalStateException> { api.getDeviceLinks() }
                 val checker = AppUpdateCheckerImpl(client)
