@@ -3,6 +3,7 @@ package org.galdevel.core.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -24,7 +25,10 @@ import org.galdevel.core.ui.component.GaldevelImportFAB
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.BarcodeScanner
 import org.galdevel.core.ui.util.LocalBarcodeScannerProvider
+import org.galdevel.feature.wifiprovision.WifiProvisionUiState
 import org.galdevel.feature.wifiprovision.WifiProvisionUiState.ProvisionStatus
+import org.galdevel.feature.wifiprovision.model.WifiNetwork
+import org.galdevel.feature.wifiprovision.ui.ConnectedContent
 import org.galdevel.feature.wifiprovision.ui.ProvisionStatusCard
 import org.jetbrains.skia.EncodedImageFormat
 
@@ -86,6 +90,20 @@ class ComposeRenderTest {
             s.click(Offset(380f, 300f - 56 - 2 * 68 + 28))
             s.draw("import-fab-scanned")
             assertEquals(listOf("https://mesh.test/v/#contact"), imported)
+        } finally { s.close() }
+    }
+
+    @Test
+    fun `picking a network fills its name in, and connect sends it with the password`() {
+        val networks = listOf(WifiNetwork("HomeNet", "aa", 80, true), WifiNetwork("Cafe", "bb", 40, false))
+        val state = WifiProvisionUiState(phase = WifiProvisionUiState.Phase.Connected, networks = networks)
+        val sent = mutableListOf<Pair<String, String>>()
+        val s = scene(420, 600) { Surface { ConnectedContent(state, {}, {}, { ssid, password -> sent += ssid to password }, {}) } }
+        try {
+            s.click(Offset(200f, 72f + 36)) // the first network, below the 64-high banner and 8 of spacing
+            s.draw("wifi-connected")
+            s.click(Offset(362f, 465f)) // connect, at the end of the last row
+            assertEquals(listOf("HomeNet" to ""), sent)
         } finally { s.close() }
     }
 
