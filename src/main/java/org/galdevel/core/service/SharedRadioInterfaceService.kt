@@ -147,7 +147,8 @@ class SharedRadioInterfaceService(
         activityLock.withSessionLock { isRunning = true }
         debug { "Started ${runningTransportId ?: "unknown"} transport, session ${session.generation}" }
         _connectionState.value = ConnectionState.Connecting
-        transport = transportFactory.createTransport(address, SessionCallback(session))
+        // Under the callback lock, so a transport that connects at once can't report Connected before it is in place.
+        synchronized(sessionCallbackLock) { transport = transportFactory.createTransport(address, SessionCallback(session)) }
     }
 
     /** Reports of the transport of [session]; those that arrive after the session ended are dropped. */

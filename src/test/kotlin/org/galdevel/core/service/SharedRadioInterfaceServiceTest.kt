@@ -3,10 +3,12 @@ package org.galdevel.core.service
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -29,7 +31,9 @@ import org.junit.After
 import org.junit.Test
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.withTimeoutOrNull
+import org.galdevel.core.network.radio.RadioTransport
 import org.galdevel.core.network.radio.RadioTransportCallback
+import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNull
@@ -38,11 +42,11 @@ import kotlin.test.assertTrue
 class SharedRadioInterfaceServiceTest {
     private val deviceKeys = MutableStateFlow(setOf("ttyUSB0"))
     private val callbacks = CopyOnWriteArrayList<RadioTransportCallback>()
+    private val owner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+    }
     private val service = run {
         Dispatchers.setMain(Dispatchers.Default)
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
-        }
         SharedRadioInterfaceService(
             CoroutineDispatchers(Dispatchers.Default),
             object : BluetoothRepository {},
@@ -57,9 +61,10 @@ class SharedRadioInterfaceServiceTest {
     }
 
     @After
-    fun tearDown() {
-        // The service's coroutines may still be dispatching on Main, which resetMain refuses: try again between them.
-        repeat(50) { if (runCatching { Dispatchers.resetMain() }.isSuccess) return else Thread.sleep(20) }
+    fun tearDown() = runBlocking {
+        // The service's coroutines run on Main: end them before Main is reset, so none dispatches while it changes.
+        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+        owner.lifecycle.coroutineScope.coroutineContext.job.join()
         Dispatchers.resetMain()
     }
 
@@ -82,6 +87,24 @@ class SharedRadioInterfaceServiceTest {
         assertFalse(lease.isCurrent)
         assertNull(service._activeSession.value)
         assertEquals(ConnectionState.Disconnected, service._connectionState.value)
+    }
+
+    @Test
+    fun aTransportThatConnectsBeforeItIsReturnedCanBeSentToAtOnce() = runBlocking {
+        val sent = CopyOnWriteArrayList<ByteArray>()
+        val sender = object : RadioTransportFactory {
+            override fun createTransport(address: String, callback: RadioTransportCallback) =
+                object : RadioTransport {
+                    override suspend fun handleSendToRadio(bytes: ByteArray) { sent += bytes }
+                    override suspend fun close() = Unit
+                }.also { thread { callback.onConnect() }; Thread.sleep(200) }
+        }
+        val radio = SharedRadioInterfaceService(CoroutineDispatchers(Dispatchers.Default), object : BluetoothRepository {}, object : NetworkRepository {},
+            object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys }, owner.lifecycle, object : RadioPrefs {}, sender, object : PlatformAnalytics {}, FirmwareMaintenanceLock())
+        radio.setDeviceAddress("tradio.local")
+        withTimeout(5_000) { radio.connectionState.first { it == ConnectionState.Connected } }
+        assertTrue(radio.sendToRadio(byteArrayOf(7)))
+        assertEquals(1, sent.size)
     }
 
     @Test
