@@ -1,4 +1,13 @@
 package org.galdevel.core.repository
 
+import kotlinx.coroutines.flow.Flow
+
 /** Discovery scan preferences. */
-interface DiscoveryPrefs
+interface DiscoveryPrefs {
+    val dwellMinutes: Flow<Int>
+    val selectedPresets: Flow<Set<String>>
+
+    suspend fun setDwellMinutes(minutes: Int)
+
+    suspend fun setSelectedPresets(presets: Set<String>)
+}

@@ -53,7 +53,7 @@ fun radioController(
     messageProcessor: Lazy<MeshMessageProcessor>,
     radioConfigRepository: RadioConfigRepository,
     serviceScope: ServiceScope,
-): RadioControllerImpl = RadioControllerImpl(nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor)
+): RadioControllerImpl = RadioControllerImpl(nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor, meshPrefs)
 
 /** Sends the app's packets to the connected radio and switches the selected radio with its database. */
 class RadioControllerImpl(
@@ -62,6 +62,7 @@ class RadioControllerImpl(
     internal val databaseManager: DatabaseManager,
     internal val notificationManager: NotificationManager,
     internal val messageProcessor: Lazy<MeshMessageProcessor>,
+    private val meshPrefs: MeshPrefs,
 ) : RadioController, AdminController, MessagingController, NodeController, QueryController {
     private var selectedAddress: String? = null
 
@@ -92,6 +93,7 @@ class RadioControllerImpl(
             databaseManager.switchActiveDatabase(address)
             check(radioInterfaceService.setDeviceAddress(address)) { "Transport rejected $address" }
             selectedAddress = address
+            meshPrefs.setDeviceAddress(address)
         } catch (failure: Exception) {
             if (previous == null) throw failure
             SetDeviceAddressRollback(::rollbackDeviceSwitch, previous, failure)()

@@ -10,5 +10,5 @@ internal class AwaitConnectedPredicate(private val plan: DiscoveryHomeRestorePla
      * Once the address stops matching the plan's device, any connection state passes.
      */
     fun matches(state: ConnectionState, address: String): Boolean =
-        state is ConnectionState.Connected || !matchesDevice(plan, address)
+        state is ConnectionState.Connected || !plan.matchesDevice(address)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
-private fun DiscoveryHomeRestorePlan.matchesDevice(deviceAddress: String): Boolean = this.deviceAddress == deviceAddress
+internal fun DiscoveryHomeRestorePlan.matchesDevice(deviceAddress: String): Boolean = this.deviceAddress == deviceAddress
 
 /**
  * Unrecognised statuses, including ones without the restore_pending_ prefix, fall back to default.

@@ -6,8 +6,7 @@ import org.galdevel.core.database.entity.DiscoverySessionEntity
  * Recalculates the session's aggregates, stores them and returns the refreshed session, or null when no aggregates
  * could be calculated.
  */
-@Suppress("UnusedPrivateMember")
-private suspend fun DiscoveryTerminalCoordinator.persistSessionAggregates(sessionId: Long): DiscoverySessionEntity? {
+internal suspend fun DiscoveryTerminalCoordinator.persistSessionAggregates(sessionId: Long): DiscoverySessionEntity? {
     // A null result returns early, so nothing is written for this session.
     val aggregates = calculateSessionAggregates(sessionId) ?: return null
     updateSessionAggregates(sessionId, aggregates)

@@ -6,8 +6,7 @@ import org.galdevel.core.database.entity.DiscoverySessionEntity
  * Recalculates and stores the session's aggregates, records its terminal status and returns the refreshed session,
  * or null when no aggregates could be calculated.
  */
-@Suppress("UnusedPrivateMember")
-private suspend fun DiscoveryTerminalCoordinator.persistTerminalSession(
+internal suspend fun DiscoveryTerminalCoordinator.persistTerminalSession(
     sessionId: Long,
     status: String,
 ): DiscoverySessionEntity? {

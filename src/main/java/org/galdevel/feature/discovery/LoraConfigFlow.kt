@@ -10,6 +10,6 @@ import org.galdevel.proto.LocalConfig
  */
 class LoraConfigFlow(private val upstream: Flow<LocalConfig>) : Flow<Config.LoRaConfig> {
     override suspend fun collect(collector: FlowCollector<Config.LoRaConfig>) {
-        upstream.collect { value -> collector.emit(value.lora) }
+        upstream.collect { value -> collector.emit(value.lora ?: Config.LoRaConfig()) }
     }
 }

@@ -62,6 +62,7 @@ class MeshDataHandlerImpl(
     private val commandSender: Lazy<CommandSender>,
 ) : MeshDataHandler {
     override suspend fun handleReceivedData(packet: MeshPacket, myNodeNum: Int) {
+        discoveryRegistry.activeCollector?.onPacketReceived(packet)
         val dataPacket = dataMapper.toDataPacket(packet) ?: return
         when (packet.decoded?.portnum) {
             PortNum.TEXT_MESSAGE_APP -> persistDataPacket(dataPacket, myNodeNum, true)

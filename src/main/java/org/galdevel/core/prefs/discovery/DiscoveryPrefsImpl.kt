@@ -11,13 +11,13 @@ import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.DiscoveryPrefs
 
 class DiscoveryPrefsImpl(internal val dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers) : DiscoveryPrefs {
-    val dwellMinutes: Flow<Int> = DwellMinutesFlow(dataStore.data)
-    val selectedPresets: Flow<Set<String>> =
+    override val dwellMinutes: Flow<Int> = DwellMinutesFlow(dataStore.data)
+    override val selectedPresets: Flow<Set<String>> =
         dataStore.data.map { prefs -> prefs[KEY_SELECTED_PRESETS]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet() }
     val topologyOverlayEnabled: Flow<Boolean> = UnsafeTransformFlow(TopologyOverlayFlow(dataStore.data))
 
-    suspend fun setDwellMinutes(minutes: Int) = saveDwellMinutes(minutes)
-    suspend fun setSelectedPresets(presets: Set<String>) = saveSelectedPresets(presets)
+    override suspend fun setDwellMinutes(minutes: Int) = saveDwellMinutes(minutes)
+    override suspend fun setSelectedPresets(presets: Set<String>) = saveSelectedPresets(presets)
     suspend fun setTopologyOverlayEnabled(enabled: Boolean) = saveTopologyOverlayEnabled(enabled)
 
     companion object {

@@ -1,6 +1,9 @@
 package org.galdevel.core.repository.di
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.galdevel.core.model.MeshBeaconOffer
 import org.galdevel.core.repository.FirmwareUpdateStatusRepository
 import org.galdevel.core.repository.MeshBeaconPrefs
 import org.galdevel.core.repository.MeshBeaconRepository
@@ -16,7 +19,11 @@ import org.galdevel.core.repository.usecase.SendVoiceMessageUseCaseImpl
 /** Providers of the shared repositories and send use cases; see [module]. */
 class CoreRepositoryModule {
     fun provideMeshBeaconRepository(prefs: MeshBeaconPrefs, scope: CoroutineScope): MeshBeaconRepository =
-        object : MeshBeaconRepository {}
+        object : MeshBeaconRepository {
+            override val offers = MutableStateFlow<List<MeshBeaconOffer>>(emptyList())
+
+            override fun dismiss(offer: MeshBeaconOffer) = offers.update { it - offer }
+        }
 
     fun provideFirmwareUpdateStatusRepository(): FirmwareUpdateStatusRepository = object : FirmwareUpdateStatusRepository {}
 
