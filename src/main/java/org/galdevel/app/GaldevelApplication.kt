@@ -29,6 +29,8 @@ import org.galdevel.core.network.di.CoreNetworkModule
 import org.galdevel.core.ble.di.module as coreBleModule
 import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
+import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
+import org.galdevel.feature.discovery.di.module as featureDiscoveryModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
@@ -111,6 +113,7 @@ fun appModules(): List<Module> = listOf(
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
+    FeatureDiscoveryModule().featureDiscoveryModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),
     FeatureNodeModule().featureNodeModule(),

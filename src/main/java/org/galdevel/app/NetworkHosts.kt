@@ -18,6 +18,8 @@ import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.network.repository.ProbeTableProvider
 import org.galdevel.core.network.service.ApiService
 import org.galdevel.core.network.service.ApiServiceImpl
+import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
+import org.galdevel.feature.discovery.ai.DiscoverySummaryAiProvider
 import org.galdevel.feature.docs.ai.AIDocAssistant
 import org.galdevel.feature.docs.ai.KeywordFallbackAssistant
 import org.galdevel.feature.messaging.translation.MessageTranslationService
@@ -55,6 +57,7 @@ fun networkHostsModule(): Module = module {
         WorkManager.getInstance(app)
     }
     single<AIDocAssistant> { get<KeywordFallbackAssistant>() }
+    single<DiscoverySummaryAiProvider> { get<AlgorithmicSummaryProvider>() }
     single<MessageTranslationService> {
         object : MessageTranslationService {
             override suspend fun translate(text: String, targetLanguageTag: String) = TranslationResult.Unavailable

@@ -20,7 +20,7 @@ import kotlin.test.assertIs
 class StartTest {
     /**
      * Robolectric builds the manifest's application, whose onCreate starts Koin: every definition must resolve, the
-     * view models with a route's saved state and a node number, and each worker as WorkManager builds and runs it.
+     * view models with a route's saved state, a node number and a session id, and each worker as WorkManager builds and runs it.
      */
     @OptIn(KoinInternalApi::class)
     @Test
@@ -30,7 +30,7 @@ class StartTest {
         val (workers, others) = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
             .partition { ListenableWorker::class.java.isAssignableFrom(it.primaryType.java) }
         val failed = others.mapNotNull { definition ->
-            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(SavedStateHandle(), 0) } }
+            runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(SavedStateHandle(), 0, 0L) } }
                 .exceptionOrNull()?.let { "${definition.primaryType.qualifiedName}: $it" }
         }
         assertEquals(emptyList(), failed)

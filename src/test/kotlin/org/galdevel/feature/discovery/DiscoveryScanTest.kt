@@ -4,26 +4,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okio.ByteString.Companion.encodeUtf8
-import org.galdevel.app.networkHostsModule
-import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.database.dao.DiscoveryDao
 import org.galdevel.core.database.entity.DiscoverySessionEntity
 import org.galdevel.core.model.ChannelOption
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
-import org.galdevel.core.network.di.CoreNetworkAndroidModule
-import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.core.repository.MeshMessageProcessor
-import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
-import org.galdevel.core.repository.di.CoreRepositoryModule
 import org.galdevel.core.service.MeshServiceOrchestrator
-import org.galdevel.core.service.di.CoreServiceAndroidModule
-import org.galdevel.core.service.di.CoreServiceModule
-import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
-import org.galdevel.feature.discovery.ai.DiscoverySummaryAiProvider
-import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
 import org.galdevel.proto.Data
@@ -31,41 +20,18 @@ import org.galdevel.proto.FromRadio
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.PortNum
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
-import org.galdevel.core.data.di.module as coreDataModule
-import org.galdevel.core.network.di.module as coreNetworkAndroidModule
-import org.galdevel.core.repository.di.module as coreRepositoryModule
-import org.galdevel.core.service.di.module as coreServiceModule
-import org.galdevel.core.service.di.module as coreServiceAndroidModule
-import org.galdevel.feature.discovery.di.module as featureDiscoveryModule
 
-/** The scan engine on the start's graph with the data layer and the radio service, over TCP to the loopback radio. */
+/** The scan engine on the start's graph, with the radio service over TCP to the loopback radio. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryScanTest {
     private val koin get() = GlobalContext.get()
     private val dao get() = koin.get<DiscoveryDao>()
-
-    @Before
-    fun join() = loadKoinModules(
-        listOf(
-            networkHostsModule(), CoreNetworkAndroidModule().coreNetworkAndroidModule(), CoreServiceModule().coreServiceModule(),
-            CoreServiceAndroidModule().coreServiceAndroidModule(), CoreDataModule().coreDataModule(), CoreRepositoryModule().coreRepositoryModule(),
-            FeatureDiscoveryModule().featureDiscoveryModule(),
-            module {
-                single<MeshWorkerManager> { object : MeshWorkerManager {} }
-                single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
-                single<DiscoverySummaryAiProvider> { get<AlgorithmicSummaryProvider>() }
-            },
-        ),
-    )
 
     private fun LoopbackRadio.connect() = runBlocking {
         koin.get<MeshServiceOrchestrator>().start()

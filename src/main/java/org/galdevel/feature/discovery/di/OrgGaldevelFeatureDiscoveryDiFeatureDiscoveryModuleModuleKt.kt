@@ -43,7 +43,7 @@ fun FeatureDiscoveryModule.module(): Module = module {
     buildSingle(PdfDiscoveryExporter::class, null, { PdfDiscoveryExporter() }).bind(DiscoveryExporter::class)
     buildViewModel(DiscoveryHistoryDetailViewModel::class, null, { params ->
         // The Long parameter must be supplied by the caller when the ViewModel is requested
-        val id = params.getOrNull(Long::class)
+        val id = params.getOrNull<Long>(Long::class)
             ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
         DiscoveryHistoryDetailViewModel(id, get<DiscoveryDao>())
     })
@@ -53,7 +53,7 @@ fun FeatureDiscoveryModule.module(): Module = module {
     // As with the detail screen, the Long id has to be passed as a parameter. Requesting this
     // ViewModel without it throws DefinitionParameterException instead of building one.
     buildViewModel(DiscoveryMapViewModel::class, null, { params ->
-        val id = params.getOrNull(Long::class)
+        val id = params.getOrNull<Long>(Long::class)
             ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
         DiscoveryMapViewModel(id, get<DiscoveryDao>())
     })
@@ -78,7 +78,7 @@ fun FeatureDiscoveryModule.module(): Module = module {
     // The Long id comes from the caller's parameters, and a missing id fails the same way. The
     // remaining dependencies come from this module's singles.
     buildViewModel(DiscoverySummaryViewModel::class, null, { params ->
-        val id = params.getOrNull(Long::class)
+        val id = params.getOrNull<Long>(Long::class)
             ?: throw DefinitionParameterException("No value found for type '${Long::class.getFullName()}'")
         DiscoverySummaryViewModel(
             id,
