@@ -1,18 +1,12 @@
 package org.galdevel.feature.docs
 
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.galdevel.core.di.CoroutineDispatchers
-import org.galdevel.feature.docs.ai.AIDocAssistant
 import org.galdevel.feature.docs.ai.ChirpySessionHolder
-import org.galdevel.feature.docs.ai.KeywordFallbackAssistant
 import org.galdevel.feature.docs.data.DocBundleLoader
 import org.galdevel.feature.docs.data.KeywordSearchEngine
-import org.galdevel.feature.docs.di.FeatureDocsModule
-import org.galdevel.feature.docs.di.module
 import org.galdevel.feature.docs.model.DocPageContent
 import org.galdevel.feature.docs.model.TranslationSource
 import org.galdevel.feature.docs.navigation.loadDocsPage
@@ -20,24 +14,17 @@ import org.galdevel.feature.docs.translation.DocTranslationService
 import org.galdevel.feature.docs.translation.DownloadResult
 import org.galdevel.feature.docs.translation.TranslationResult
 import org.junit.Test
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
-/** The docs feature's graph over the docs bundle shipped in the app's resources. */
+/** The docs feature's graph, as the start joins it, over the docs bundle shipped in the app's resources. */
+@RunWith(RobolectricTestRunner::class)
 class DocsTest {
-    // AIDocAssistant comes from the app's AI module, which isn't joined yet: the keyword assistant stands there.
-    private val koin = koinApplication {
-        modules(
-            FeatureDocsModule().module(),
-            module {
-                single { CoroutineDispatchers(Dispatchers.IO) }
-                single<AIDocAssistant> { get<KeywordFallbackAssistant>() }
-            },
-        )
-    }.koin
+    private val koin get() = GlobalContext.get()
 
     @Test
     fun searchRanksTheShippedPagesAndChirpyPointsAtThem() = runBlocking {

@@ -15,8 +15,6 @@ import org.galdevel.feature.sentToRadio
 import org.galdevel.feature.settings.debugging.DebugViewModel
 import org.galdevel.feature.settings.debugging.DebugLogClick
 import androidx.compose.runtime.State
-import org.galdevel.feature.settings.di.FeatureSettingsModule
-import org.galdevel.feature.settings.di.module
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.feature.settings.radio.ResponseState
 import okio.ByteString
@@ -52,7 +50,7 @@ class SettingsGraphTest {
     @Before
     fun join() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        joinFeatures(FeatureSettingsModule().module())
+        joinFeatures()
     }
 
     @After

@@ -1,6 +1,6 @@
 package org.galdevel.feature.docs.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /**
  * Delegates unchanged to defaultContentKey for every navigation key.

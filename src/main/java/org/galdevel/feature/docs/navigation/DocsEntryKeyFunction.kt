@@ -1,6 +1,6 @@
 package org.galdevel.feature.docs.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /**
  * Delegates to navigation3's defaultContentKey, so each entry keeps the library's default key.

@@ -1,6 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 // Content key function used for navigation entries registered without an explicit key.
 object DefaultContentKey : (Any) -> Any {

@@ -1,6 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /**
  * Stateless, so one shared instance can serve every entry; the key comes entirely from

@@ -1,6 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 // Derives the entry's content key with the navigation library's default.
 internal object SettingsGraphContentKey23 : (Any) -> Any {

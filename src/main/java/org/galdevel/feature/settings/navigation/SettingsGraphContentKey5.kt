@@ -1,6 +1,6 @@
 package org.galdevel.feature.settings.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /**
  * Uses the library's defaultContentKey for each entry instead of a custom key.
