@@ -30,6 +30,7 @@ import org.galdevel.feature.firmware.di.FeatureFirmwareModule
 import org.galdevel.feature.firmware.di.module
 import org.galdevel.feature.firmware.ota.dfu.LEGACY_DFU_PACKET_UUID
 import org.galdevel.feature.firmware.ota.dfu.LegacyDfuUuids
+import org.galdevel.feature.firmware.ota.dfu.SecureDfuUuids
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlin.test.assertContentEquals
@@ -93,6 +95,38 @@ private class LegacyBootloader(private var failStarts: Int) : BleConnection, Ble
     }
 }
 
+/** Stand-in for a board in its secure DFU bootloader: objects are created, filled, checked by CRC and executed. */
+private class SecureBootloader : BleConnection, BleService, BleDevice {
+    override val address = "AA:BB:CC:DD:EE:11"
+    override val name = "DfuTarg"
+    private val notifications = MutableSharedFlow<ByteArray>(extraBufferCapacity = 64)
+    private val current = ByteArrayOutputStream()
+    private var type = 0
+    val executed = mapOf(1 to ByteArrayOutputStream(), 2 to ByteArrayOutputStream())
+
+    override fun characteristic(uuid: Uuid) = object : BleCharacteristic { override val uuid = uuid }
+    override suspend fun read(characteristic: BleCharacteristic) = error("not read")
+    override fun observe(characteristic: BleCharacteristic, onSubscription: suspend () -> Unit) = notifications.onSubscription { onSubscription() }
+    override suspend fun <T> profile(serviceUuid: Uuid, timeout: Duration, block: suspend CoroutineScope.(BleService) -> T): T {
+        check(serviceUuid == SecureDfuUuids.SERVICE) { "No service $serviceUuid" }
+        return coroutineScope { block(this@SecureBootloader) }
+    }
+
+    private fun le(vararg values: Int) = values.flatMap { v -> List(4) { (v shr (8 * it)).toByte() } }.toByteArray()
+
+    override suspend fun write(characteristic: BleCharacteristic, data: ByteArray, writeType: BleWriteType) {
+        if (characteristic.uuid == SecureDfuUuids.PACKET) return current.write(data)
+        if (characteristic.uuid == SecureDfuUuids.BUTTONLESS) return check(notifications.tryEmit(byteArrayOf(0x20, 1, 1))).let { }
+        val op = data[0].toInt()
+        if (op == 0x01) type = data[1].toInt().also { current.reset() }
+        if (op == 0x04) executed.getValue(type).write(current.toByteArray()).also { current.reset() }
+        val whole = (executed[if (op == 0x06) data[1].toInt() else type]?.toByteArray() ?: ByteArray(0)) + if (op == 0x03) current.toByteArray() else ByteArray(0)
+        val crc = CRC32().apply { update(whole) }.value.toInt()
+        val values = when (op) { 0x06 -> le(256, whole.size, crc); 0x03 -> le(whole.size, crc); else -> ByteArray(0) }
+        check(notifications.tryEmit(byteArrayOf(0x60, op.toByte(), 1) + values))
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateTest {
     private val hardware = DeviceHardware(9, "RAK4631", "rak4631", "RAK4631", "nrf52840", true)
@@ -105,7 +139,7 @@ class FirmwareUpdateTest {
         ZipOutputStream(out).use { zip -> files.forEach { (name, bytes) -> zip.putNextEntry(ZipEntry(name)); zip.write(bytes) } }
     }.toByteArray()
 
-    private fun update(peer: LegacyBootloader): FirmwareUpdateState = runBlocking {
+    private fun <P> update(peer: P, advertised: Uuid = LegacyDfuUuids.SERVICE): FirmwareUpdateState where P : BleConnection, P : BleDevice = runBlocking {
         val dfuZip = zip(
             "manifest.json" to """{"manifest":{"application":{"bin_file":"app.bin","dat_file":"app.dat","init_packet_data":{}}}}""".toByteArray(),
             "app.bin" to firmware,
@@ -116,12 +150,12 @@ class FirmwareUpdateTest {
         server.createContext("/firmware/firmware-2.6.0.zip") { it.sendResponseHeaders(200, release.size.toLong()); it.responseBody.use { body -> body.write(release) } }
         server.start()
         try {
-            Dispatchers.setMain(Dispatchers.Unconfined)
+            Dispatchers.setMain(Dispatchers.Default)
             val koin = GlobalContext.get()
             koin.setProperty(FIRMWARE_BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
             koin.loadModules(listOf(FeatureFirmwareModule().module(), module {
                 single<HttpClient> { HttpClient(CIO) }
-                single<BleScanner> { BleScanner { _, service, _ -> if (service == LegacyDfuUuids.SERVICE) flowOf(peer) else emptyFlow() } }
+                single<BleScanner> { BleScanner { _, service, _ -> if (service == advertised) flowOf(peer) else emptyFlow() } }
                 single<BleConnectionFactory> { BleConnectionFactory { peer } }
             }))
             val viewModel = koin.get<FirmwareUpdateViewModel>()
@@ -150,6 +184,15 @@ class FirmwareUpdateTest {
         assertEquals(FirmwareUpdateState.Success, update(peer))
         assertEquals(1, peer.prn)
         assertContentEquals(firmware, peer.image.toByteArray())
+    }
+
+    /** The secure bootloader gets the init packet as its command object, then the image in CRC-checked data objects. */
+    @Test
+    fun uploadsOverSecureDfu() {
+        val peer = SecureBootloader()
+        assertEquals(FirmwareUpdateState.Success, update(peer, SecureDfuUuids.SERVICE))
+        assertContentEquals(initPacket, peer.executed.getValue(1).toByteArray())
+        assertContentEquals(firmware, peer.executed.getValue(2).toByteArray())
     }
 
     /** A picked file of the wrong type for the method is refused by name. */

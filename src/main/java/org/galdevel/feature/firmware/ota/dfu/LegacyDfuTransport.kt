@@ -64,12 +64,15 @@ class LegacyDfuTransport internal constructor(
         if (profile.prnInterval > 0) {
             writeControlPoint(byteArrayOf(DfuConstants.OP_PRN_REQUEST.toByte()) + intLe(profile.prnInterval).copyOf(2))
         }
+        // Packet receipts come while the image streams: they are read from a subscription of their own, made first.
+        val subscribed = CompletableDeferred<Unit>()
         streamNotifications = bleConnection.profile(LegacyDfuUuids.SERVICE, STREAM_TIMEOUT) { service ->
-            service.observe(service.characteristic(LegacyDfuUuids.CONTROL_POINT))
+            service.observe(service.characteristic(LegacyDfuUuids.CONTROL_POINT)) { subscribed.complete(Unit) }
                 .mapNotNull { LegacyDfuResponse.parse(it) }
                 .onEach { notificationChannel.trySend(it) }
                 .launchIn(this)
         }
+        subscribed.await()
         streamOffset = 0
         command(byteArrayOf(DfuConstants.OP_RECEIVE_FIRMWARE.toByte())) {
             writeControlPoint(it)

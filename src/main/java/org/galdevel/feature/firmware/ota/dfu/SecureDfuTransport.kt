@@ -1,5 +1,6 @@
 package org.galdevel.feature.firmware.ota.dfu
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
@@ -15,11 +16,13 @@ class SecureDfuTransport internal constructor(internal val bleConnection: BleCon
     private val responses = Channel<DfuResponse>(Channel.UNLIMITED)
 
     override suspend fun connectToDfuMode(): Result<Unit> = catching {
+        val subscribed = CompletableDeferred<Unit>()
         bleConnection.profile(SecureDfuUuids.SERVICE, TIMEOUT) { service ->
-            service.observe(service.characteristic(SecureDfuUuids.CONTROL_POINT))
+            service.observe(service.characteristic(SecureDfuUuids.CONTROL_POINT)) { subscribed.complete(Unit) }
                 .onEach { responses.trySend(DfuResponse.parse(it)) }
                 .launchIn(this)
         }
+        subscribed.await()
         delay(SUBSCRIPTION_SETTLE)
     }
 
