@@ -35,6 +35,8 @@ import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as featureFirmwareModule
 import org.galdevel.core.data.di.CoreDataAndroidModule
 import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module as coreDataModule
@@ -111,6 +113,7 @@ fun appModules(): List<Module> = listOf(
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
+    FeatureFirmwareModule().featureFirmwareModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),
     FeatureNodeModule().featureNodeModule(),

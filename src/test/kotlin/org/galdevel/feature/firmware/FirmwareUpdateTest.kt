@@ -2,8 +2,6 @@ package org.galdevel.feature.firmware
 
 import com.eygraber.uri.Uri
 import com.sun.net.httpserver.HttpServer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -26,8 +24,6 @@ import org.galdevel.core.ble.BleWriteType
 import org.galdevel.core.database.entity.FirmwareReleaseEntity
 import org.galdevel.core.model.DeviceHardware
 import org.galdevel.feature.firmware.di.FIRMWARE_BASE_URL_PROPERTY
-import org.galdevel.feature.firmware.di.FeatureFirmwareModule
-import org.galdevel.feature.firmware.di.module
 import org.galdevel.feature.firmware.ota.dfu.LEGACY_DFU_PACKET_UUID
 import org.galdevel.feature.firmware.ota.dfu.LegacyDfuUuids
 import org.galdevel.feature.firmware.ota.dfu.SecureDfuUuids
@@ -153,8 +149,7 @@ class FirmwareUpdateTest {
             Dispatchers.setMain(Dispatchers.Default)
             val koin = GlobalContext.get()
             koin.setProperty(FIRMWARE_BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
-            koin.loadModules(listOf(FeatureFirmwareModule().module(), module {
-                single<HttpClient> { HttpClient(CIO) }
+            koin.loadModules(listOf(module { // the start's graph, with the device's stand-in for the BLE scanner and links
                 single<BleScanner> { BleScanner { _, service, _ -> if (service == advertised) flowOf(peer) else emptyFlow() } }
                 single<BleConnectionFactory> { BleConnectionFactory { peer } }
             }))
