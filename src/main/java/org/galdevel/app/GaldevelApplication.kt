@@ -37,6 +37,8 @@ import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as featureFirmwareModule
 import org.galdevel.core.data.di.CoreDataAndroidModule
 import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module as coreDataModule
@@ -114,6 +116,7 @@ fun appModules(): List<Module> = listOf(
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
     FeatureDiscoveryModule().featureDiscoveryModule(),
+    FeatureFirmwareModule().featureFirmwareModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),
     FeatureNodeModule().featureNodeModule(),
