@@ -43,6 +43,7 @@ import org.galdevel.core.domain.di.module as coreDomainModule
 import org.galdevel.core.network.di.CoreNetworkAndroidModule
 import org.galdevel.core.repository.di.CoreRepositoryModule
 import org.galdevel.core.repository.di.module as coreRepositoryModule
+import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.di.CoreServiceAndroidModule
 import org.galdevel.core.service.di.CoreServiceModule
 import org.galdevel.core.service.di.module as coreServiceModule
@@ -73,6 +74,7 @@ class GaldevelApplication : Application() {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         println("Galdevel started Koin: ${modules.size} modules, ${definitions.size} definitions")
         definitions.forEach { println("  ${it.primaryType.qualifiedName}${it.qualifier?.let { q -> " ($q)" } ?: ""}") }
+        koin.get<MeshServiceOrchestrator>().start() // no Android service hosts the mesh service: it runs with the app
     }
 }
 

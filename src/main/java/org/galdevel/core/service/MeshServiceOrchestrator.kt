@@ -4,6 +4,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.di.ServiceScope
@@ -18,10 +20,16 @@ import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.TakPrefs
+import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.runEnabled
 
-/** Runs the mesh service's pipeline: while started, every message the radio sends goes to the message processor. */
+/**
+ * Runs the mesh service's pipeline: while started, every message the radio sends goes to the message processor, and
+ * while the TAK setting is on the TAK server and its bridge to the mesh run (with mesh-to-CoT on, the mesh's nodes go
+ * to its clients).
+ */
 class MeshServiceOrchestrator(
     private val radioInterfaceService: RadioInterfaceService,
     private val serviceStateWriter: ServiceStateWriter,
@@ -35,20 +43,37 @@ class MeshServiceOrchestrator(
     private val meshConnectionManager: MeshConnectionManager,
     private val dispatchers: CoroutineDispatchers,
     private val localNetworkAccess: LocalNetworkAccess,
+    private val meshToCotBroadcaster: MeshToCotBroadcaster,
 ) {
     private val scope = CoroutineScope(dispatchers.io + SupervisorJob())
     private var pipeline: Job? = null
+    private var tak: Job? = null
 
     @Synchronized
     fun start() {
         if (pipeline?.isActive == true) return
         pipeline = scope.launch { radioInterfaceService.receivedData.collect(meshMessageProcessor::handleFromRadio) }
+        tak = scope.launch {
+            takPrefs.takServerEnabled.distinctUntilChanged().collectLatest { enabled ->
+                if (!enabled) return@collectLatest
+                takServerManager.start()
+                takMeshIntegration.start()
+                try {
+                    takPrefs.takMeshToCot.distinctUntilChanged().collectLatest { if (it) meshToCotBroadcaster.runEnabled() }
+                } finally {
+                    takMeshIntegration.stop()
+                    takServerManager.stop()
+                }
+            }
+        }
     }
 
     @Synchronized
     fun stop() {
         pipeline?.cancel()
+        tak?.cancel()
         pipeline = null
+        tak = null
     }
 }
 

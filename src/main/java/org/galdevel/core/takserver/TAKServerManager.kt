@@ -18,10 +18,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app's TAK server: TAK clients on this device connect to [port] on loopback and stream CoT.
+ * The app's TAK server: TAK clients on this device connect on loopback to the port that [port] gives when it starts,
+ * and stream CoT.
  * Their events come out of [inboundMessages]; [broadcast] sends an event to every client.
  */
-class TAKServerManager(private val scope: CoroutineScope, private val port: Int) {
+class TAKServerManager(private val scope: CoroutineScope, private val port: () -> Int) {
     private val lock = ReentrantLock()
     private val connections = mutableMapOf<String, TAKClientConnection>()
     private val _connectionCount = MutableStateFlow(0)
@@ -34,7 +35,7 @@ class TAKServerManager(private val scope: CoroutineScope, private val port: Int)
     /** Opens the server socket and accepts clients until [stop]. No-op if already running. */
     fun start() {
         if (serverSocket != null) return
-        val socket = ServerSocket(port, BACKLOG, InetAddress.getLoopbackAddress())
+        val socket = ServerSocket(port(), BACKLOG, InetAddress.getLoopbackAddress())
         serverSocket = socket
         Logger.i { "TAK server listening on port ${socket.localPort}" }
         scope.launch(Dispatchers.IO) {

@@ -3,6 +3,7 @@ package org.galdevel.core.network
 import org.galdevel.proto.FromRadio
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.MyNodeInfo
+import org.galdevel.proto.NodeInfo
 import org.galdevel.proto.ToRadio
 import java.io.DataInputStream
 import java.io.OutputStream
@@ -14,10 +15,13 @@ import kotlin.concurrent.thread
 /**
  * Stand-in for the radio device (tests only): serves one app connection on loopback and speaks the device's side of
  * the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
- * boot log text, as a radio does, and answers a config request with its node number ([NODE_NUM]) and the FromRadio
- * that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
+ * boot log text, as a radio does, and answers a config request with its node number ([NODE_NUM]), the [nodes] it
+ * knows and the FromRadio that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
  */
-class LoopbackRadio(private val mesh: (MeshPacket) -> MeshPacket? = { null }) : AutoCloseable {
+class LoopbackRadio(
+    private val nodes: List<NodeInfo> = emptyList(),
+    private val mesh: (MeshPacket) -> MeshPacket? = { null },
+) : AutoCloseable {
     private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
     val address = "${server.inetAddress.hostAddress}:${server.localPort}"
     val received = LinkedBlockingQueue<ToRadio>()
@@ -35,6 +39,7 @@ class LoopbackRadio(private val mesh: (MeshPacket) -> MeshPacket? = { null }) : 
                         received += message
                         message.want_config_id?.let {
                             send(output, FromRadio(my_info = MyNodeInfo(my_node_num = NODE_NUM)))
+                            nodes.forEach { node -> send(output, FromRadio(node_info = node)) }
                             send(output, FromRadio(id = 1, config_complete_id = it))
                         }
                         message.packet?.let(mesh)?.let { send(output, FromRadio(packet = it)) }

@@ -99,7 +99,7 @@ class NodeRequestsOverTcpTest {
 
     @Test
     fun telemetryReachesTheNodeAndATracerouteItsRoute() = runBlocking<Unit> {
-        LoopbackRadio(::mesh).use { device ->
+        LoopbackRadio(mesh = ::mesh).use { device ->
             connect(device)
             val requests = koin.get<NodeRequestActions>()
             requests.requestTelemetry(FAR, "Far", TelemetryType.DEVICE)
@@ -115,7 +115,7 @@ class NodeRequestsOverTcpTest {
 
     @Test
     fun clearingTheOwnNodesLocalStatsKeepsItsOtherTelemetry() = runBlocking<Unit> {
-        LoopbackRadio(::mesh).use { device ->
+        LoopbackRadio(mesh = ::mesh).use { device ->
             connect(device)
             val me = LoopbackRadio.NODE_NUM
             val requests = koin.get<NodeRequestActions>()

@@ -10,9 +10,9 @@ import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.TakPrefs
 
 class TakPrefsImpl(internal val dataStore: DataStore<Preferences>, dispatchers: CoroutineDispatchers) : TakPrefs {
-    val takServerEnabled: Flow<Boolean> = TakServerEnabledFlow(dataStore.data)
+    override val takServerEnabled: Flow<Boolean> = TakServerEnabledFlow(dataStore.data)
     val takServerChannel: Flow<Int> = TakServerChannelFlow(dataStore.data)
-    val takMeshToCot: Flow<Boolean> = TakMeshToCotFlow(dataStore.data)
+    override val takMeshToCot: Flow<Boolean> = TakMeshToCotFlow(dataStore.data)
 
     suspend fun setTakServerEnabled(enabled: Boolean) = dataStore.edit { it[KEY_TAK_SERVER_ENABLED] = enabled }
     suspend fun setTakServerChannel(channel: Int) = dataStore.edit { it[KEY_TAK_SERVER_CHANNEL] = channel }

@@ -73,6 +73,7 @@ import org.galdevel.core.service.SharedRadioInterfaceService
 import org.galdevel.core.service.radioController
 import org.galdevel.core.service.worker.MeshLogCleanupWorker
 import org.galdevel.core.service.worker.SendMessageWorker
+import org.galdevel.core.takserver.MeshToCotBroadcaster
 import org.galdevel.core.takserver.TAKMeshIntegration
 import org.galdevel.core.takserver.TAKServerManager
 
@@ -177,6 +178,7 @@ public fun CoreServiceAndroidModule.module(): Module = module {
             meshConnectionManager = this@buildSingle.get<MeshConnectionManager>(null, null),
             dispatchers = this@buildSingle.get<CoroutineDispatchers>(null, null),
             localNetworkAccess = this@buildSingle.get<LocalNetworkAccess>(null, null),
+            meshToCotBroadcaster = this@buildSingle.get<MeshToCotBroadcaster>(null, null),
         )
     })
     // The Lifecycle is fetched under the ProcessLifecycle qualifier. An unqualified Lifecycle, or

@@ -127,6 +127,7 @@ fun CoreServiceModule.module(): Module =
                     get(),
                     get(),
                     get(),
+                    get(),
                 )
             },
         )

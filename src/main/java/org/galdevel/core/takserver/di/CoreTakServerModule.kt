@@ -24,7 +24,7 @@ const val TAK_MESH_PORTNUM_PROPERTY = "tak_mesh_portnum"
 
 fun CoreTakServerModule.module(): Module = module {
     buildSingle(TAKServerManager::class, null, {
-        TAKServerManager(get<ApplicationCoroutineScope>(), getProperty(TAK_SERVER_PORT_PROPERTY, DEFAULT_TAK_SERVER_PORT))
+        TAKServerManager(get<ApplicationCoroutineScope>()) { getProperty(TAK_SERVER_PORT_PROPERTY, DEFAULT_TAK_SERVER_PORT) }
     })
     buildSingle(TAKMeshIntegration::class, null, {
         val scope = get<ApplicationCoroutineScope>()

@@ -1,0 +1,61 @@
+package org.galdevel.core.service
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.galdevel.core.network.LoopbackRadio
+import org.galdevel.core.prefs.tak.TakPrefsImpl
+import org.galdevel.core.repository.NodeRepository
+import org.galdevel.core.repository.RadioController
+import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.di.TAK_SERVER_PORT_PROPERTY
+import org.galdevel.proto.NodeInfo
+import org.galdevel.proto.Position
+import org.galdevel.proto.User
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import java.net.ConnectException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+/** What the start runs with no test starting it: the mesh service, and the TAK server while its setting is on. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceStartTest {
+    private val koin get() = GlobalContext.get()
+
+    @Test
+    fun aChosenRadiosNodesReachTheNodeDatabaseAndTheTakClientsUntilTakIsTurnedOff() = runBlocking<Unit> {
+        val takPort = ServerSocket(0).use { it.localPort }
+        koin.setProperty(TAK_SERVER_PORT_PROPERTY, takPort)
+        val takPrefs = koin.get<TakPrefsImpl>()
+        takPrefs.setTakMeshToCot(true)
+        takPrefs.setTakServerEnabled(true)
+        val client = withTimeout(10_000) {
+            var socket: Socket? = null
+            while (socket == null) socket = try { Socket(InetAddress.getLoopbackAddress(), takPort) } catch (e: ConnectException) { delay(20); null }
+            socket
+        }
+        client.use {
+            client.soTimeout = 10_000
+            while (koin.get<TAKServerManager>().connectionCount.value == 0) Thread.sleep(10)
+            val far = NodeInfo(num = 0x1234abcd, user = User(id = "!1234abcd", long_name = "Far Node"), position = Position(latitude_i = 515000000, longitude_i = -1250000))
+            LoopbackRadio(listOf(far)).use { device ->
+                koin.get<RadioController>().setDeviceAddress("t" + device.address)
+                withTimeout(10_000) { koin.get<NodeRepository>().nodeDBbyNum.first { far.num in it } }
+                val cot = StringBuilder()
+                val reader = client.getInputStream().reader()
+                while ("</event>" !in cot) cot.append(CharArray(4096).let { String(it, 0, reader.read(it)) })
+                assertTrue("uid=\"!1234abcd\"" in cot, cot.toString())
+
+                takPrefs.setTakServerEnabled(false)
+                assertEquals(-1, reader.read()) // the server closes its clients
+            }
+        }
+    }
+}
