@@ -9,7 +9,6 @@ import org.galdevel.core.repository.SessionManager
 import org.galdevel.feature.map.di.FeatureMapModule
 import org.galdevel.feature.messaging.di.FeatureMessagingModule
 import org.galdevel.feature.messaging.translation.MessageTranslationService
-import org.galdevel.feature.messaging.worker.WorkManagerMessageQueue
 import org.galdevel.feature.node.di.FeatureNodeModule
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
@@ -50,9 +49,8 @@ class FeatureModulesTest {
             },
         )
         val koin = GlobalContext.get()
-        // WorkManager itself can't start here (work-runtime's resources class, androidx.work.R, is not on the class path).
         val definitions = features.flatMap { it.mappings.values }.map { it.beanDefinition }.distinct()
-        for (definition in definitions.filter { it.primaryType != WorkManagerMessageQueue::class }) {
+        for (definition in definitions) {
             koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf(SavedStateHandle(), 7) }
         }
     }

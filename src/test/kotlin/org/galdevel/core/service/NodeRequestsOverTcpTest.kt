@@ -8,27 +8,16 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
-import org.galdevel.app.networkHostsModule
-import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.TelemetryType
 import org.galdevel.core.network.LoopbackRadio
-import org.galdevel.core.network.di.CoreNetworkAndroidModule
-import org.galdevel.core.repository.AppWidgetUpdater
 import org.galdevel.core.repository.MeshLogRepository
-import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.TracerouteResponse
 import org.galdevel.core.repository.TracerouteResponseProvider
-import org.galdevel.core.repository.di.CoreRepositoryModule
-import org.galdevel.core.service.di.CoreServiceAndroidModule
-import org.galdevel.core.service.di.CoreServiceModule
-import org.galdevel.core.ui.util.AlertManager
-import org.galdevel.core.ui.util.SnackbarManager
 import org.galdevel.feature.node.detail.NodeRequestActions
-import org.galdevel.feature.node.di.FeatureNodeModule
 import org.galdevel.feature.node.metrics.MetricsViewModel
 import org.galdevel.proto.Data
 import org.galdevel.proto.DeviceMetrics
@@ -37,42 +26,17 @@ import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.RouteDiscovery
 import org.galdevel.proto.Telemetry
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import kotlin.test.assertEquals
-import org.galdevel.core.data.di.module as coreDataModule
-import org.galdevel.core.network.di.module as coreNetworkAndroidModule
-import org.galdevel.core.repository.di.module as coreRepositoryModule
-import org.galdevel.core.service.di.module as coreServiceModule
-import org.galdevel.core.service.di.module as coreServiceAndroidModule
-import org.galdevel.feature.node.di.module as featureNodeModule
 
 /** A node's telemetry and traceroute requests go to the loopback radio, and the mesh's answers come back. */
 @RunWith(RobolectricTestRunner::class)
 class NodeRequestsOverTcpTest {
     private val koin get() = GlobalContext.get()
-
-    @Before
-    fun join() = loadKoinModules(
-        listOf(
-            networkHostsModule(), CoreNetworkAndroidModule().coreNetworkAndroidModule(), CoreServiceModule().coreServiceModule(),
-            CoreServiceAndroidModule().coreServiceAndroidModule(), CoreDataModule().coreDataModule(), CoreRepositoryModule().coreRepositoryModule(),
-            FeatureNodeModule().featureNodeModule(),
-            // No module of the start registers these yet (WorkManager can't start here; core/ui isn't joined).
-            module {
-                single<MeshWorkerManager> { object : MeshWorkerManager {} }
-                single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
-                single { SnackbarManager() }
-                single { AlertManager() }
-            },
-        ),
-    )
 
     /** Node [FAR] answers telemetry and traceroutes; the radio's own node answers local stats and device metrics. */
     private fun mesh(request: MeshPacket): MeshPacket? {
@@ -92,7 +56,6 @@ class NodeRequestsOverTcpTest {
     }
 
     private suspend fun connect(device: LoopbackRadio) {
-        koin.get<MeshServiceOrchestrator>().start()
         koin.get<RadioInterfaceService>().setDeviceAddress("t" + device.address)
         withTimeout(10_000) { koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected } }
     }

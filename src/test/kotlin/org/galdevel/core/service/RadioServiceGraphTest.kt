@@ -3,18 +3,11 @@ package org.galdevel.core.service
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.galdevel.app.networkHostsModule
-import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
-import org.galdevel.core.network.di.CoreNetworkAndroidModule
-import org.galdevel.core.repository.MeshWorkerManager
 import org.galdevel.core.repository.RadioInterfaceService
-import org.galdevel.core.service.di.CoreServiceAndroidModule
-import org.galdevel.core.service.di.CoreServiceModule
 import org.galdevel.proto.ToRadio
-import org.junit.Before
 import android.os.Looper
 import kotlinx.coroutines.delay
 import okio.ByteString.Companion.encodeUtf8
@@ -40,44 +33,18 @@ import java.io.DataInputStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
-import org.galdevel.core.data.di.module as coreDataModule
-import org.galdevel.core.network.di.module as coreNetworkAndroidModule
-import org.galdevel.core.service.di.module as coreServiceModule
-import org.galdevel.core.service.di.module as coreServiceAndroidModule
-import org.galdevel.core.repository.di.CoreRepositoryModule
-import org.galdevel.core.repository.di.module as coreRepositoryModule
 
-/** The radio service on the start's Koin graph, with the modules that the start doesn't join yet. */
+/** The radio service that the start runs, on the start's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class RadioServiceGraphTest {
     private val koin get() = GlobalContext.get()
 
-    @Before
-    fun joinRadioSide() = loadKoinModules(
-        listOf(
-            networkHostsModule(),
-            CoreNetworkAndroidModule().coreNetworkAndroidModule(),
-            CoreServiceModule().coreServiceModule(),
-            CoreServiceAndroidModule().coreServiceAndroidModule(),
-            CoreDataModule().coreDataModule(),
-            CoreRepositoryModule().coreRepositoryModule(),
-            // MeshWorkerManager stands in for ours:
-            module {
-                // WorkManager can't start here: work-runtime's resources (its R class) aren't in the build.
-                single<MeshWorkerManager> { object : MeshWorkerManager {} }
-            },
-        ),
-    )
-
     @Test
     fun toRadioReachesTheTcpRadioAndItsAnswerReachesTheMeshLog() = runBlocking<Unit> {
         LoopbackRadio().use { device ->
-            koin.get<MeshServiceOrchestrator>().start()
             val radio = koin.get<RadioInterfaceService>()
             radio.setDeviceAddress("t" + device.address)
             withTimeout(10_000) { koin.get<SharedRadioInterfaceService>().connectionState.first { it == ConnectionState.Connected } }
@@ -153,7 +120,6 @@ class RadioServiceGraphTest {
             ReflectionHelpers.setField(it, "mConfigurations", arrayOf(UsbConfiguration(1, "serial", 0, 50).apply { setInterfaces(arrayOf(data)) }))
         }
         shadowOf(usbManager).addOrUpdateUsbDevice(device, hasPermission)
-        koin.get<MeshServiceOrchestrator>().start()
         return koin.get<SharedRadioInterfaceService>().apply { setDeviceAddress("s" + device.deviceName) }
     }
 }
