@@ -29,12 +29,16 @@ import org.galdevel.core.network.di.CoreNetworkModule
 import org.galdevel.core.ble.di.module as coreBleModule
 import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
+import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
+import org.galdevel.feature.discovery.di.module as featureDiscoveryModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as featureFirmwareModule
 import org.galdevel.core.data.di.CoreDataAndroidModule
 import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module as coreDataModule
@@ -111,6 +115,8 @@ fun appModules(): List<Module> = listOf(
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
+    FeatureDiscoveryModule().featureDiscoveryModule(),
+    FeatureFirmwareModule().featureFirmwareModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),
     FeatureNodeModule().featureNodeModule(),
