@@ -29,12 +29,16 @@ import org.galdevel.core.network.di.CoreNetworkModule
 import org.galdevel.core.ble.di.module as coreBleModule
 import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
+import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
+import org.galdevel.feature.discovery.di.module as featureDiscoveryModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
 import org.galdevel.feature.intro.di.module as featureIntroModule
 import org.galdevel.feature.widget.di.FeatureWidgetModule
 import org.galdevel.feature.widget.di.module as featureWidgetModule
 import org.galdevel.feature.wifiprovision.di.FeatureWifiProvisionModule
 import org.galdevel.feature.wifiprovision.di.module as featureWifiProvisionModule
+import org.galdevel.feature.firmware.di.FeatureFirmwareModule
+import org.galdevel.feature.firmware.di.module as featureFirmwareModule
 import org.galdevel.core.data.di.CoreDataAndroidModule
 import org.galdevel.core.data.di.CoreDataModule
 import org.galdevel.core.data.di.module as coreDataModule
@@ -43,6 +47,7 @@ import org.galdevel.core.domain.di.module as coreDomainModule
 import org.galdevel.core.network.di.CoreNetworkAndroidModule
 import org.galdevel.core.repository.di.CoreRepositoryModule
 import org.galdevel.core.repository.di.module as coreRepositoryModule
+import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.core.service.di.CoreServiceAndroidModule
 import org.galdevel.core.service.di.CoreServiceModule
 import org.galdevel.core.service.di.module as coreServiceModule
@@ -73,6 +78,7 @@ class GaldevelApplication : Application() {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         println("Galdevel started Koin: ${modules.size} modules, ${definitions.size} definitions")
         definitions.forEach { println("  ${it.primaryType.qualifiedName}${it.qualifier?.let { q -> " ($q)" } ?: ""}") }
+        koin.get<MeshServiceOrchestrator>().start() // no Android service hosts the mesh service: it runs with the app
     }
 }
 
@@ -111,6 +117,8 @@ fun appModules(): List<Module> = listOf(
     // part: features-a
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
+    FeatureDiscoveryModule().featureDiscoveryModule(),
+    FeatureFirmwareModule().featureFirmwareModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),
     FeatureNodeModule().featureNodeModule(),

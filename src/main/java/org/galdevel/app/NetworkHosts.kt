@@ -13,6 +13,8 @@ import org.galdevel.app.di.OkHttpNetworkInstrumentation
 import org.galdevel.app.di.module
 import org.galdevel.core.common.BuildConfigProvider
 import org.galdevel.core.network.repository.ProbeTableProvider
+import org.galdevel.feature.discovery.ai.AlgorithmicSummaryProvider
+import org.galdevel.feature.discovery.ai.DiscoverySummaryAiProvider
 import org.galdevel.feature.docs.ai.AIDocAssistant
 import org.galdevel.feature.docs.ai.KeywordFallbackAssistant
 import org.galdevel.feature.messaging.translation.MessageTranslationService
@@ -22,8 +24,7 @@ import org.koin.dsl.module
 
 /**
  * AppKoinModule's own definitions, its NetworkModule and the F-Droid flavor's bindings, while AppKoinModule's module
- * (which includes every feature module) waits for FeatureDiscoveryModule, FeatureConnectionsModule and
- * FeatureFirmwareModule; FdroidAiModule's discovery summary provider waits with FeatureDiscoveryModule.
+ * (which includes every feature module) waits for FeatureConnectionsModule and FeatureFirmwareModule.
  */
 fun networkHostsModule(): Module = module {
     includes(NetworkModule().module())
@@ -37,5 +38,6 @@ fun networkHostsModule(): Module = module {
     }
     single<OkHttpNetworkInstrumentation> { FlavorModule().okHttpNetworkInstrumentation() }
     single<AIDocAssistant> { FdroidAiModule().aiDocAssistant(get<KeywordFallbackAssistant>()) }
+    single<DiscoverySummaryAiProvider> { FdroidAiModule().discoverySummaryAiProvider(get<AlgorithmicSummaryProvider>()) }
     single<MessageTranslationService> { FdroidAiModule().messageTranslationService() }
 }

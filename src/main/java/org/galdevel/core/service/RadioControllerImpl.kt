@@ -54,7 +54,7 @@ fun radioController(
     messageProcessor: Lazy<MeshMessageProcessor>,
     radioConfigRepository: RadioConfigRepository,
     serviceScope: ServiceScope,
-): RadioControllerImpl = RadioControllerImpl(nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor)
+): RadioControllerImpl = RadioControllerImpl(nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor, meshPrefs)
 
 /** Sends the app's packets to the connected radio and switches the selected radio with its database. */
 class RadioControllerImpl(
@@ -63,6 +63,7 @@ class RadioControllerImpl(
     internal val databaseManager: DatabaseManager,
     internal val notificationManager: NotificationManager,
     internal val messageProcessor: Lazy<MeshMessageProcessor>,
+    private val meshPrefs: MeshPrefs,
 ) : RadioController, AdminController, MessagingController, NodeController, QueryController {
     private var selectedAddress: String? = null
 
@@ -99,6 +100,7 @@ class RadioControllerImpl(
             databaseManager.switchActiveDatabase(address)
             check(radioInterfaceService.setDeviceAddress(address)) { "Transport rejected $address" }
             selectedAddress = address
+            meshPrefs.setDeviceAddress(address)
             resetRadioState()
         } catch (failure: Exception) {
             if (previous == null) throw failure
