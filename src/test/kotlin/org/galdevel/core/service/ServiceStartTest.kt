@@ -43,7 +43,7 @@ class ServiceStartTest {
         }
         client.use {
             client.soTimeout = 10_000
-            while (koin.get<TAKServerManager>().connectionCount.value == 0) Thread.sleep(10)
+            withTimeout(10_000) { koin.get<TAKServerManager>().connectionCount.first { it > 0 } }
             val far = NodeInfo(num = 0x1234abcd, user = User(id = "!1234abcd", long_name = "Far Node"), position = Position(latitude_i = 515000000, longitude_i = -1250000))
             LoopbackRadio(listOf(far)).use { device ->
                 koin.get<RadioController>().setDeviceAddress("t" + device.address)
