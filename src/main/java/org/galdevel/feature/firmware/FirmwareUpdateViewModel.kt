@@ -1,6 +1,7 @@
 package org.galdevel.feature.firmware
 
 import androidx.lifecycle.ViewModel
+import co.touchlab.kermit.Logger
 import androidx.lifecycle.viewModelScope
 import com.eygraber.uri.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +53,7 @@ class FirmwareUpdateViewModel(
                 fileHandler.copyTo(artifact, destination)
                 FirmwareUpdateState.Success
             } catch (e: Exception) {
+                Logger.w(e) { "Firmware: saving onto the bootloader drive failed" }
                 FirmwareUpdateState.Error(UiText.Resource(Res.string.firmware_update_usb_failed))
             }
             fileHandler.cleanup(artifact)

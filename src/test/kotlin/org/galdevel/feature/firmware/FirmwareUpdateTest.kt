@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -128,6 +130,7 @@ class FirmwareUpdateTest {
     private val hardware = DeviceHardware(9, "RAK4631", "rak4631", "RAK4631", "nrf52840", true)
     private val initPacket = ByteArray(14) { it.toByte() }
     private val firmware = ByteArray(1000) { (it * 7).toByte() }
+    private val uf2 = ByteArray(1024) { (it * 3).toByte() }
 
     @After fun tearDown() = Dispatchers.resetMain()
 
@@ -135,13 +138,18 @@ class FirmwareUpdateTest {
         ZipOutputStream(out).use { zip -> files.forEach { (name, bytes) -> zip.putNextEntry(ZipEntry(name)); zip.write(bytes) } }
     }.toByteArray()
 
-    private fun <P> update(peer: P, advertised: Uuid = LegacyDfuUuids.SERVICE): FirmwareUpdateState where P : BleConnection, P : BleDevice = runBlocking {
+    private fun <P> update(
+        peer: P,
+        advertised: Uuid = LegacyDfuUuids.SERVICE,
+        method: FirmwareUpdateMethod = FirmwareUpdateMethod.Ble,
+        viewModel: (FirmwareUpdateViewModel) -> Unit = {},
+    ): FirmwareUpdateState where P : BleConnection, P : BleDevice = runBlocking {
         val dfuZip = zip(
             "manifest.json" to """{"manifest":{"application":{"bin_file":"app.bin","dat_file":"app.dat","init_packet_data":{}}}}""".toByteArray(),
             "app.bin" to firmware,
             "app.dat" to initPacket,
         )
-        val release = zip("firmware-2.6.0/firmware-rak4631-2.6.0-ota.zip" to dfuZip, "firmware-2.6.0/firmware-tbeam-2.6.0.bin" to byteArrayOf(1))
+        val release = zip("firmware-2.6.0/firmware-rak4631-2.6.0-ota.zip" to dfuZip, "firmware-2.6.0/firmware-tbeam-2.6.0.bin" to byteArrayOf(1), "firmware-2.6.0/firmware-rak4631-2.6.0.uf2" to uf2)
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/firmware/firmware-2.6.0.zip") { it.sendResponseHeaders(200, release.size.toLong()); it.responseBody.use { body -> body.write(release) } }
         server.start()
@@ -153,9 +161,9 @@ class FirmwareUpdateTest {
                 single<BleScanner> { BleScanner { _, service, _ -> if (service == advertised) flowOf(peer) else emptyFlow() } }
                 single<BleConnectionFactory> { BleConnectionFactory { peer } }
             }))
-            val viewModel = koin.get<FirmwareUpdateViewModel>()
-            viewModel.startUpdate(FirmwareUpdateMethod.Ble, FirmwareReleaseEntity("v2.6.0", "", "", "", "firmware/firmware-2.6.0.zip", 0), hardware, peer.address)
-            withTimeout(30_000) { viewModel.state.first { it is FirmwareUpdateState.Success || it is FirmwareUpdateState.Error } }
+            val viewModel = koin.get<FirmwareUpdateViewModel>().also(viewModel)
+            viewModel.startUpdate(method, FirmwareReleaseEntity("v2.6.0", "", "", "", "firmware/firmware-2.6.0.zip", 0), hardware, peer.address)
+            withTimeout(30_000) { viewModel.state.first { it is FirmwareUpdateState.Success || it is FirmwareUpdateState.Error || it is FirmwareUpdateState.AwaitingFileSave } }
         } finally {
             server.stop(0)
         }
@@ -188,6 +196,20 @@ class FirmwareUpdateTest {
         assertEquals(FirmwareUpdateState.Success, update(peer, SecureDfuUuids.SERVICE))
         assertContentEquals(initPacket, peer.executed.getValue(1).toByteArray())
         assertContentEquals(firmware, peer.executed.getValue(2).toByteArray())
+    }
+
+    /** Over USB the board's UF2 image waits for the user's save onto the bootloader drive, and is then written there. */
+    @Test
+    fun savesTheUf2OntoTheBootloaderDrive() {
+        lateinit var viewModel: FirmwareUpdateViewModel
+        val waiting = update(LegacyBootloader(failStarts = 0), method = FirmwareUpdateMethod.Usb) { viewModel = it }
+        assertEquals("firmware-rak4631-2.6.0.uf2", (waiting as FirmwareUpdateState.AwaitingFileSave).fileName)
+        val drive = ByteArrayOutputStream() // the document the user creates there, through the document picker
+        val destination = "content://bootloader-drive/document/NEW.UF2"
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(android.net.Uri.parse(destination), drive)
+        viewModel.saveToVolume(Uri.parse(destination))
+        assertEquals(FirmwareUpdateState.Success, runBlocking { withTimeout(10_000) { viewModel.state.first { it is FirmwareUpdateState.Success || it is FirmwareUpdateState.Error } } })
+        assertContentEquals(uf2, drive.toByteArray())
     }
 
     /** A picked file of the wrong type for the method is refused by name. */
