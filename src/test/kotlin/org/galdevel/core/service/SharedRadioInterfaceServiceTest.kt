@@ -8,6 +8,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -63,8 +64,7 @@ class SharedRadioInterfaceServiceTest {
     @After
     fun tearDown() = runBlocking {
         // The service's coroutines run on Main: end them before Main is reset, so none dispatches while it changes.
-        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
-        owner.lifecycle.coroutineScope.coroutineContext.job.join()
+        withTimeout(5_000) { owner.lifecycle.coroutineScope.coroutineContext.job.cancelAndJoin() }
         Dispatchers.resetMain()
     }
 
