@@ -29,6 +29,8 @@ import org.galdevel.core.network.di.CoreNetworkModule
 import org.galdevel.core.ble.di.module as coreBleModule
 import org.galdevel.core.ble.di.module as coreBleAndroidModule
 import org.galdevel.core.network.di.module as coreNetworkModule
+import org.galdevel.feature.connections.di.FeatureConnectionsModule
+import org.galdevel.feature.connections.di.module as featureConnectionsModule
 import org.galdevel.feature.discovery.di.FeatureDiscoveryModule
 import org.galdevel.feature.discovery.di.module as featureDiscoveryModule
 import org.galdevel.feature.intro.di.FeatureIntroModule
@@ -116,6 +118,7 @@ fun appModules(): List<Module> = listOf(
     FeatureIntroModule().featureIntroModule(),
     FeatureWifiProvisionModule().featureWifiProvisionModule(),
     FeatureDiscoveryModule().featureDiscoveryModule(),
+    FeatureConnectionsModule().featureConnectionsModule(),
     FeatureFirmwareModule().featureFirmwareModule(),
     // part: features-b
     FeatureMessagingModule().featureMessagingModule(),

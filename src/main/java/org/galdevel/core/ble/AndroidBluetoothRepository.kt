@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 @SuppressLint("MissingPermission")
 class AndroidBluetoothRepository(internal val context: Context) : BluetoothRepository {
     private val _state = MutableStateFlow(BluetoothState())
-    val state: StateFlow<BluetoothState> = _state
+    override val state: StateFlow<BluetoothState> = _state
 
     /** Reads the adapter's bonded devices again. */
     fun updateBluetoothState() {

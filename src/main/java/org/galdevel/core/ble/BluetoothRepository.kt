@@ -1,4 +1,8 @@
 package org.galdevel.core.ble
 
+import kotlinx.coroutines.flow.StateFlow
+
 /** The phone's Bluetooth adapter and its bonded radios. */
-interface BluetoothRepository
+interface BluetoothRepository {
+    val state: StateFlow<BluetoothState>
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.galdevel.feature.connections.model.DeviceListEntry
 import org.galdevel.feature.connections.model.DiscoveredDevices
 
-private class DiscoveredTcpDevicesFlow(private val upstream: Flow<DiscoveredDevices>) :
+internal class DiscoveredTcpDevicesFlow(private val upstream: Flow<DiscoveredDevices>) :
     Flow<List<DeviceListEntry>> {
     override suspend fun collect(collector: FlowCollector<List<DeviceListEntry>>) {
         // Emits once per upstream value, unchanged lists included; upstream errors and

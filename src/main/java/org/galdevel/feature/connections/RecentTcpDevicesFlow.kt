@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.galdevel.feature.connections.model.DeviceListEntry
 import org.galdevel.feature.connections.model.DiscoveredDevices
 
-private class RecentTcpDevicesFlow(private val upstream: Flow<DiscoveredDevices>) :
+internal class RecentTcpDevicesFlow(private val upstream: Flow<DiscoveredDevices>) :
     Flow<List<DeviceListEntry>> {
     override suspend fun collect(collector: FlowCollector<List<DeviceListEntry>>) {
         // Emits the recent list once per upstream value, with no filtering or deduplication, so

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emitAll
 import org.galdevel.feature.connections.model.DiscoveredDevices
 
 // pair.first shows mock devices, pair.second shows replay devices
-private suspend fun ScannerViewModel.emitDiscoveredDevices(
+internal suspend fun ScannerViewModel.emitDiscoveredDevices(
     collector: FlowCollector<DiscoveredDevices>,
     pair: Pair<Boolean, Boolean>,
 ) {

@@ -8,4 +8,4 @@ import org.galdevel.feature.connections.model.DiscoveredDevices
 /**
  * Emits on every upstream update, even when the USB list is unchanged.
  */
-private fun Flow<DiscoveredDevices>.usbDeviceLists(): Flow<List<DeviceListEntry>> = map { it.usbDevices }
+internal fun Flow<DiscoveredDevices>.usbDeviceLists(): Flow<List<DeviceListEntry>> = map { it.usbDevices }

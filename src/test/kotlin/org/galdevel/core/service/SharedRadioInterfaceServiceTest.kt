@@ -45,8 +45,8 @@ class SharedRadioInterfaceServiceTest {
         }
         SharedRadioInterfaceService(
             CoroutineDispatchers(Dispatchers.Default),
-            object : BluetoothRepository {},
-            object : NetworkRepository {},
+            object : BluetoothRepository { override val state = kotlinx.coroutines.flow.MutableStateFlow(org.galdevel.core.ble.BluetoothState()) },
+            object : NetworkRepository { override val resolvedList = kotlinx.coroutines.flow.emptyFlow<List<android.net.nsd.NsdServiceInfo>>() },
             object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys },
             owner.lifecycle,
             object : RadioPrefs {},
