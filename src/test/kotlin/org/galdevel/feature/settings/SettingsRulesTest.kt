@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.UriHandler
 import org.galdevel.feature.docs.ui.DocsLinkUriHandler
 import org.galdevel.feature.settings.radio.component.LoRaBandwidthSelection
 import org.junit.Test
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.galdevel.feature.settings.debugging.logcatExportText
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -25,5 +28,11 @@ class SettingsRulesTest {
         assertTrue(invalid.allowsSave(usePreset = true))
         assertFalse(invalid.allowsSave(usePreset = false))
         assertTrue(LoRaBandwidthSelection(options = emptyList(), invalidPersistedValue = null).allowsSave(usePreset = false))
+    }
+
+    @Test
+    fun logcatExportEndsWithALineBreakAndIsEmptyBeforeARead() = runBlocking {
+        assertEquals("a\nb\n", logcatExportText(mutableStateOf("a\nb")))
+        assertEquals("", logcatExportText(mutableStateOf(null)))
     }
 }
