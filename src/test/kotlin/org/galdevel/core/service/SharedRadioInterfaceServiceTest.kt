@@ -99,7 +99,7 @@ class SharedRadioInterfaceServiceTest {
                     override suspend fun close() = Unit
                 }.also { thread { callback.onConnect() }; Thread.sleep(200) }
         }
-        val radio = SharedRadioInterfaceService(CoroutineDispatchers(Dispatchers.Default), object : BluetoothRepository {}, object : NetworkRepository {},
+        val radio = SharedRadioInterfaceService(CoroutineDispatchers(Dispatchers.Default), object : BluetoothRepository { override val state = kotlinx.coroutines.flow.MutableStateFlow(org.galdevel.core.ble.BluetoothState()) }, object : NetworkRepository { override val resolvedList = kotlinx.coroutines.flow.emptyFlow<List<android.net.nsd.NsdServiceInfo>>() },
             object : SerialDevicePresence { override val deviceKeys = this@SharedRadioInterfaceServiceTest.deviceKeys }, owner.lifecycle, object : RadioPrefs {}, sender, object : PlatformAnalytics {}, FirmwareMaintenanceLock())
         radio.setDeviceAddress("tradio.local")
         withTimeout(5_000) { radio.connectionState.first { it == ConnectionState.Connected } }
