@@ -21,6 +21,17 @@ interface FirmwareUpdateHandler {
     ): FirmwareArtifact?
 }
 
+/** The picked file [firmwareUri], else [release]'s image for [hardware] whose name ends with [suffix]. */
+internal suspend fun firmwareArtifact(
+    firmwareUri: Uri?,
+    release: FirmwareRelease?,
+    hardware: DeviceHardware,
+    suffix: String,
+    retriever: FirmwareRetriever,
+    fileHandler: FirmwareFileHandler,
+): FirmwareArtifact? = firmwareUri?.let { FirmwareArtifact(it, fileHandler.fileName(it).orEmpty(), isTemporary = false) }
+    ?: release?.let { retriever.retrieve(it, hardware, suffix) }
+
 /** Firmware files on the phone. */
 interface FirmwareFileHandler {
     /** The display name of a picked file, when it has one. */

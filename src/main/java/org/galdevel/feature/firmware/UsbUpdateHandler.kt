@@ -19,8 +19,7 @@ class UsbUpdateHandler(private val retriever: FirmwareRetriever, private val fil
         updateState: (FirmwareUpdateState) -> Unit,
         firmwareUri: Uri?,
     ): FirmwareArtifact? {
-        val artifact = firmwareUri?.let { FirmwareArtifact(it, fileHandler.fileName(it).orEmpty(), isTemporary = false) }
-            ?: release?.let { retriever.retrieve(it, hardware, ".uf2") }
+        val artifact = firmwareArtifact(firmwareUri, release, hardware, ".uf2", retriever, fileHandler)
         updateState(
             if (artifact == null) {
                 FirmwareUpdateState.Error(UiText.Resource(Res.string.firmware_update_not_found_in_release))

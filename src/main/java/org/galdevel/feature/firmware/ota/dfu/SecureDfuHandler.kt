@@ -23,6 +23,7 @@ import org.galdevel.feature.firmware.FirmwareRetriever
 import org.galdevel.feature.firmware.FirmwareUpdateHandler
 import org.galdevel.feature.firmware.FirmwareUpdateMethod
 import org.galdevel.feature.firmware.FirmwareUpdateState
+import org.galdevel.feature.firmware.firmwareArtifact
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -45,8 +46,7 @@ class SecureDfuHandler(
         updateState: (FirmwareUpdateState) -> Unit,
         firmwareUri: Uri?,
     ): FirmwareArtifact? {
-        val artifact = firmwareUri?.let { FirmwareArtifact(it, fileHandler.fileName(it).orEmpty(), isTemporary = false) }
-            ?: release?.let { retriever.retrieve(it, hardware, "-ota.zip") }
+        val artifact = firmwareArtifact(firmwareUri, release, hardware, "-ota.zip", retriever, fileHandler)
         if (artifact == null) {
             updateState(FirmwareUpdateState.Error(UiText.Resource(Res.string.firmware_update_not_found_in_release)))
             return null
