@@ -13,6 +13,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.UUID
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
 
@@ -38,18 +39,19 @@ class StartTest {
         for (worker in workers) {
             val request = OneTimeWorkRequest.Builder(worker.primaryType.java.asSubclass(ListenableWorker::class.java)).build()
             workManager.enqueue(request)
-            assertEquals(WorkInfo.State.SUCCEEDED, finalState(workManager, request), worker.primaryType.qualifiedName)
+            assertEquals(WorkInfo.State.SUCCEEDED, workManager.awaitWork(request.id)?.state, worker.primaryType.qualifiedName)
         }
     }
+}
 
-    private fun finalState(workManager: WorkManager, request: OneTimeWorkRequest): WorkInfo.State? {
-        val deadline = System.currentTimeMillis() + 20_000
-        var state = workManager.getWorkInfoById(request.id).get()?.state
-        while (state?.isFinished != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper() // a worker starts on the main thread
-            Thread.sleep(20)
-            state = workManager.getWorkInfoById(request.id).get()?.state
-        }
-        return state
+/** The work's info once [done] holds for it, or after 20 s; a worker starts on the main thread. */
+internal fun WorkManager.awaitWork(id: UUID, done: (WorkInfo?) -> Boolean = { it?.state?.isFinished == true }): WorkInfo? {
+    val deadline = System.currentTimeMillis() + 20_000
+    var info = getWorkInfoById(id).get()
+    while (!done(info) && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(20)
+        info = getWorkInfoById(id).get()
     }
+    return info
 }

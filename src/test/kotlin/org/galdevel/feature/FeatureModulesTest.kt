@@ -34,7 +34,7 @@ class FeatureModulesTest {
         joinFeatures(
             *features.toTypedArray(),
             module {
-                single<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+                single<SendMessageUseCase> { SendMessageUseCaseImpl(get(), get(), get()) }
                 single<SendVoiceMessageUseCase> { unused() }
                 single<MessageTranslationService> { unused() }
                 single<SessionManager> {

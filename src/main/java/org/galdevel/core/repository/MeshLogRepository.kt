@@ -9,6 +9,9 @@ interface MeshLogRepository {
 
     suspend fun deleteLog(uuid: String)
 
+    /** Deletes the logs received more than [retentionDays] days ago; none for [MeshLogPrefs.NEVER]. */
+    suspend fun deleteLogsOlderThan(retentionDays: Int)
+
     /** The newest [maxItem] logs, newest first, again on each change. */
     fun getAllLogs(maxItem: Int = 500): Flow<List<MeshLog>>
 

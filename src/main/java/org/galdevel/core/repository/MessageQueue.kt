@@ -1,4 +1,7 @@
 package org.galdevel.core.repository
 
 /** Queue of messages waiting to be sent. */
-interface MessageQueue
+interface MessageQueue {
+    /** Sends the queued messages once the radio is reachable; asking again while that is pending changes nothing. */
+    fun sendQueuedMessages()
+}

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +34,8 @@ import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.TracerouteResponse
 import org.galdevel.core.repository.TracerouteResponseProvider
+import org.galdevel.core.service.worker.MeshLogCleanupWorker
+import java.util.concurrent.TimeUnit
 
 class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService {
     override suspend fun write(uri: String, block: (BufferedSink) -> Unit) = withContext(dispatchers.io) {
@@ -50,7 +54,20 @@ class AndroidLocationService(private val context: Application, private val locat
 
 class AndroidMeshLocationManager(private val context: Application, private val locationRepository: LocationRepository) : MeshLocationManager
 
-class AndroidMeshWorkerManager(private val workManager: WorkManager) : MeshWorkerManager
+class AndroidMeshWorkerManager(private val workManager: WorkManager) : MeshWorkerManager {
+    /** Runs the mesh log cleanup now and once a day after. */
+    override fun scheduleMeshLogCleanup() {
+        workManager.enqueueUniquePeriodicWork(
+            MESH_LOG_CLEANUP,
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<MeshLogCleanupWorker>(1, TimeUnit.DAYS).build(),
+        )
+    }
+
+    private companion object {
+        const val MESH_LOG_CLEANUP = "mesh_log_cleanup"
+    }
+}
 
 class AndroidNotificationManager(private val context: Context) : NotificationManager {
     override fun cancelAll() = NotificationManagerCompat.from(context).cancelAll()

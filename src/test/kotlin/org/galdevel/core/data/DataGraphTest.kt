@@ -128,7 +128,7 @@ class DataGraphTest {
             single<MeshNotificationManager> { object : MeshNotificationManager {} }
             single<PlatformAnalytics> { object : PlatformAnalytics {} }
             single<MeshLocationManager> { object : MeshLocationManager {} }
-            single<MeshWorkerManager> { object : MeshWorkerManager {} }
+            single<MeshWorkerManager> { object : MeshWorkerManager { override fun scheduleMeshLogCleanup() = Unit } }
             single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
             single<RadioInterfaceService> { radio }
             single<MQTTRepository> { object : MQTTRepository {} }

@@ -40,7 +40,7 @@ class MessagingGraphTest {
         joinFeatures(
             FeatureMessagingModule().module(),
             module {
-                single<SendMessageUseCase> { SendMessageUseCaseImpl(get()) }
+                single<SendMessageUseCase> { SendMessageUseCaseImpl(get(), get(), get()) }
                 single<org.galdevel.core.repository.usecase.SendVoiceMessageUseCase> { unused() }
                 single<org.galdevel.feature.messaging.translation.MessageTranslationService> { unused() }
             },

@@ -51,6 +51,7 @@ class MeshConnectionManagerImpl(
     private val nodeRestartTracker: NodeRestartTracker,
 ) : MeshConnectionManager {
     init {
+        workerManager.scheduleMeshLogCleanup()
         // Each time the link comes up the radio is asked for its node database and config.
         scope.launch {
             radioInterfaceService.connectionState.collect {

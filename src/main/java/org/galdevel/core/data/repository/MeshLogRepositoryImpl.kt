@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
+import org.galdevel.core.common.util.getNowMillis
 import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.MeshLog
 import org.galdevel.core.database.entity.asExternalModel
@@ -39,4 +40,14 @@ class MeshLogRepositoryImpl(
         withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().insert(MeshLog(log.uuid, log.message_type, log.received_date, log.raw_message, log.fromNum, log.portNum, log.fromRadio)) } }
 
     override suspend fun deleteLog(uuid: String) = withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().deleteLog(uuid) } }
+
+    override suspend fun deleteLogsOlderThan(retentionDays: Int) {
+        if (retentionDays == MeshLogPrefs.NEVER) return
+        val receivedBefore = getNowMillis() - retentionDays * DAY_MILLIS
+        withContext(dispatchers.io) { dbManager.withDb { it.meshLogDao().deleteLogsOlderThan(receivedBefore) } }
+    }
+
+    private companion object {
+        const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+    }
 }

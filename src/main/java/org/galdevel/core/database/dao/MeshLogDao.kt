@@ -34,4 +34,7 @@ interface MeshLogDao {
     suspend fun deleteLog(uuid: String)
 
     suspend fun deleteLogs(fromNum: Int, portNum: Int)
+
+    /** Deletes the logs received before [receivedBefore] (epoch milliseconds). */
+    suspend fun deleteLogsOlderThan(receivedBefore: Long)
 }

@@ -72,6 +72,10 @@ public class MeshLogDao_Impl(
     deleteMeshLogs(_connection, "DELETE FROM log WHERE from_num = ? AND port_num = ?", fromNum, portNum)
   }
 
+  public override suspend fun deleteLogsOlderThan(receivedBefore: Long): Unit = performSuspending(__db, false, true) { _connection ->
+    _connection.prepare("DELETE FROM log WHERE received_date < ?").use { it.bindLong(1, receivedBefore); it.step() }
+  }
+
   public companion object {
     private const val LOGS_FROM: String =
         "SELECT * FROM log WHERE from_num = ? AND (? = -1 OR port_num = ?) ORDER BY received_date DESC LIMIT ?"

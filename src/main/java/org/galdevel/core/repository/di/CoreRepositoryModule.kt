@@ -4,9 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.galdevel.core.model.MeshBeaconOffer
+import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.FirmwareUpdateStatusRepository
 import org.galdevel.core.repository.MeshBeaconPrefs
 import org.galdevel.core.repository.MeshBeaconRepository
+import org.galdevel.core.repository.MessageQueue
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.NodeRestartTracker
 import org.galdevel.core.repository.PacketRepository
@@ -29,8 +31,11 @@ class CoreRepositoryModule {
 
     fun provideNodeRestartTracker(scope: CoroutineScope): NodeRestartTracker = object : NodeRestartTracker {}
 
-    fun provideSendMessageUseCase(packetRepository: PacketRepository): SendMessageUseCase =
-        SendMessageUseCaseImpl(packetRepository)
+    fun provideSendMessageUseCase(
+        packetRepository: PacketRepository,
+        connectionStateProvider: ConnectionStateProvider,
+        messageQueue: MessageQueue,
+    ): SendMessageUseCase = SendMessageUseCaseImpl(packetRepository, connectionStateProvider, messageQueue)
 
     fun provideSendVoiceMessageUseCase(
         packetRepository: PacketRepository,

@@ -23,7 +23,7 @@ fun CoreRepositoryModule.module(): Module = module {
     })
     buildSingle(FirmwareUpdateStatusRepository::class, null, { provideFirmwareUpdateStatusRepository() })
     buildSingle(NodeRestartTracker::class, null, { provideNodeRestartTracker(get<ApplicationCoroutineScope>()) })
-    buildSingle(SendMessageUseCase::class, null, { provideSendMessageUseCase(get()) })
+    buildSingle(SendMessageUseCase::class, null, { provideSendMessageUseCase(get(), get(), get()) })
     // The voice use case starts its confirmation and resend listeners in the application scope.
     buildSingle(SendVoiceMessageUseCase::class, null, { provideSendVoiceMessageUseCase(
                 get(),
