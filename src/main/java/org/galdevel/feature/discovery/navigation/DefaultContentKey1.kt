@@ -1,6 +1,6 @@
 package org.galdevel.feature.discovery.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /** Derives the content key of a navigation entry from its key. */
 object DefaultContentKey1 : Function1<Any, Any> {

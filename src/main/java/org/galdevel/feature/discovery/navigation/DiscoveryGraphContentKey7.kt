@@ -1,6 +1,6 @@
 package org.galdevel.feature.discovery.navigation
 
-import androidx.navigation3.runtime.defaultContentKey
+import org.galdevel.core.navigation.defaultContentKey
 
 /**
  * Derives each entry's content key with the navigation library's default rule.

@@ -18,25 +18,19 @@ import org.galdevel.core.resources.Res
 import org.galdevel.core.resources.cancel_reply
 import org.galdevel.core.resources.clear
 import org.galdevel.core.resources.clear_selection
-import org.galdevel.core.resources.copy
-import org.galdevel.core.resources.delete
 import org.galdevel.core.resources.navigate_back
 import org.galdevel.core.resources.overflow_menu
 import org.galdevel.core.resources.scroll_to_bottom
 import org.galdevel.core.resources.search_messages
-import org.galdevel.core.resources.select_all
 import org.galdevel.core.resources.translation_downloading
 import org.galdevel.core.ui.icon.GaldevelIcons
 import org.galdevel.core.ui.icon.ArrowBack
 import org.galdevel.core.ui.icon.ArrowDownward
 import org.galdevel.core.ui.icon.Close
-import org.galdevel.core.ui.icon.Copy
-import org.galdevel.core.ui.icon.Delete
 import org.galdevel.core.ui.icon.KeyboardArrowDown
 import org.galdevel.core.ui.icon.KeyboardArrowUp
 import org.galdevel.core.ui.icon.More
 import org.galdevel.core.ui.icon.Search
-import org.galdevel.core.ui.icon.SelectAll
 
 /**
  * The getter builds a new slot lambda on every read. The text is looked up with stringResource
@@ -98,15 +92,6 @@ internal val clearSelectionIcon: @Composable () -> Unit
      * a reply.
      */
     @Composable get() = { Icon(GaldevelIcons.ArrowBack, contentDescription = stringResource(Res.string.clear_selection)) }
-
-internal val deleteIcon: @Composable () -> Unit
-    @Composable get() = { Icon(GaldevelIcons.Delete, contentDescription = stringResource(Res.string.delete)) }
-
-internal val copyIcon: @Composable () -> Unit
-    @Composable get() = { Icon(GaldevelIcons.Copy, contentDescription = stringResource(Res.string.copy)) }
-
-internal val selectAllIcon: @Composable () -> Unit
-    @Composable get() = { Icon(GaldevelIcons.SelectAll, contentDescription = stringResource(Res.string.select_all)) }
 
 /**
  * The BoxScope receiver lets this fill a slot whose content runs inside a Box. The icon itself
