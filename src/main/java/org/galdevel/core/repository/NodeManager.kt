@@ -9,6 +9,9 @@ import org.galdevel.proto.NodeInfo
 interface NodeManager {
     val myNodeNum: StateFlow<Int?>
 
+    /** The my_info the connected node sent on this connection; null until it has, and after [clearConnectionIdentity]. */
+    val myInfo: StateFlow<MyNodeInfo?>
+
     fun clear()
 
     fun clearConnectionIdentity()

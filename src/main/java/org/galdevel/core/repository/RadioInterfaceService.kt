@@ -12,6 +12,9 @@ interface RadioInterfaceService {
     /** The state of the link to the radio. */
     val connectionState: StateFlow<ConnectionState>
 
+    /** The current transport session; null while none runs. */
+    val activeSession: StateFlow<RadioSessionContext?>
+
     /** The encoded FromRadio messages of the connected radio. */
     val receivedData: SharedFlow<ByteArray>
 

@@ -2,11 +2,14 @@ package org.galdevel.core.service
 
 import android.content.Context
 import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import okio.ByteString
 import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.NodeAddress
+import org.galdevel.core.model.util.portData
 import org.galdevel.core.repository.AdminController
 import org.galdevel.core.repository.CommandSender
 import org.galdevel.core.repository.ConnectionIdentity
@@ -29,8 +32,8 @@ import org.galdevel.core.repository.RadioSessionContext
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.UiPrefs
 import org.galdevel.proto.AdminMessage
-import org.galdevel.proto.Data
 import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.PortNum
 import org.galdevel.proto.ToRadio
 import kotlin.random.Random
@@ -54,9 +57,14 @@ fun radioController(
     messageProcessor: Lazy<MeshMessageProcessor>,
     radioConfigRepository: RadioConfigRepository,
     serviceScope: ServiceScope,
-): RadioControllerImpl = RadioControllerImpl(nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor, meshPrefs)
+): RadioControllerImpl = RadioControllerImpl(
+    nodeManager, radioInterfaceService, databaseManager, notificationManager, messageProcessor, meshPrefs, meshDataHandler, nodeRepository, serviceScope,
+)
 
-/** Sends the app's packets to the connected radio and switches the selected radio with its database. */
+/**
+ * Sends the app's packets to the connected radio and switches the selected radio with its database; once a session's
+ * radio has named itself (its my_info), the radio's address is associated with its own database under that session.
+ */
 class RadioControllerImpl(
     internal val nodeManager: NodeManager,
     internal val radioInterfaceService: RadioInterfaceService,
@@ -64,8 +72,28 @@ class RadioControllerImpl(
     internal val notificationManager: NotificationManager,
     internal val messageProcessor: Lazy<MeshMessageProcessor>,
     private val meshPrefs: MeshPrefs,
+    private val meshDataHandler: Lazy<MeshDataHandler>,
+    private val nodeRepository: NodeRepository,
+    scope: ServiceScope,
 ) : RadioController, AdminController, MessagingController, NodeController, QueryController {
     private var selectedAddress: String? = null
+
+    init {
+        scope.launch { nodeManager.myInfo.filterNotNull().collect(::associateDevice) }
+    }
+
+    /** Associates the selected address with the database of the radio that sent [myInfo], under the current session's lease. */
+    private suspend fun associateDevice(myInfo: MyNodeInfo) {
+        val address = selectedAddress ?: return
+        val session = radioInterfaceService.activeSession.value ?: return
+        val deviceId = myInfo.device_id.takeIf { it.size > 0 }?.hex()
+        val identity = ConnectionIdentity(session.generation, address, myInfo.my_node_num, deviceId)
+        radioInterfaceService.runWithSessionLease(session) { lease ->
+            AssociateDeviceAction(this, identity)(lease)
+            // The radio's own database records its node too (the merge takes no my_info from the default one).
+            if (lease.isCurrent) nodeRepository.setMyNodeNum(myInfo.my_node_num, myInfo.min_app_version)
+        }
+    }
 
     /** Sends [packet] as a MeshPacket; "^local" is the connected node and an unknown id goes to every node. */
     override suspend fun sendMessage(packet: DataPacket) {
@@ -79,9 +107,10 @@ class RadioControllerImpl(
             channel = packet.channel,
             id = packet.id.takeIf { it != 0 } ?: Random.nextInt(1, Int.MAX_VALUE),
             want_ack = packet.wantAck,
-            decoded = Data(portnum = PortNum.fromValue(packet.dataType) ?: PortNum.UNKNOWN_APP, payload = packet.bytes ?: ByteString.EMPTY),
+            decoded = portData(packet.dataType, packet.bytes ?: ByteString.EMPTY),
         )
         check(radioInterfaceService.sendToRadio(ToRadio(packet = meshPacket).encode())) { "No radio connected" }
+        meshDataHandler.value.handleSentData(packet.copy(id = meshPacket.id))
     }
 
     /** Asks node [destNum] for its device metadata with an admin message. */

@@ -79,6 +79,7 @@ class SharedRadioInterfaceService(
     internal var transport: RadioTransport? = null
 
     override val connectionState: StateFlow<ConnectionState> = _connectionState
+    override val activeSession: StateFlow<RadioSessionContext?> = _activeSession
     override val receivedData: SharedFlow<ByteArray> = _receivedData
 
     init {

@@ -99,6 +99,7 @@ import kotlin.test.assertIs
 class DataGraphTest {
     /** The radio transport: keeps each ToRadio that is sent. */
     private val radio = object : RadioInterfaceService {
+        override val activeSession = MutableStateFlow<RadioSessionContext?>(null)
         val sent = LinkedBlockingQueue<ToRadio>()
         override fun setDeviceAddress(address: String?) = false
         override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false

@@ -2,10 +2,13 @@ package org.galdevel.core.database
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.database.entity.QuickChatAction
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.network.LoopbackRadio
+import org.galdevel.core.repository.RadioController
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,6 +60,29 @@ class DatabaseManagerTest {
         assertSame(default, manager.currentDb.value)
         manager.switchActiveDatabase("AA:BB")
         assertSame(device, manager.currentDb.value)
+    }
+
+    @Test
+    fun eachChosenRadioGetsItsOwnDatabaseAfterItsHandshake() = runBlocking {
+        val controller = GlobalContext.get().get<RadioController>()
+        suspend fun choose(radio: LoopbackRadio, database: String) {
+            controller.setDeviceAddress("t" + radio.address)
+            withTimeout(10_000) { manager.currentDb.first { manager.currentDbName == database } }
+        }
+        suspend fun nodes() = manager.withReadDb { it.nodeInfoDao().getAllNodesSnapshot().map { node -> node.num } }
+        manager.withDb { it.nodeInfoDao().upsert(NodeEntity(42, longName = "Base")) }
+        LoopbackRadio(nodeNum = 0x99).use { first ->
+            LoopbackRadio(nodeNum = 0x77).use { second ->
+                choose(first, "galdevel_database_99")
+                val firstDb = manager.currentDb.value
+                assertTrue(42 in nodes())
+                choose(second, "galdevel_database_77")
+                assertNotSame(firstDb, manager.currentDb.value)
+                controller.setDeviceAddress("t" + first.address)
+                assertSame(firstDb, manager.currentDb.value)
+                assertTrue(42 in nodes())
+            }
+        }
     }
 
     @Test

@@ -15,12 +15,13 @@ import kotlin.concurrent.thread
 /**
  * Stand-in for the radio device (tests only): serves one app connection on loopback and speaks the device's side of
  * the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
- * boot log text, as a radio does, and answers a config request with its node number ([NODE_NUM]), the [nodes] it
+ * boot log text, as a radio does, and answers a config request with its node number ([nodeNum]), the [nodes] it
  * knows and the FromRadio that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
  */
 class LoopbackRadio(
     private val nodes: List<NodeInfo> = emptyList(),
     private val mesh: (MeshPacket) -> MeshPacket? = { null },
+    private val nodeNum: Int = NODE_NUM,
 ) : AutoCloseable {
     private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
     val address = "${server.inetAddress.hostAddress}:${server.localPort}"
@@ -38,7 +39,7 @@ class LoopbackRadio(
                         val message = ToRadio.ADAPTER.decode(ByteArray(input.readUnsignedShort()).also(input::readFully))
                         received += message
                         message.want_config_id?.let {
-                            send(output, FromRadio(my_info = MyNodeInfo(my_node_num = NODE_NUM)))
+                            send(output, FromRadio(my_info = MyNodeInfo(my_node_num = nodeNum)))
                             nodes.forEach { node -> send(output, FromRadio(node_info = node)) }
                             send(output, FromRadio(id = 1, config_complete_id = it))
                         }

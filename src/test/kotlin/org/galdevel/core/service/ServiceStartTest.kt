@@ -9,6 +9,7 @@ import org.galdevel.core.prefs.tak.TakPrefsImpl
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.takserver.TAKServerManager
+import org.galdevel.core.takserver.di.TAK_MESH_PORTNUM_PROPERTY
 import org.galdevel.core.takserver.di.TAK_SERVER_PORT_PROPERTY
 import org.galdevel.proto.NodeInfo
 import org.galdevel.proto.Position
@@ -21,10 +22,14 @@ import java.net.ConnectException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
+import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
 
-/** What the start runs with no test starting it: the mesh service, and the TAK server while its setting is on. */
+/**
+ * What the start runs with no test starting it: the mesh service, and the TAK server while its setting is on; a TAK
+ * client's CoT goes to the radio on the configured port, which PortNum doesn't hold.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServiceStartTest {
     private val koin get() = GlobalContext.get()
@@ -33,6 +38,7 @@ class ServiceStartTest {
     fun aChosenRadiosNodesReachTheNodeDatabaseAndTheTakClientsUntilTakIsTurnedOff() = runBlocking<Unit> {
         val takPort = ServerSocket(0).use { it.localPort }
         koin.setProperty(TAK_SERVER_PORT_PROPERTY, takPort)
+        koin.setProperty(TAK_MESH_PORTNUM_PROPERTY, 72)
         val takPrefs = koin.get<TakPrefsImpl>()
         takPrefs.setTakMeshToCot(true)
         takPrefs.setTakServerEnabled(true)
@@ -52,6 +58,15 @@ class ServiceStartTest {
                 val reader = client.getInputStream().reader()
                 while ("</event>" !in cot) cot.append(CharArray(4096).let { String(it, 0, reader.read(it)) })
                 assertTrue("uid=\"!1234abcd\"" in cot, cot.toString())
+
+                client.getOutputStream().write(
+                    """<event version="2.0" uid="ANDROID-1" type="a-f-G-U-C" how="h-g-i-g-o" time="2026-01-01T00:00:00Z"
+                    start="2026-01-01T00:00:00Z" stale="2026-01-01T00:10:00Z"><point lat="37.5" lon="-122.25" hae="12.0"
+                    ce="9999999" le="9999999"/><detail><contact callsign="Falcon"/></detail></event>""".toByteArray(),
+                )
+                val data = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }.mapNotNull { it.packet?.decoded }.first()
+                assertEquals("0848", data.unknownFields.hex()) // field 1, the port: 72
+                assertTrue("ANDROID-1" in data.payload.utf8())
 
                 takPrefs.setTakServerEnabled(false)
                 assertEquals(-1, reader.read()) // the server closes its clients

@@ -74,6 +74,11 @@ class MeshDataHandlerImpl(
         }
     }
 
+    override suspend fun handleSentData(packet: DataPacket) = when (packet.dataType) {
+        PortNum.TEXT_MESSAGE_APP.value, PortNum.WAYPOINT_APP.value -> persistDataPacket(packet, nodeManager.myNodeNum.value ?: 0, false)
+        else -> Unit
+    }
+
     /** A voice note being joined from its chunks; [replyTo] is its sender. */
     internal class AudioBuffer(val chunks: Array<ByteArray?>, val replyTo: String, val channel: Int, val hops: Int, val durationMs: Int) {
         var parity: ByteArray? = null
@@ -146,9 +151,9 @@ class MeshDataHandlerImpl(
         File(System.getProperty("java.io.tmpdir"), "voice_%08x_%d".format(from, messageId)).apply { writeBytes(audio) }.path
     }.onFailure { Logger.e(it) { "Voice note $messageId could not be saved" } }.getOrNull()
 
-    /** Stores a received packet in its conversation: the channel's for a broadcast, else the sender's. */
+    /** Stores a packet in its conversation: the channel's for a broadcast, else the other node's (the sender's of a received one). */
     internal suspend fun persistDataPacket(dataPacket: DataPacket, myNodeNum: Int, updateNotification: Boolean) {
-        val contact = if (dataPacket.to == NodeAddress.ID_BROADCAST) dataPacket.to else dataPacket.from
+        val contact = if (dataPacket.to == NodeAddress.ID_BROADCAST || dataPacket.from == NodeAddress.ID_LOCAL) dataPacket.to else dataPacket.from
         packetRepository.value.insertReceived(dataPacket, "${dataPacket.channel}$contact")
     }
 

@@ -25,6 +25,7 @@ class NodeManagerImpl(
     private val scope: ServiceScope,
 ) : NodeManager, NodeIdLookup {
     override val myNodeNum = MutableStateFlow<Int?>(null)
+    override val myInfo = MutableStateFlow<MyNodeInfo?>(null)
 
     /** The transport session in which [myNodeNum] was learnt. */
     @Volatile var identityGeneration = 0L
@@ -39,6 +40,7 @@ class NodeManagerImpl(
 
     override fun clearConnectionIdentity() {
         myNodeNum.value = null
+        myInfo.value = null
     }
 
     override fun clearStaleConnectionIdentity(generation: Long) {
@@ -56,6 +58,7 @@ class NodeManagerImpl(
 
     override fun handleMyInfo(myInfo: MyNodeInfo) {
         myNodeNum.value = myInfo.my_node_num
+        this.myInfo.value = myInfo
         scope.launch { nodeRepository.setMyNodeNum(myInfo.my_node_num, myInfo.min_app_version) }
     }
 
