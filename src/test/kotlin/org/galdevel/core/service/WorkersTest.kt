@@ -60,8 +60,10 @@ class WorkersTest {
 
     @Test
     fun aMessageQueuedWithNoRadioIsSentOnceWhenTheRadioConnects() = runBlocking<Unit> {
+        // WorkManager outlives each test's application here: an earlier test's send work, never started, is dropped first.
+        workManager.cancelUniqueWork(WorkManagerMessageQueue.SEND_QUEUED_MESSAGES)
         koin.get<SendMessageUseCase>()("while away", "0^all", null)
-        val queued = workManager.getWorkInfosForUniqueWork(WorkManagerMessageQueue.SEND_QUEUED_MESSAGES).get().single()
+        val queued = workManager.getWorkInfosForUniqueWork(WorkManagerMessageQueue.SEND_QUEUED_MESSAGES).get().single { !it.state.isFinished }
         val retry = workManager.awaitWork(queued.id) { it!!.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }!!
         assertEquals(WorkInfo.State.ENQUEUED to 1, retry.state to retry.runAttemptCount) // no radio: the worker tries again later
         LoopbackRadio().use { device ->
