@@ -12,6 +12,9 @@ import org.galdevel.core.data.di.module
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.network.repository.MQTTRepository
+import org.galdevel.core.network.repository.MQTTRepositoryImpl
+import org.galdevel.core.common.AppBuildConfigProvider
+import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.*
 import org.galdevel.core.service.AndroidFileService
 import org.galdevel.core.ui.util.AlertManager
@@ -62,7 +65,7 @@ fun joinFeatures(vararg features: Module) {
         single<ServiceStateWriter> { unused() }
         single<NotificationManager> { unused() }
         single<RadioInterfaceService> { unused() }
-        single<MQTTRepository> { unused() }
+        single<MQTTRepository> { MQTTRepositoryImpl(get(), get(), AppBuildConfigProvider, CoroutineDispatchers(Dispatchers.IO)) }
         single<ConnectionStateProvider> { unused() }
         single<LockdownPassphraseStore> { unused() }
         single<FirmwareUpdateStatusRepository> { unused() }

@@ -6,11 +6,13 @@ import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.LocalConfig
+import org.galdevel.proto.LocalModuleConfig
 
 /** The connected radio's channels and config. */
 interface RadioConfigRepository {
     val channelSetFlow: Flow<ChannelSet>
     val localConfigFlow: Flow<LocalConfig>
+    val moduleConfigFlow: Flow<LocalModuleConfig>
 
     /** Writes [settings] (when not null) together with [loraConfig]. */
     suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig)

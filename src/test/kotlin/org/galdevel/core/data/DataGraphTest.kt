@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.data.repository.MeshLogRepositoryImpl
 import org.galdevel.core.network.repository.MQTTRepository
+import org.galdevel.core.network.repository.MQTTRepositoryImpl
+import org.galdevel.core.common.AppBuildConfigProvider
+import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.LockdownPassphraseStore
 import org.galdevel.core.repository.NotificationManager
@@ -131,7 +134,7 @@ class DataGraphTest {
             single<MeshWorkerManager> { object : MeshWorkerManager {} }
             single<AppWidgetUpdater> { object : AppWidgetUpdater {} }
             single<RadioInterfaceService> { radio }
-            single<MQTTRepository> { object : MQTTRepository {} }
+            single<MQTTRepository> { MQTTRepositoryImpl(get(), get(), AppBuildConfigProvider, CoroutineDispatchers(Dispatchers.IO)) }
             single<ConnectionStateProvider> {
                 object : ConnectionStateProvider { override val connectionLifecycle = connection.map { ConnectionLifecycle(state = it) }.stateIn(get<ServiceScope>(), SharingStarted.Eagerly, ConnectionLifecycle()) }
             }

@@ -25,13 +25,14 @@ class LoopbackRadio(
     private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
     val address = "${server.inetAddress.hostAddress}:${server.localPort}"
     val received = LinkedBlockingQueue<ToRadio>()
+    @Volatile private var output: OutputStream? = null
 
     init {
         thread(isDaemon = true) {
             runCatching {
                 server.accept().use { socket ->
                     val input = DataInputStream(socket.getInputStream())
-                    val output = socket.getOutputStream()
+                    val output = socket.getOutputStream().also { this@LoopbackRadio.output = it }
                     output.write("INFO | booting\n".toByteArray())
                     while (true) {
                         if (input.readUnsignedByte() != 0x94 || input.readUnsignedByte() != 0xc3) continue
@@ -49,6 +50,10 @@ class LoopbackRadio(
         }
     }
 
+    /** Sends [message] to the connected app, as the radio does on its own. */
+    fun send(message: FromRadio) = send(output!!, message)
+
+    @Synchronized
     private fun send(output: OutputStream, message: FromRadio) {
         val bytes = message.encode()
         output.write(byteArrayOf(0x94.toByte(), 0xc3.toByte(), (bytes.size shr 8).toByte(), bytes.size.toByte()) + bytes)

@@ -30,5 +30,6 @@ class FromRadioPacketHandlerImpl(
         fromRadio.my_info?.let { configFlowManager.value.handleMyInfo(it) }
         fromRadio.node_info?.let { configFlowManager.value.handleNodeInfo(it) }
         fromRadio.config_complete_id?.let { configFlowManager.value.handleConfigComplete(it) }
+        fromRadio.mqttClientProxyMessage?.let { mqttManager.handleMqttProxyMessage(it) }
     }
 }

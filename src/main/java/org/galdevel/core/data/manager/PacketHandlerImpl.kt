@@ -39,6 +39,8 @@ class PacketHandlerImpl(
     override suspend fun sendToRadio(packet: MeshPacket): Boolean =
         radioInterfaceService.sendToRadio(ToRadio(packet = packet).encode())
 
+    override suspend fun sendToRadio(toRadio: ToRadio): Boolean = radioInterfaceService.sendToRadio(toRadio.encode())
+
     /** A packet that no radio took goes back to the queue. */
     private suspend fun sendQueued(id: PersistedPacketId) {
         val packet = packetRepository.value.claimQueuedPacket(id) ?: return

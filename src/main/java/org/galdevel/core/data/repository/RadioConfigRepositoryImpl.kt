@@ -11,6 +11,7 @@ import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.LocalConfig
+import org.galdevel.proto.LocalModuleConfig
 
 /** The connected radio's channels (device database) and config (datastore). */
 class RadioConfigRepositoryImpl(
@@ -22,6 +23,8 @@ class RadioConfigRepositoryImpl(
     override val channelSetFlow: Flow<ChannelSet> = channelSetDataSource.channelSetFlow
 
     override val localConfigFlow: Flow<LocalConfig> = localConfigDataSource.localConfigFlow
+
+    override val moduleConfigFlow: Flow<LocalModuleConfig> = moduleConfigDataSource.moduleConfigFlow
 
     override suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig) {
         val current = channelSetDataSource.get()

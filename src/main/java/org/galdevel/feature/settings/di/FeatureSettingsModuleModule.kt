@@ -8,6 +8,7 @@ import org.koin.plugin.module.dsl.buildViewModel
 import org.galdevel.core.repository.FilterPrefs
 import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.core.repository.MqttManager
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.feature.settings.channel.ChannelViewModel
@@ -22,6 +23,6 @@ fun FeatureSettingsModule.module(): Module = module {
     buildViewModel(FilterSettingsViewModel::class, null, { FilterSettingsViewModel(get<FilterPrefs>()) })
     // The destination node number is an optional parameter: without it the view model edits the local radio.
     buildViewModel(RadioConfigViewModel::class, null, { params ->
-        RadioConfigViewModel(get<RadioController>(), get<LockdownCoordinator>(), params.getOrNull(Int::class))
+        RadioConfigViewModel(get<RadioController>(), get<LockdownCoordinator>(), params.getOrNull(Int::class), get<MqttManager>())
     })
 }

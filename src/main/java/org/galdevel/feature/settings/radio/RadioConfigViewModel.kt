@@ -11,6 +11,7 @@ import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MqttProbeStatus
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.repository.LockdownCoordinator
+import org.galdevel.core.repository.MqttManager
 import org.galdevel.core.repository.RadioController
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
@@ -31,6 +32,7 @@ class RadioConfigViewModel(
     private val radioController: RadioController,
     val lockdownCoordinator: LockdownCoordinator,
     private val destination: Int?,
+    private val mqttManager: MqttManager,
 ) : ViewModel() {
     private val _responseState = MutableStateFlow<ResponseState>(ResponseState.Empty)
     val responseState: StateFlow<ResponseState> = _responseState
@@ -83,6 +85,9 @@ class RadioConfigViewModel(
             }
         }
     }
+
+    /** The user's switch for the app's MQTT proxy of the radio's traffic. */
+    fun setMqttProxyActive(active: Boolean) = mqttManager.setMqttProxyActive(active)
 
     fun clearMqttProbeStatus() {
         _mqttProbeStatus.value = null
