@@ -20,6 +20,8 @@ class DeviceHardwareLocalDataSource(private val dbManager: DatabaseProvider) {
         val dao = db.deviceHardwareDao()
         target?.let { dao.getByModelAndTarget(hwModel, it) } ?: dao.getByHwModel(hwModel).firstOrNull()
     }
+
+    suspend fun insertAll(deviceHardware: List<DeviceHardwareEntity>) = dbManager.withDb { it.deviceHardwareDao().insertAll(deviceHardware) }
 }
 
 /** Cached event firmware editions. */
@@ -29,6 +31,15 @@ class EventFirmwareEditionLocalDataSource(
 ) {
     fun observeEdition(edition: String): Flow<EventFirmwareEditionEntity?> =
         dbManager.observeCurrentDb { it.eventFirmwareEditionDao().observeByEdition(edition) }
+
+    suspend fun getEdition(edition: String): EventFirmwareEditionEntity? =
+        dbManager.withReadDb { it.eventFirmwareEditionDao().getByEdition(edition) }
+
+    /** Keeps [editions] and drops every other stored edition. */
+    suspend fun replaceAll(editions: List<EventFirmwareEditionEntity>) = dbManager.withDb {
+        it.eventFirmwareEditionDao().upsertAll(editions)
+        it.eventFirmwareEditionDao().deleteNotIn(editions.map(EventFirmwareEditionEntity::edition))
+    }
 }
 
 /** Cached firmware releases. */

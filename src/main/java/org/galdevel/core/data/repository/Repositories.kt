@@ -3,6 +3,7 @@ package org.galdevel.core.data.repository
 import android.app.Application
 import android.location.LocationManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -14,7 +15,11 @@ import org.galdevel.core.data.datasource.DeviceLinkLocalDataSource
 import org.galdevel.core.data.datasource.EventFirmwareEditionLocalDataSource
 import org.galdevel.core.data.datasource.FirmwareReleaseLocalDataSource
 import org.galdevel.core.data.datasource.MaintenanceUf2LocalDataSource
+import org.galdevel.core.common.util.nowMillis
+import org.galdevel.core.data.util.SingleFlightRefresher
 import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.entity.DeviceHardwareEntity
+import org.galdevel.core.database.entity.EventFirmwareEditionEntity
 import org.galdevel.core.database.entity.QuickChatAction
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DeviceHardware
@@ -52,7 +57,7 @@ class BootloaderOtaQuirksRepositoryImpl(
     private val dispatchers: CoroutineDispatchers,
 ) : BootloaderOtaQuirksRepository
 
-/** Hardware models from the cached device list. */
+/** Hardware models from the cached device list; a model the cache lacks is looked for in a refresh of the list. */
 class DeviceHardwareRepositoryImpl(
     private val remoteDataSource: DeviceHardwareRemoteDataSource,
     private val localDataSource: DeviceHardwareLocalDataSource,
@@ -62,9 +67,22 @@ class DeviceHardwareRepositoryImpl(
     private val bootloaderOtaQuirksRepository: BootloaderOtaQuirksRepository,
     private val dispatchers: CoroutineDispatchers,
 ) : DeviceHardwareRepository {
+    private val refresher = SingleFlightRefresher(dispatchers.io, "Device hardware") {
+        localDataSource.insertAll(
+            remoteDataSource.getAllDeviceHardware().map {
+                DeviceHardwareEntity(
+                    it.activelySupported, it.architecture, it.displayName, hwModel = it.hwModel, hwModelSlug = it.hwModelSlug,
+                    lastUpdated = nowMillis, platformioTarget = it.platformioTarget,
+                )
+            },
+        )
+    }
+
     override fun observeDeviceHardware(hwModel: Int, target: String?): Flow<DeviceHardware?> = flow {
+        val stored = localDataSource.getByHwModel(hwModel, target)
+            ?: refresher.refresh().let { localDataSource.getByHwModel(hwModel, target) }
         emit(
-            localDataSource.getByHwModel(hwModel, target)?.let {
+            stored?.let {
                 DeviceHardware(it.hwModel, it.hwModelSlug, it.platformioTarget, it.displayName, it.architecture, it.activelySupported)
             },
         )
@@ -79,7 +97,7 @@ class DeviceLinkRepositoryImpl(
     private val dispatchers: CoroutineDispatchers,
 ) : DeviceLinkRepository
 
-/** Event firmware editions from the cache. */
+/** Event firmware editions from the cache; an edition the cache lacks is looked for in a refresh of the list. */
 class EventFirmwareRepositoryImpl(
     private val remoteDataSource: EventFirmwareRemoteDataSource,
     private val assetReader: BundledAssetReader,
@@ -87,10 +105,22 @@ class EventFirmwareRepositoryImpl(
     private val localDataSource: EventFirmwareEditionLocalDataSource,
     private val dispatchers: CoroutineDispatchers,
 ) : EventFirmwareRepository {
-    override fun observeEdition(editionName: String): Flow<List<EventFirmwareLink>> =
-        localDataSource.observeEdition(editionName).map { edition ->
-            edition?.let { json.decodeFromString<List<EventFirmwareLink>>(it.linksJson) }.orEmpty()
-        }
+    private val refresher = SingleFlightRefresher(dispatchers.io, "Event firmware") {
+        localDataSource.replaceAll(
+            remoteDataSource.getEventFirmware().editions.map {
+                EventFirmwareEditionEntity(it.edition, it.displayName, it.welcomeMessage, linksJson = json.encodeToString(it.links))
+            },
+        )
+    }
+
+    override fun observeEdition(editionName: String): Flow<List<EventFirmwareLink>> = flow {
+        if (localDataSource.getEdition(editionName) == null) refresher.refresh()
+        emitAll(
+            localDataSource.observeEdition(editionName).map { edition ->
+                edition?.let { json.decodeFromString<List<EventFirmwareLink>>(it.linksJson) }.orEmpty()
+            },
+        )
+    }
 }
 
 class FirmwareReleaseRepositoryImpl(

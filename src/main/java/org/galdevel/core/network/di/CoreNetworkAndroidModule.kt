@@ -15,6 +15,7 @@ import io.ktor.client.HttpClient
 
 import org.koin.core.annotation.Module
 import org.koin.core.annotation.Named
+import org.koin.core.annotation.Property
 import org.koin.core.annotation.Single
 import org.galdevel.core.ble.BleConnectionFactory
 import org.galdevel.core.ble.BleScanner
@@ -45,6 +46,7 @@ import org.galdevel.core.network.repository.ServiceDiscovery
 import org.galdevel.core.network.repository.UsbBroadcastReceiver
 import org.galdevel.core.network.repository.UsbRepository
 import org.galdevel.core.network.service.ApiService
+import org.galdevel.core.network.service.API_BASE_URL_PROPERTY
 import org.galdevel.core.network.service.ApiServiceImpl
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -201,5 +203,7 @@ class CoreNetworkAndroidModule {
         dispatchers: CoroutineDispatchers,
     ): MaintenanceUf2RemoteDataSource = MaintenanceUf2RemoteDataSource(apiService, dispatchers)
 
-    @Single fun provideApiService(client: HttpClient): ApiServiceImpl = ApiServiceImpl(client)
+    @Single
+    fun provideApiService(client: HttpClient, @Property(API_BASE_URL_PROPERTY) baseUrl: String): ApiServiceImpl =
+        ApiServiceImpl(client, baseUrl)
 }

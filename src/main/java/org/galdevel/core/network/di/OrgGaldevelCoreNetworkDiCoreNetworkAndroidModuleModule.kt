@@ -40,6 +40,8 @@ import org.galdevel.core.network.repository.ServiceDiscovery
 import org.galdevel.core.network.repository.UsbBroadcastReceiver
 import org.galdevel.core.network.repository.UsbRepository
 import org.galdevel.core.network.service.ApiService
+import org.galdevel.core.network.service.API_BASE_URL
+import org.galdevel.core.network.service.API_BASE_URL_PROPERTY
 import org.galdevel.core.network.service.ApiServiceImpl
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
@@ -97,5 +99,5 @@ fun CoreNetworkAndroidModule.module(): Module = module {
     buildSingle(MaintenanceUf2RemoteDataSource::class, null, { _ ->
         provideMaintenanceUf2RemoteDataSource(get<ApiService>(), get<CoroutineDispatchers>())
     })
-    buildSingle(ApiServiceImpl::class, null, { _ -> provideApiService(get<HttpClient>()) })
+    buildSingle(ApiServiceImpl::class, null, { _ -> provideApiService(get<HttpClient>(), getProperty(API_BASE_URL_PROPERTY, API_BASE_URL)) })
 }

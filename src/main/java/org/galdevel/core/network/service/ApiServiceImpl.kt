@@ -15,8 +15,11 @@ import org.galdevel.core.model.NetworkDeviceLinksResponse
 import org.galdevel.core.model.NetworkFirmwareNightly
 import org.galdevel.core.model.NetworkFirmwareReleases
 
-/** Address of the firmware and device service; [ApiServiceImpl] takes another one as its setting. */
+/** Address of the firmware and device service; the Koin property [API_BASE_URL_PROPERTY] gives another one. */
 const val API_BASE_URL = "https://api.galdevel.org/"
+
+/** Koin property: the address the start's [ApiServiceImpl] reads under ([API_BASE_URL] when unset). */
+const val API_BASE_URL_PROPERTY = "api_base_url"
 
 /** [ApiService] over [client]: each call GETs a JSON document under [baseUrl]. */
 class ApiServiceImpl(private val client: HttpClient, private val baseUrl: String = API_BASE_URL) : ApiService {
