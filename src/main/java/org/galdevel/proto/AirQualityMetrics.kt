@@ -10,7 +10,9 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import kotlin.DeprecationLevel
 import kotlin.jvm.JvmField
+import java.lang.invoke.MethodHandles
 import okio.ByteString
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 /**
  * Air quality metrics
@@ -658,5 +660,10 @@ class AirQualityMetrics(
     // Message is serializable, and pinning the version id at 0 keeps it from being derived from
     // the class's members.
     private const val serialVersionUID: Long = 0L
+
+    /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+    @JvmStatic
+    fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+        Offline.getProbes(278397662436330235L, "org/galdevel/proto/AirQualityMetrics", 0)
   }
 }

@@ -12,7 +12,9 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.internal.sanitize
+import java.lang.invoke.MethodHandles
 import okio.ByteString
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 class Config(
   @field:WireField(tag = 1, adapter = "org.galdevel.proto.Config\$DeviceConfig#ADAPTER", oneofName = "payload_variant", schemaIndex = 0)
@@ -873,6 +875,11 @@ class Config(
       companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<IpV4Config> = IpV4ConfigAdapter(FieldEncoding.LENGTH_DELIMITED, IpV4Config::class, Syntax.PROTO_3)
+
+        /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+        @JvmStatic
+        fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+            Offline.getProbes(3126523956538238405L, "org/galdevel/proto/Config\$NetworkConfig\$IpV4Config", 0)
       }
     }
 

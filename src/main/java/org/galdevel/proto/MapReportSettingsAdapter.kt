@@ -6,8 +6,10 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import java.lang.invoke.MethodHandles
 import kotlin.reflect.KClass
 import okio.ByteString
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 internal class MapReportSettingsAdapter(
     fieldEncoding: FieldEncoding,
@@ -78,4 +80,11 @@ internal class MapReportSettingsAdapter(
   override fun redact(`value`: ModuleConfig.MapReportSettings): ModuleConfig.MapReportSettings = value.copy(
     unknownFields = ByteString.EMPTY
   )
+
+  companion object {
+    /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+    @JvmStatic
+    fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+        Offline.getProbes(2904845726018593420L, "org/galdevel/proto/ModuleConfig\$MapReportSettings\$Companion\$ADAPTER\$1", 0)
+  }
 }

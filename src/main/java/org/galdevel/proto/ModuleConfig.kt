@@ -8,7 +8,9 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.internal.sanitize
+import java.lang.invoke.MethodHandles
 import okio.ByteString
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 class ModuleConfig(
   @field:WireField(tag = 1, adapter = "org.galdevel.proto.ModuleConfig\$MQTTConfig#ADAPTER", oneofName = "payload_variant", schemaIndex = 0)
@@ -751,6 +753,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<MQTTConfig> = MQTTConfigAdapter(FieldEncoding.LENGTH_DELIMITED, MQTTConfig::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(-98395752974451577L, "org/galdevel/proto/ModuleConfig\$MQTTConfig", 0)
     }
   }
 
@@ -806,6 +813,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<MapReportSettings> = MapReportSettingsAdapter(FieldEncoding.LENGTH_DELIMITED, MapReportSettings::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(-7384157900615404995L, "org/galdevel/proto/ModuleConfig\$MapReportSettings", 0)
     }
   }
 
@@ -1031,6 +1043,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<NeighborInfoConfig> = NeighborInfoConfigAdapter(FieldEncoding.LENGTH_DELIMITED, NeighborInfoConfig::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(-4303115692645471906L, "org/galdevel/proto/ModuleConfig\$NeighborInfoConfig", 0)
     }
   }
 
@@ -1092,6 +1109,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<PaxcounterConfig> = PaxcounterConfigAdapter(FieldEncoding.LENGTH_DELIMITED, PaxcounterConfig::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(5663518372561584691L, "org/galdevel/proto/ModuleConfig\$PaxcounterConfig", 0)
     }
   }
 
@@ -1153,6 +1175,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<RangeTestConfig> = RangeTestConfigAdapter(FieldEncoding.LENGTH_DELIMITED, RangeTestConfig::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(-3297615546045916382L, "org/galdevel/proto/ModuleConfig\$RangeTestConfig", 0)
     }
   }
 
@@ -1208,6 +1235,11 @@ class ModuleConfig(
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<RemoteHardwareConfig> = RemoteHardwareConfigAdapter(FieldEncoding.LENGTH_DELIMITED, RemoteHardwareConfig::class, Syntax.PROTO_3)
+
+      /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+      @JvmStatic
+      fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+          Offline.getProbes(-4380272083709586567L, "org/galdevel/proto/ModuleConfig\$RemoteHardwareConfig", 0)
     }
   }
 

@@ -31,7 +31,7 @@ import org.galdevel.core.network.service.ApiServiceImpl
 import org.galdevel.core.repository.RadioTransportFactory
 
 // Returns the coverage probe array registered for this class.
-public fun `$jacocoInit`(lookup: MethodHandles.Lookup?, className: String?, probeCount: Class<*>?): BooleanArray {
+public fun jacocoInitCoreNetwork(lookup: MethodHandles.Lookup?, className: String?, probeCount: Class<*>?): BooleanArray {
     // All three parameters are ignored. The class name matches this file's JvmName. The count of
     // 17 covers the slots written below: indices 0 through 16, each set by exactly one function.
     // Adding a function needs a new index and a larger count.

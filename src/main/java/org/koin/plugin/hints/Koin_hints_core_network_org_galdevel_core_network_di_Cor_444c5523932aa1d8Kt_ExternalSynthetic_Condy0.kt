@@ -12,7 +12,7 @@ public object Koin_hints_core_network_org_galdevel_core_network_di_Cor_444c55239
               // Checked again under the lock so that a thread that waited does not fetch the array
               // a second time.
               if (!initialized) {
-                  cached = `$jacocoInit`(null, "\$jacocoData", Any::class.java)
+                  cached = jacocoInitCoreNetwork(null, "\$jacocoData", Any::class.java)
                   initialized = true
               }
           }

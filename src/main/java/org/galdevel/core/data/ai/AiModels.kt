@@ -1,6 +1,8 @@
 package org.galdevel.core.data.ai
 
+import java.lang.invoke.MethodHandles
 import kotlinx.coroutines.flow.first
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import kotlin.time.Clock
@@ -8,6 +10,13 @@ import kotlin.time.Clock
 /** What an AI assistant may ask about the mesh. */
 interface AiFunctionProvider {
     suspend fun getNodeList(): GetNodeListResult
+
+    companion object {
+        /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+        @JvmStatic
+        fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+            Offline.getProbes(5621015561019549978L, "org/galdevel/core/data/ai/AiFunctionProvider", 0)
+    }
 }
 
 data class NodeSummary(val id: String, val longName: String, val batteryLevel: Int?, val lastHeard: Long, val isOnline: Boolean)

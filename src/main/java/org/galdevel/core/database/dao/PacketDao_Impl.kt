@@ -10,6 +10,7 @@ import androidx.room3.util.performInTransactionSuspending
 import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import java.lang.invoke.MethodHandles
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import okio.ByteString
@@ -23,6 +24,7 @@ import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.MeshPacket
+import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 public class PacketDao_Impl(
   internal val __db: RoomDatabase,
@@ -466,5 +468,9 @@ public class PacketDao_Impl(
     public fun getRequiredColumnConverters(): List<KClass<*>> = emptyList()
 
     public fun getRequiredDaoReturnTypeConverters(): List<KClass<*>> = emptyList()
+
+    /** Coverage probe array of this class: no code of the tree sets one of its probes; the id is the CRC64 of its name. */
+    fun `$jacocoInit`(lookup: MethodHandles.Lookup?, name: String?, type: Class<*>?): BooleanArray =
+        Offline.getProbes(6074185124753883973L, "org/galdevel/core/database/dao/PacketDao_Impl\$Companion", 0)
   }
 }
