@@ -2,6 +2,7 @@ package org.galdevel.feature.discovery.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import org.galdevel.core.database.entity.DiscoveredNodeEntity
 import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 import org.galdevel.feature.discovery.scan.PresetRanking
 import org.galdevel.feature.discovery.ui.component.PresetResultCard
@@ -10,7 +11,7 @@ import org.galdevel.feature.discovery.ui.component.PresetResultCard
 internal class PresetResultItem(
     private val items: List<DiscoveryPresetResultEntity>,
     private val rankings: List<PresetRanking>,
-    private val nodesByPreset: Map<Long, List<NodeInfo>>,
+    private val nodesByPreset: Map<Long, List<DiscoveredNodeEntity>>,
     private val presetAiSummaries: Map<Long, String?>,
 ) {
     @Composable

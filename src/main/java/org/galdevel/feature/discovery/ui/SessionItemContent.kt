@@ -23,7 +23,7 @@ class SessionItemContent(
             onClick = remember(onNavigateToDetail, session) { { onNavigateToDetail(session) } },
             onDelete =
             remember(viewModel, session) {
-                { viewModel.deleteSession(session) }
+                { viewModel.deleteSession(session.id) }
             },
         )
     }

@@ -2,6 +2,7 @@ package org.galdevel.feature.connections.ui.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.feature.connections.model.DeviceListEntry
 
@@ -21,6 +22,6 @@ private fun BluetoothSectionItem(
         connectionState = connectionState,
         selectedDevice = selectedDevice,
         onSelectDevice = onSelectDevice,
-        modifier = scope.animateItem(),
+        modifier = with(scope) { Modifier.animateItem() },
     )
 }

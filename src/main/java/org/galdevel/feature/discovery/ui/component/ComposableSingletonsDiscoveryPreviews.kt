@@ -53,6 +53,6 @@ internal object ComposableSingletonsDiscoveryPreviews {
 
   val dwellProgressIndicatorPreview: @Composable (() -> Unit) = @Composable {
     // Shows 312 of 900 seconds, about 35% of the dwell elapsed.
-    DwellProgressIndicator(presetName = "LongFast", elapsedSeconds = 312L, totalSeconds = 900L)
+    DwellProgressIndicator(presetName = "LongFast", remainingSeconds = 900L - 312L, totalSeconds = 900L)
   }
 }
