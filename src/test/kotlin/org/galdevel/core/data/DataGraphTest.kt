@@ -41,6 +41,7 @@ import org.galdevel.core.database.entity.MyNodeEntity
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.repository.MeshDataHandler
 import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.PacketPriority
 import org.galdevel.core.repository.PacketRepository
@@ -197,8 +198,11 @@ class DataGraphTest {
         val packets = koin.get<PacketRepository>()
         val contacts = withTimeout(5_000) { packets.getContacts().first { it.size == 2 } }
         assertEquals(setOf("0^all", "0!00001234"), contacts.keys)
-        val direct = packets.getMessagesFrom("0!00001234", 10, false) { nodes.getNode(it) }.first()
-        assertEquals(listOf(Triple("hi you", "Alpha base", false)), direct.map { Triple(it.text, it.node.user.long_name, it.fromLocal) })
+        // The user's answer, sent to the node, is kept in that node's conversation.
+        koin.get<MeshDataHandler>().handleSentData(DataPacket(to = "!00001234", bytes = "hi back".encodeUtf8(), dataType = PortNum.TEXT_MESSAGE_APP.value))
+        val direct = withTimeout(5_000) { packets.getMessagesFrom("0!00001234", 10, false) { nodes.getNode(it) }.first { it.size == 2 } }
+        assertEquals(setOf("hi you" to false, "hi back" to true), direct.map { it.text to it.fromLocal }.toSet())
+        assertEquals("Alpha base", direct.first { !it.fromLocal }.node.user.long_name)
     }
 
     private fun voicePacket(frame: ByteArray) = FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, decoded = Data(PortNum.VOICE_APP, frame.toByteString())))
