@@ -42,6 +42,8 @@ class PacketHandlerImpl(
     override suspend fun sendToRadio(packet: MeshPacket): Boolean =
         radioInterfaceService.sendToRadio(ToRadio(packet = packet).encode())
 
+    override suspend fun sendToRadio(toRadio: ToRadio): Boolean = radioInterfaceService.sendToRadio(toRadio.encode())
+
     /** A packet that no radio took goes back to the queue; after a voice chunk the queue waits its note's spacing. */
     private suspend fun sendQueued(id: PersistedPacketId) {
         val packet = packetRepository.value.claimQueuedPacket(id) ?: return
