@@ -5,6 +5,7 @@ import org.galdevel.core.repository.usecase.SendMessageUseCase
 import org.galdevel.core.repository.usecase.SendMessageUseCaseImpl
 import org.galdevel.core.repository.usecase.SendVoiceMessageUseCase
 import org.galdevel.core.domain.di.CoreDomainModule
+import org.galdevel.core.data.manager.SessionManagerImpl
 import org.galdevel.core.repository.SessionManager
 import org.galdevel.feature.map.di.FeatureMapModule
 import org.galdevel.feature.messaging.di.FeatureMessagingModule
@@ -38,7 +39,7 @@ class FeatureModulesTest {
                 single<SendVoiceMessageUseCase> { unused() }
                 single<MessageTranslationService> { unused() }
                 single<SessionManager> {
-                    object : SessionManager {
+                    object : SessionManager by SessionManagerImpl(kotlin.time.Clock.System) {
                         override fun observeSessionActive(destNum: Int) = flowOf(false)
                         override val sessionRefreshes = emptyFlow<Int>()
                     }

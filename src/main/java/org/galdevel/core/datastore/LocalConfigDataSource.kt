@@ -11,21 +11,22 @@ class LocalConfigDataSource(private val localConfigStore: DataStore<LocalConfig>
 
     /** Stores the sections that [config] carries; the other sections keep their stored values. */
     suspend fun setLocalConfig(config: Config) {
-        localConfigStore.updateData { local ->
-            local.copy(
-                device = config.device ?: local.device,
-                position = config.position ?: local.position,
-                power = config.power ?: local.power,
-                network = config.network ?: local.network,
-                display = config.display ?: local.display,
-                lora = config.lora ?: local.lora,
-                bluetooth = config.bluetooth ?: local.bluetooth,
-                security = config.security ?: local.security,
-            )
-        }
+        localConfigStore.updateData { it.merge(config) }
     }
 
     suspend fun clearLocalConfig() {
         localConfigStore.updateData { LocalConfig() }
     }
 }
+
+/** This config with the sections that [config] carries put in; the other sections keep their values. */
+fun LocalConfig.merge(config: Config): LocalConfig = copy(
+    device = config.device ?: device,
+    position = config.position ?: position,
+    power = config.power ?: power,
+    network = config.network ?: network,
+    display = config.display ?: display,
+    lora = config.lora ?: lora,
+    bluetooth = config.bluetooth ?: bluetooth,
+    security = config.security ?: security,
+)

@@ -11,30 +11,31 @@ class ModuleConfigDataSource(private val moduleConfigStore: DataStore<LocalModul
 
     /** Stores the sections that [config] carries; the other sections keep their stored values. */
     suspend fun setLocalModuleConfig(config: ModuleConfig) {
-        moduleConfigStore.updateData { local ->
-            local.copy(
-                mqtt = config.mqtt ?: local.mqtt,
-                serial = config.serial ?: local.serial,
-                external_notification = config.external_notification ?: local.external_notification,
-                store_forward = config.store_forward ?: local.store_forward,
-                range_test = config.range_test ?: local.range_test,
-                telemetry = config.telemetry ?: local.telemetry,
-                canned_message = config.canned_message ?: local.canned_message,
-                audio = config.audio ?: local.audio,
-                remote_hardware = config.remote_hardware ?: local.remote_hardware,
-                neighbor_info = config.neighbor_info ?: local.neighbor_info,
-                ambient_lighting = config.ambient_lighting ?: local.ambient_lighting,
-                detection_sensor = config.detection_sensor ?: local.detection_sensor,
-                paxcounter = config.paxcounter ?: local.paxcounter,
-                statusmessage = config.statusmessage ?: local.statusmessage,
-                traffic_management = config.traffic_management ?: local.traffic_management,
-                tak = config.tak ?: local.tak,
-                mesh_beacon = config.mesh_beacon ?: local.mesh_beacon,
-            )
-        }
+        moduleConfigStore.updateData { it.merge(config) }
     }
 
     suspend fun clearLocalModuleConfig() {
         moduleConfigStore.updateData { LocalModuleConfig() }
     }
 }
+
+/** This module config with the sections that [config] carries put in; the other sections keep their values. */
+fun LocalModuleConfig.merge(config: ModuleConfig): LocalModuleConfig = copy(
+    mqtt = config.mqtt ?: mqtt,
+    serial = config.serial ?: serial,
+    external_notification = config.external_notification ?: external_notification,
+    store_forward = config.store_forward ?: store_forward,
+    range_test = config.range_test ?: range_test,
+    telemetry = config.telemetry ?: telemetry,
+    canned_message = config.canned_message ?: canned_message,
+    audio = config.audio ?: audio,
+    remote_hardware = config.remote_hardware ?: remote_hardware,
+    neighbor_info = config.neighbor_info ?: neighbor_info,
+    ambient_lighting = config.ambient_lighting ?: ambient_lighting,
+    detection_sensor = config.detection_sensor ?: detection_sensor,
+    paxcounter = config.paxcounter ?: paxcounter,
+    statusmessage = config.statusmessage ?: statusmessage,
+    traffic_management = config.traffic_management ?: traffic_management,
+    tak = config.tak ?: tak,
+    mesh_beacon = config.mesh_beacon ?: mesh_beacon,
+)

@@ -4,6 +4,6 @@ import org.galdevel.proto.FromRadio
 
 /** Handles each FromRadio message. */
 interface FromRadioPacketHandler {
-    /** Handles the variant that [fromRadio] holds when it holds no packet. */
-    fun handleFromRadio(fromRadio: FromRadio)
+    /** Handles the variant that [fromRadio] holds when it holds no packet; it returns once that variant is stored. */
+    suspend fun handleFromRadio(fromRadio: FromRadio)
 }

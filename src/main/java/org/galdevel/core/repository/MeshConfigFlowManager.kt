@@ -11,4 +11,7 @@ interface MeshConfigFlowManager {
 
     /** The radio has sent all its config: the service counts as connected. */
     fun handleConfigComplete(configCompleteId: Int)
+
+    /** The radio restarted: its config is asked for again. */
+    fun handleRebooted()
 }

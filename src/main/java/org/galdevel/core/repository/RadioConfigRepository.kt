@@ -6,17 +6,23 @@ import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.LocalConfig
+import org.galdevel.proto.LocalModuleConfig
+import org.galdevel.proto.ModuleConfig
 
 /** The connected radio's channels and config. */
 interface RadioConfigRepository {
     val channelSetFlow: Flow<ChannelSet>
     val localConfigFlow: Flow<LocalConfig>
+    val moduleConfigFlow: Flow<LocalModuleConfig>
 
     /** Writes [settings] (when not null) together with [loraConfig]. */
     suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig)
 
     /** Stores one section of the radio's config, as the radio reported it. */
     suspend fun setLocalConfig(config: Config)
+
+    /** Stores one section of the radio's module config, as the radio reported it. */
+    suspend fun setLocalModuleConfig(config: ModuleConfig)
 
     /** Stores one channel, as the radio reported it. */
     suspend fun updateChannelSettings(channel: Channel)

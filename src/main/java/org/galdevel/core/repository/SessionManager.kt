@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import kotlinx.coroutines.flow.Flow
+import okio.ByteString
 
 /** Remote admin sessions per node. */
 interface SessionManager {
@@ -9,4 +10,13 @@ interface SessionManager {
 
     /** Emits a node number each time fresh metadata from that node renews its session. */
     val sessionRefreshes: Flow<Int>
+
+    /** Fresh metadata from node [destNum] renews its session. */
+    fun recordSession(destNum: Int)
+
+    /** Keeps [passkey], the session key node [destNum] last sent, for the admin messages that go to it. */
+    fun setPasskey(destNum: Int, passkey: ByteString)
+
+    /** The session key node [destNum] last sent; empty before it sent one. */
+    fun passkey(destNum: Int): ByteString
 }

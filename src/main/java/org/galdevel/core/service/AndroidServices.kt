@@ -3,6 +3,8 @@ package org.galdevel.core.service
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +34,7 @@ import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.TracerouteResponse
 import org.galdevel.core.repository.TracerouteResponseProvider
+import org.galdevel.proto.ClientNotification
 
 class AndroidFileService(private val context: Application, private val dispatchers: CoroutineDispatchers) : FileService {
     override suspend fun write(uri: String, block: (BufferedSink) -> Unit) = withContext(dispatchers.io) {
@@ -54,6 +57,25 @@ class AndroidMeshWorkerManager(private val workManager: WorkManager) : MeshWorke
 
 class AndroidNotificationManager(private val context: Context) : NotificationManager {
     override fun cancelAll() = NotificationManagerCompat.from(context).cancelAll()
+
+    /** Posts it on the radio's channel, one notification per [ClientNotification.reply_id] (or time). */
+    override fun showClientNotification(notification: ClientNotification) {
+        val manager = NotificationManagerCompat.from(context)
+        manager.createNotificationChannel(
+            NotificationChannelCompat.Builder(RADIO_CHANNEL, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Radio").build(),
+        )
+        if (!manager.areNotificationsEnabled()) return
+        val shown = NotificationCompat.Builder(context, RADIO_CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_notify_error)
+            .setContentText(notification.message)
+            .build()
+        @Suppress("MissingPermission")
+        manager.notify(notification.reply_id ?: notification.time, shown)
+    }
+
+    private companion object {
+        const val RADIO_CHANNEL = "radio"
+    }
 }
 
 /** The mesh service's state; the orchestrator writes the radio link's state into it. */

@@ -124,7 +124,7 @@ class DataGraphTest {
                     override fun setTracerouteResponse(response: TracerouteResponse) = Unit
                 }
             }
-            single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit } }
+            single<NotificationManager> { object : NotificationManager { override fun cancelAll() = Unit; override fun showClientNotification(notification: org.galdevel.proto.ClientNotification) = Unit } }
             single<MeshNotificationManager> { object : MeshNotificationManager {} }
             single<PlatformAnalytics> { object : PlatformAnalytics {} }
             single<MeshLocationManager> { object : MeshLocationManager {} }

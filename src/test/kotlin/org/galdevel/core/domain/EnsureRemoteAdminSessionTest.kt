@@ -16,6 +16,7 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.data.manager.SessionManagerImpl
 import org.galdevel.core.repository.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +34,7 @@ class EnsureRemoteAdminSessionTest {
             CoreDomainModule().module(),
             module {
                 single<SessionManager> {
-                    object : SessionManager {
+                    object : SessionManager by SessionManagerImpl(kotlin.time.Clock.System) {
                         override fun observeSessionActive(destNum: Int) = active.map { destNum in it }
                         override val sessionRefreshes = refreshes
                     }

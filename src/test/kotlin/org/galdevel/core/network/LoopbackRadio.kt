@@ -15,11 +15,12 @@ import kotlin.concurrent.thread
 /**
  * Stand-in for the radio device (tests only): serves one app connection on loopback and speaks the device's side of
  * the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
- * boot log text, as a radio does, and answers a config request with its node number ([NODE_NUM]), the [nodes] it
- * knows and the FromRadio that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
+ * boot log text, as a radio does, and answers a config request with its node number ([NODE_NUM]), its [config]
+ * (config, channel and other FromRadio reports), the [nodes] it knows and the FromRadio that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
  */
 class LoopbackRadio(
     private val nodes: List<NodeInfo> = emptyList(),
+    private val config: List<FromRadio> = emptyList(),
     private val mesh: (MeshPacket) -> MeshPacket? = { null },
 ) : AutoCloseable {
     private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
@@ -39,6 +40,7 @@ class LoopbackRadio(
                         received += message
                         message.want_config_id?.let {
                             send(output, FromRadio(my_info = MyNodeInfo(my_node_num = NODE_NUM)))
+                            config.forEach { report -> send(output, report) }
                             nodes.forEach { node -> send(output, FromRadio(node_info = node)) }
                             send(output, FromRadio(id = 1, config_complete_id = it))
                         }

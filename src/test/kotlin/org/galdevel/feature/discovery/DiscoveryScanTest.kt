@@ -14,6 +14,8 @@ import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.service.MeshServiceOrchestrator
 import org.galdevel.proto.AdminMessage
+import org.galdevel.proto.Channel
+import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.Data
 import org.galdevel.proto.FromRadio
@@ -42,10 +44,13 @@ class DiscoveryScanTest {
 
     private fun fromRadio(message: FromRadio) = koin.get<MeshMessageProcessor>().handleFromRadio(message.encode())
 
-    /** The LoRa configs the radio was told to take, in order. */
-    private fun LoopbackRadio.loraConfigs(count: Int) = generateSequence { received.poll(10, TimeUnit.SECONDS) }
+    /** The admin messages that set a LoRa config or a channel on the radio, in order. */
+    private fun LoopbackRadio.settingMessages(count: Int) = generateSequence { received.poll(10, TimeUnit.SECONDS) }
         .mapNotNull { it.packet?.decoded?.takeIf { d -> d.portnum == PortNum.ADMIN_APP } }
-        .mapNotNull { AdminMessage.ADAPTER.decode(it.payload).set_config?.lora }.take(count).toList()
+        .map { AdminMessage.ADAPTER.decode(it.payload) }.filter { it.set_config?.lora != null || it.set_channel != null }.take(count).toList()
+
+    /** The LoRa configs the radio was told to take, in order. */
+    private fun LoopbackRadio.loraConfigs(count: Int) = settingMessages(count).mapNotNull { it.set_config?.lora }
 
     @Test
     fun scanDwellsOnEachPresetStoresWhatItHeardAndRestoresHome() = runBlocking<Unit> {
@@ -70,6 +75,21 @@ class DiscoveryScanTest {
             val session = dao.getSession(done.outcome.sessionId)!!
             assertEquals(Triple("complete", 2, "t${device.address}"), Triple(session.completionStatus, session.totalUniqueNodes, session.deviceAddress))
             assertEquals(4L, session.totalDwellSeconds)
+        }
+    }
+
+    @Test
+    fun aScanPutsBackTheSettingsTheRadioReported() = runBlocking<Unit> {
+        val home = Config.LoRaConfig(region = Config.LoRaConfig.RegionCode.US, modem_preset = Config.LoRaConfig.ModemPreset.LONG_TURBO, hop_limit = 6)
+        val ridge = ChannelSettings(name = "Ridge")
+        LoopbackRadio(config = listOf(FromRadio(config = Config(lora = home)), FromRadio(channel = Channel(0, ridge, Channel.Role.PRIMARY)))).use { device ->
+            device.connect()
+            val engine = koin.get<DiscoveryScanEngine>()
+            engine.startScan(listOf(ScanTarget(ChannelOption.LONG_FAST)), 1)
+            withTimeout(20_000) { engine.state.first { it is DiscoveryScanState.Complete } }
+            val (scanned, restoredChannel, restored) = device.settingMessages(3)
+            assertEquals(home.copy(use_preset = true, modem_preset = Config.LoRaConfig.ModemPreset.LONG_FAST), scanned.set_config!!.lora)
+            assertEquals(Channel(0, ridge, Channel.Role.PRIMARY) to home, restoredChannel.set_channel to restored.set_config!!.lora)
         }
     }
 

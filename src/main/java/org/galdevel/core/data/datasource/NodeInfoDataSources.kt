@@ -3,6 +3,7 @@ package org.galdevel.core.data.datasource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.galdevel.core.database.DatabaseProvider
+import org.galdevel.core.database.entity.MetadataEntity
 import org.galdevel.core.database.entity.MyNodeEntity
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.database.entity.NodeWithRelations
@@ -19,6 +20,8 @@ interface NodeInfoReadDataSource {
 /** Writes the node database of the active device. */
 interface NodeInfoWriteDataSource {
     suspend fun upsert(node: NodeEntity)
+
+    suspend fun upsertMetadata(metadata: MetadataEntity)
 
     suspend fun setMyNodeInfo(myInfo: MyNodeEntity)
 }
@@ -37,6 +40,8 @@ class SwitchingNodeInfoWriteDataSource(
     private val dispatchers: CoroutineDispatchers,
 ) : NodeInfoWriteDataSource {
     override suspend fun upsert(node: NodeEntity) = dbManager.withDb { it.nodeInfoDao().upsert(node) }
+
+    override suspend fun upsertMetadata(metadata: MetadataEntity) = dbManager.withDb { it.nodeInfoDao().upsertMetadata(metadata) }
 
     override suspend fun setMyNodeInfo(myInfo: MyNodeEntity) = dbManager.withDb { it.nodeInfoDao().setMyNodeInfo(myInfo) }
 }

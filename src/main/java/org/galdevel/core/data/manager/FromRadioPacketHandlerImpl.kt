@@ -26,9 +26,18 @@ class FromRadioPacketHandlerImpl(
     private val firmwareUpdateStatusRepository: FirmwareUpdateStatusRepository,
     private val radioInterfaceService: RadioInterfaceService,
 ) : FromRadioPacketHandler {
-    override fun handleFromRadio(fromRadio: FromRadio) {
+    override suspend fun handleFromRadio(fromRadio: FromRadio) {
         fromRadio.my_info?.let { configFlowManager.value.handleMyInfo(it) }
         fromRadio.node_info?.let { configFlowManager.value.handleNodeInfo(it) }
+        fromRadio.config?.let { meshConfigHandler.value.handleConfig(it) }
+        fromRadio.moduleConfig?.let { meshConfigHandler.value.handleModuleConfig(it) }
+        fromRadio.channel?.let { meshConfigHandler.value.handleChannel(it) }
+        fromRadio.metadata?.let { meshConfigHandler.value.handleDeviceMetadata(it) }
+        fromRadio.region_presets?.let { meshConfigHandler.value.handleRegionPresets(it) }
+        fromRadio.queueStatus?.let { packetHandler.handleQueueStatus(it) }
+        fromRadio.clientNotification?.let { notificationManager.showClientNotification(it) }
+        fromRadio.lockdown_status?.let { lockdownCoordinator.handleLockdownStatus(it) }
+        if (fromRadio.rebooted == true) configFlowManager.value.handleRebooted()
         fromRadio.config_complete_id?.let { configFlowManager.value.handleConfigComplete(it) }
     }
 }

@@ -15,6 +15,8 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.NodeInfo
+import org.galdevel.proto.ToRadio
+import kotlin.random.Random
 
 /** Runs the config download that follows each connection. */
 class MeshConfigFlowManagerImpl(
@@ -40,4 +42,10 @@ class MeshConfigFlowManagerImpl(
     override fun handleMyInfo(myInfo: MyNodeInfo) = nodeManager.handleMyInfo(myInfo)
 
     override fun handleNodeInfo(info: NodeInfo) = nodeManager.installNodeInfo(info)
+
+    /** Until the radio has sent its config again the service is connecting. */
+    override fun handleRebooted() {
+        serviceStateWriter.setConnectionState(ConnectionState.Connecting)
+        scope.launch { radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode()) }
+    }
 }

@@ -70,6 +70,7 @@ class MeshDataHandlerImpl(
             PortNum.WAYPOINT_APP -> persistDataPacket(dataPacket, myNodeNum, false)
             PortNum.TELEMETRY_APP -> telemetryHandler.handleTelemetry(packet)
             PortNum.TRACEROUTE_APP -> tracerouteHandler.handleTraceroute(packet)
+            PortNum.ADMIN_APP -> adminPacketHandler.handleAdminMessage(packet, myNodeNum)
             else -> Unit
         }
     }

@@ -6,6 +6,7 @@ import okio.ByteString
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.repository.ConnectionStateProvider
 import org.galdevel.core.repository.MeshLogRepository
@@ -16,7 +17,9 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.proto.Data
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
+import org.galdevel.proto.QueueStatus
 import org.galdevel.proto.ToRadio
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
 /** Sends packets to the radio and follows their acknowledgements. */
@@ -39,10 +42,21 @@ class PacketHandlerImpl(
     override suspend fun sendToRadio(packet: MeshPacket): Boolean =
         radioInterfaceService.sendToRadio(ToRadio(packet = packet).encode())
 
+    /** The stored packet of each mesh packet id sent from the queue, until the radio reports its queue status. */
+    private val sentFromQueue = ConcurrentHashMap<Int, PersistedPacketId>()
+
     /** A packet that no radio took goes back to the queue. */
     private suspend fun sendQueued(id: PersistedPacketId) {
-        val packet = packetRepository.value.claimQueuedPacket(id) ?: return
-        if (!sendToRadio(packet.toMeshPacket())) packetRepository.value.rollbackEnroutePacket(id)
+        val packet = packetRepository.value.claimQueuedPacket(id)?.toMeshPacket() ?: return
+        sentFromQueue[packet.id] = id
+        if (sendToRadio(packet)) return
+        sentFromQueue.remove(packet.id)
+        packetRepository.value.rollbackEnroutePacket(id)
+    }
+
+    override suspend fun handleQueueStatus(status: QueueStatus) {
+        val id = sentFromQueue.remove(status.mesh_packet_id) ?: return
+        if (status.res != 0) packetRepository.value.updateMessageStatus(id, MessageStatus.ERROR)
     }
 
     private fun DataPacket.toMeshPacket() = MeshPacket(

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import okio.ByteString
 import org.galdevel.core.repository.SessionManager
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.minutes
@@ -21,11 +22,16 @@ class SessionManagerImpl(private val clock: Clock) : SessionManager {
     override fun observeSessionActive(destNum: Int): Flow<Boolean> =
         sessions.map { map -> map[destNum]?.let { clock.now() - it < SESSION_TTL } == true }.distinctUntilChanged()
 
-    /** Fresh metadata from [destNum] renews its session. */
-    fun recordSession(destNum: Int) {
+    private val passkeys = MutableStateFlow<Map<Int, ByteString>>(emptyMap())
+
+    override fun recordSession(destNum: Int) {
         sessions.update { it + (destNum to clock.now()) }
         refreshes.tryEmit(destNum)
     }
+
+    override fun setPasskey(destNum: Int, passkey: ByteString) = passkeys.update { it + (destNum to passkey) }
+
+    override fun passkey(destNum: Int): ByteString = passkeys.value[destNum] ?: ByteString.EMPTY
 
     private companion object {
         val SESSION_TTL = 5.minutes

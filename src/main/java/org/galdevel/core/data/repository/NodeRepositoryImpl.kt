@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.galdevel.core.data.datasource.NodeInfoReadDataSource
 import org.galdevel.core.data.datasource.NodeInfoWriteDataSource
+import org.galdevel.core.common.util.getNowMillis
+import org.galdevel.core.database.entity.MetadataEntity
 import org.galdevel.core.database.entity.MyNodeEntity
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.datastore.LocalStatsDataSource
@@ -47,14 +49,18 @@ class NodeRepositoryImpl(
     override suspend fun getNode(userId: String): Node = nodeDBbyNum.value.values.firstOrNull { it.user.id == userId }
         ?: Node.createFallback(NodeAddress.idToNum(userId) ?: 0, "Node")
 
-    override suspend fun upsert(node: Node) = nodeInfoWriteDataSource.upsert(
-        NodeEntity(
-            num = node.num, user = node.user, longName = node.user.long_name, shortName = node.user.short_name,
-            position = node.position, latitude = node.latitude, longitude = node.longitude, snr = node.snr, rssi = node.rssi,
-            lastHeard = node.lastHeard, deviceTelemetry = Telemetry(device_metrics = node.deviceMetrics), channel = node.channel,
-            hopsAway = node.hopsAway, isIgnored = node.isIgnored,
-        ),
-    )
+    /** Stores [node], with its device metadata when it has some. */
+    override suspend fun upsert(node: Node) {
+        nodeInfoWriteDataSource.upsert(
+            NodeEntity(
+                num = node.num, user = node.user, longName = node.user.long_name, shortName = node.user.short_name,
+                position = node.position, latitude = node.latitude, longitude = node.longitude, snr = node.snr, rssi = node.rssi,
+                lastHeard = node.lastHeard, deviceTelemetry = Telemetry(device_metrics = node.deviceMetrics), channel = node.channel,
+                hopsAway = node.hopsAway, isIgnored = node.isIgnored,
+            ),
+        )
+        node.metadata?.let { nodeInfoWriteDataSource.upsertMetadata(MetadataEntity(node.num, it, getNowMillis())) }
+    }
 
     override suspend fun setMyNodeNum(myNodeNum: Int, minAppVersion: Int) = nodeInfoWriteDataSource.setMyNodeInfo(
         MyNodeEntity(myNodeNum, null, null, false, false, 0, 0, minAppVersion, MAX_CHANNELS, false),

@@ -11,6 +11,8 @@ import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.LocalConfig
+import org.galdevel.proto.LocalModuleConfig
+import org.galdevel.proto.ModuleConfig
 
 /** The connected radio's channels (device database) and config (datastore). */
 class RadioConfigRepositoryImpl(
@@ -23,6 +25,8 @@ class RadioConfigRepositoryImpl(
 
     override val localConfigFlow: Flow<LocalConfig> = localConfigDataSource.localConfigFlow
 
+    override val moduleConfigFlow: Flow<LocalModuleConfig> = moduleConfigDataSource.moduleConfigFlow
+
     override suspend fun updateChannelSet(settings: List<ChannelSettings>?, loraConfig: Config.LoRaConfig) {
         val current = channelSetDataSource.get()
         channelSetDataSource.set(current.copy(settings = settings ?: current.settings, lora_config = loraConfig))
@@ -34,11 +38,15 @@ class RadioConfigRepositoryImpl(
         config.lora?.let { channelSetDataSource.set(channelSetDataSource.get().copy(lora_config = it)) }
     }
 
-    /** Puts [channel]'s settings at its index, padding the list with empty settings. */
-    override suspend fun updateChannelSettings(channel: Channel) {
-        val settings = channelSetDataSource.get().settings.toMutableList()
-        while (settings.size <= channel.index) settings.add(ChannelSettings())
-        settings[channel.index] = channel.settings ?: ChannelSettings()
-        channelSetDataSource.set(channelSetDataSource.get().copy(settings = settings))
-    }
+    override suspend fun setLocalModuleConfig(config: ModuleConfig) = moduleConfigDataSource.setLocalModuleConfig(config)
+
+    override suspend fun updateChannelSettings(channel: Channel) = channelSetDataSource.set(channelSetDataSource.get().withChannel(channel))
+}
+
+/** This channel set with [channel]'s settings at its index, the list padded with empty settings. */
+internal fun ChannelSet.withChannel(channel: Channel): ChannelSet {
+    val settings = settings.toMutableList()
+    while (settings.size <= channel.index) settings.add(ChannelSettings())
+    settings[channel.index] = channel.settings ?: ChannelSettings()
+    return copy(settings = settings)
 }

@@ -3,14 +3,21 @@ package org.galdevel.feature.settings.radio
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.galdevel.core.common.util.ioDispatcher
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MqttProbeStatus
 import org.galdevel.core.model.NodeAddress
+import org.galdevel.core.repository.AdminPacketHandler
 import org.galdevel.core.repository.LockdownCoordinator
+import org.galdevel.core.repository.NodeConfig
+import org.galdevel.core.repository.RadioConfigRepository
+import org.galdevel.core.repository.SessionManager
 import org.galdevel.core.repository.RadioController
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
@@ -30,8 +37,18 @@ import kotlin.random.Random
 class RadioConfigViewModel(
     private val radioController: RadioController,
     val lockdownCoordinator: LockdownCoordinator,
+    radioConfigRepository: RadioConfigRepository,
+    adminPacketHandler: AdminPacketHandler,
+    private val sessionManager: SessionManager,
     private val destination: Int?,
 ) : ViewModel() {
+    /** The node's config, module config and channels: the local radio's as stored, a remote node's as it answered. */
+    val nodeConfig: StateFlow<NodeConfig> = (
+        destination?.let(adminPacketHandler::remoteConfig) ?: with(radioConfigRepository) {
+            combine(localConfigFlow, moduleConfigFlow, channelSetFlow, ::NodeConfig)
+        }
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, NodeConfig())
+
     private val _responseState = MutableStateFlow<ResponseState>(ResponseState.Empty)
     val responseState: StateFlow<ResponseState> = _responseState
 
@@ -95,9 +112,11 @@ class RadioConfigViewModel(
     private fun sendAdmin(message: AdminMessage) {
         _responseState.value = ResponseState.Loading
         viewModelScope.launch {
+            // A remote node takes admin messages that carry the session key it last sent.
+            val sent = destination?.let { message.copy(session_passkey = sessionManager.passkey(it)) } ?: message
             val packet = DataPacket(
                 to = destination?.let { NodeAddress.numToDefaultId(it) } ?: NodeAddress.ID_LOCAL,
-                bytes = message.encodeByteString(),
+                bytes = sent.encodeByteString(),
                 dataType = PortNum.ADMIN_APP.value,
             )
             _responseState.value = runCatching { radioController.sendMessage(packet) }
