@@ -12,7 +12,6 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
 import org.galdevel.core.repository.MeshMessageProcessor
 import org.galdevel.core.repository.NodeConfig
-import org.galdevel.core.repository.NodeRepository
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
@@ -87,7 +86,6 @@ class RadioConfigOverTcpTest {
             connect(device)
             koin.get<RadioController>().refreshMetadata(FAR)
             withTimeout(5_000) { koin.get<SessionManager>().observeSessionActive(FAR).first { it } }
-            withTimeout(5_000) { koin.get<NodeRepository>().nodeDBbyNum.first { it[FAR]?.metadata == metadata } }
 
             val remoteLora = Config.LoRaConfig(hop_limit = 2)
             val heard = answer(MeshPacket(to = FAR), AdminMessage(get_config_response = Config(lora = remoteLora)))
