@@ -39,5 +39,6 @@ class FromRadioPacketHandlerImpl(
         fromRadio.lockdown_status?.let { lockdownCoordinator.handleLockdownStatus(it) }
         if (fromRadio.rebooted == true) configFlowManager.value.handleRebooted()
         fromRadio.config_complete_id?.let { configFlowManager.value.handleConfigComplete(it) }
+        fromRadio.mqttClientProxyMessage?.let { mqttManager.handleMqttProxyMessage(it) }
     }
 }

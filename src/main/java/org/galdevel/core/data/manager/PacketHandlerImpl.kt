@@ -45,6 +45,8 @@ class PacketHandlerImpl(
     override suspend fun sendToRadio(packet: MeshPacket): Boolean =
         radioInterfaceService.sendToRadio(ToRadio(packet = packet).encode())
 
+    override suspend fun sendToRadio(toRadio: ToRadio): Boolean = radioInterfaceService.sendToRadio(toRadio.encode())
+
     /** The stored packet of each mesh packet id sent from the queue, until the radio reports its queue status. */
     private val sentFromQueue = ConcurrentHashMap<Int, PersistedPacketId>()
 

@@ -9,6 +9,7 @@ import org.galdevel.core.repository.AdminPacketHandler
 import org.galdevel.core.repository.FilterPrefs
 import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.MeshLogRepository
+import org.galdevel.core.repository.MqttManager
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.SessionManager
@@ -26,7 +27,7 @@ fun FeatureSettingsModule.module(): Module = module {
     buildViewModel(RadioConfigViewModel::class, null, { params ->
         RadioConfigViewModel(
             get<RadioController>(), get<LockdownCoordinator>(), get<RadioConfigRepository>(), get<AdminPacketHandler>(), get<SessionManager>(),
-            params.getOrNull(Int::class),
+            params.getOrNull(Int::class), get<MqttManager>(),
         )
     })
 }

@@ -18,6 +18,7 @@ import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.NodeConfig
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.SessionManager
+import org.galdevel.core.repository.MqttManager
 import org.galdevel.core.repository.RadioController
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Config
@@ -41,6 +42,7 @@ class RadioConfigViewModel(
     adminPacketHandler: AdminPacketHandler,
     private val sessionManager: SessionManager,
     private val destination: Int?,
+    private val mqttManager: MqttManager,
 ) : ViewModel() {
     /** The node's config, module config and channels: the local radio's as stored, a remote node's as it answered. */
     val nodeConfig: StateFlow<NodeConfig> = (
@@ -100,6 +102,9 @@ class RadioConfigViewModel(
             }
         }
     }
+
+    /** The user's switch for the app's MQTT proxy of the radio's traffic. */
+    fun setMqttProxyActive(active: Boolean) = mqttManager.setMqttProxyActive(active)
 
     fun clearMqttProbeStatus() {
         _mqttProbeStatus.value = null
