@@ -1,6 +1,7 @@
 package org.galdevel.core.repository
 
 import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.QueueStatus
 import org.galdevel.proto.ToRadio
 
 /** Sends packets to the radio and tracks their queue. */
@@ -10,4 +11,7 @@ interface PacketHandler {
 
     /** Sends [toRadio] to the radio as it is; false when no radio takes it. */
     suspend fun sendToRadio(toRadio: ToRadio): Boolean
+
+    /** The radio tells how it took a packet into its queue: one it refused is marked as failed. */
+    suspend fun handleQueueStatus(status: QueueStatus)
 }

@@ -7,6 +7,7 @@ import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.LocalConfig
 import org.galdevel.proto.LocalModuleConfig
+import org.galdevel.proto.ModuleConfig
 
 /** The connected radio's channels and config. */
 interface RadioConfigRepository {
@@ -19,6 +20,9 @@ interface RadioConfigRepository {
 
     /** Stores one section of the radio's config, as the radio reported it. */
     suspend fun setLocalConfig(config: Config)
+
+    /** Stores one section of the radio's module config, as the radio reported it. */
+    suspend fun setLocalModuleConfig(config: ModuleConfig)
 
     /** Stores one channel, as the radio reported it. */
     suspend fun updateChannelSettings(channel: Channel)

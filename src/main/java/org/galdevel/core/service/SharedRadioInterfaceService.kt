@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -168,7 +169,8 @@ class SharedRadioInterfaceService(
         }
 
         override fun handleFromRadio(bytes: ByteArray) {
-            lifecycle.coroutineScope.launch(dispatchers.io) {
+            // Started in the transport's thread, so the messages are handed on in the order the radio sent them.
+            lifecycle.coroutineScope.launch(dispatchers.io, start = CoroutineStart.UNDISPATCHED) {
                 runWithSessionLease(session, RunWhileSessionActiveTimeout { runWhileSessionActive("FromRadio") { _receivedData.emit(bytes) } })
             }
         }

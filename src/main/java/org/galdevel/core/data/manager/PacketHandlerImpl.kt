@@ -7,6 +7,7 @@ import okio.ByteString
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
+import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.model.VoiceChunk
 import org.galdevel.core.model.util.portData
@@ -19,7 +20,9 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.usecase.VoiceOutbox
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.PortNum
+import org.galdevel.proto.QueueStatus
 import org.galdevel.proto.ToRadio
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 
 /** Sends packets to the radio and follows their acknowledgements. */
@@ -44,11 +47,24 @@ class PacketHandlerImpl(
 
     override suspend fun sendToRadio(toRadio: ToRadio): Boolean = radioInterfaceService.sendToRadio(toRadio.encode())
 
+    /** The stored packet of each mesh packet id sent from the queue, until the radio reports its queue status. */
+    private val sentFromQueue = ConcurrentHashMap<Int, PersistedPacketId>()
+
     /** A packet that no radio took goes back to the queue; after a voice chunk the queue waits its note's spacing. */
     private suspend fun sendQueued(id: PersistedPacketId) {
         val packet = packetRepository.value.claimQueuedPacket(id) ?: return
-        if (!sendToRadio(packet.toMeshPacket())) return packetRepository.value.rollbackEnroutePacket(id)
+        val meshPacket = packet.toMeshPacket()
+        sentFromQueue[meshPacket.id] = id
+        if (!sendToRadio(meshPacket)) {
+            sentFromQueue.remove(meshPacket.id)
+            return packetRepository.value.rollbackEnroutePacket(id)
+        }
         voiceSpacingMs(packet)?.let { delay(it) }
+    }
+
+    override suspend fun handleQueueStatus(status: QueueStatus) {
+        val id = sentFromQueue.remove(status.mesh_packet_id) ?: return
+        if (status.res != 0) packetRepository.value.updateMessageStatus(id, MessageStatus.ERROR)
     }
 
     /** The spacing of the outgoing voice note whose chunk [packet] holds; null for any other packet. */
