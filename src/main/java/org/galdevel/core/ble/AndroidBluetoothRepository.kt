@@ -6,15 +6,24 @@ import android.bluetooth.BluetoothManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The phone's Bluetooth adapter: its bonded peripherals, and bonding to a new one. */
 @SuppressLint("MissingPermission")
 class AndroidBluetoothRepository(internal val context: Context) : BluetoothRepository {
     private val _state = MutableStateFlow(BluetoothState())
     override val state: StateFlow<BluetoothState> = _state
+
+    init {
+        // The radios bonded before the app started; without the Bluetooth permission the adapter refuses, and the list stays empty.
+        CoroutineScope(Dispatchers.IO).launch { runCatching { updateBluetoothStateOnStart() }.onFailure { Logger.w(it) { "Can't read the bonded devices" } } }
+    }
 
     /** Reads the adapter's bonded devices again. */
     fun updateBluetoothState() {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
@@ -95,7 +95,7 @@ private class GattConnection(private val context: Context, private val address: 
 
         override fun observe(characteristic: BleCharacteristic, onSubscription: suspend () -> Unit): Flow<ByteArray> {
             val gattCharacteristic = (characteristic as GattCharacteristic).characteristic
-            return notifications.onStart {
+            return notifications.onSubscription {
                 check(gatt.setCharacteristicNotification(gattCharacteristic, true)) { "Can't enable notifications" }
                 gattCharacteristic.getDescriptor(CLIENT_CONFIG)?.let { descriptor ->
                     request { gatt.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) == BluetoothGatt.GATT_SUCCESS }

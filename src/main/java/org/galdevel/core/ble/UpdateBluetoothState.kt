@@ -3,6 +3,6 @@ package org.galdevel.core.ble
 /**
  * Refreshes Bluetooth state at start; suspends until updateBluetoothState returns.
  */
-private suspend fun AndroidBluetoothRepository.updateBluetoothStateOnStart() {
+internal suspend fun AndroidBluetoothRepository.updateBluetoothStateOnStart() {
     updateBluetoothState()
 }

@@ -18,7 +18,7 @@ import org.galdevel.core.network.transport.TcpConnector
 import org.galdevel.core.network.transport.TcpTransport
 import org.galdevel.core.repository.RadioTransportFactory
 
-/** Builds the TCP or USB serial transport that a device address names, on the io dispatcher. */
+/** Builds the TCP, USB serial or BLE transport that a device address names, on the io dispatcher. */
 class AndroidRadioTransportFactory(
     private val context: Context,
     private val buildConfigProvider: BuildConfigProvider,
@@ -37,6 +37,7 @@ class AndroidRadioTransportFactory(
         return when (address.firstOrNull()?.let(InterfaceId::forIdChar)) {
             InterfaceId.TCP -> TcpTransport(scope, StreamFrameCodec(callback::handleFromRadio), TcpConnector(), callback).also { it.start(device) }
             InterfaceId.SERIAL -> SerialRadioTransport(device, callback, usbRepository, usbManager, scope).also { it.connect() }
+            InterfaceId.BLUETOOTH -> BleRadioTransport(device, callback, bleScanner, bleRepository, connectionFactory, scope).also { it.connect() }
             else -> null.also { Logger.w { "No transport for address $address" } }
         }
     }
