@@ -1,5 +1,8 @@
 package org.galdevel.core.data
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,6 +13,7 @@ import kotlinx.coroutines.withTimeout
 import okio.ByteString.Companion.encodeUtf8
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
+import org.galdevel.core.repository.LockdownCoordinator
 import org.galdevel.core.repository.MeshMessageProcessor
 import org.galdevel.core.repository.NodeConfig
 import org.galdevel.core.repository.RadioConfigRepository
@@ -20,12 +24,14 @@ import org.galdevel.feature.settings.channel.ChannelViewModel
 import org.galdevel.feature.settings.radio.RadioConfigViewModel
 import org.galdevel.proto.AdminMessage
 import org.galdevel.proto.Channel
+import org.galdevel.proto.ClientNotification
 import org.galdevel.proto.ChannelSet
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.Config
 import org.galdevel.proto.Data
 import org.galdevel.proto.DeviceMetadata
 import org.galdevel.proto.FromRadio
+import org.galdevel.proto.LockdownStatus
 import org.galdevel.proto.MeshPacket
 import org.galdevel.proto.ModuleConfig
 import org.galdevel.proto.PortNum
@@ -36,6 +42,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 import kotlin.test.assertEquals
 
@@ -98,6 +105,17 @@ class RadioConfigOverTcpTest {
             val sent = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }
                 .mapNotNull { it.packet?.decoded }.map { AdminMessage.ADAPTER.decode(it.payload) }.first { it.set_config != null }
             assertEquals(passkey, sent.session_passkey)
+        }
+    }
+
+    @Test
+    fun theRadiosLockdownStatusAndClientNotificationReachTheirParts() = runBlocking<Unit> {
+        val reports = listOf(FromRadio(lockdown_status = LockdownStatus(boots_remaining = 3)), FromRadio(clientNotification = ClientNotification(message = "Low battery")))
+        LoopbackRadio(config = reports).use { device ->
+            connect(device)
+            assertEquals(3, koin.get<LockdownCoordinator>().lockdownStatus.value?.boots_remaining)
+            val shown = shadowOf(koin.get<Context>().getSystemService(NotificationManager::class.java)).allNotifications
+            assertEquals(listOf("Low battery"), shown.map { it.extras.getString(Notification.EXTRA_TEXT) })
         }
     }
 
