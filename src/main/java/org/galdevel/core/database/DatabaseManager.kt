@@ -88,8 +88,8 @@ class DatabaseManager(
 
     // A stuck connection pool gets its database reopened once, if it is still the active one.
     private suspend fun <T> run(origin: ReopenOrigin, block: suspend (GaldevelDatabase) -> T): T {
-        val db = _currentDb.value
-        val name = currentDbName
+        // Waits for a running switch, so that nothing is written into a database that it is leaving behind.
+        val (db, name) = mutex.withLock { _currentDb.value to currentDbName }
         return try {
             block(db)
         } catch (e: SQLiteException) {

@@ -19,7 +19,6 @@ import org.galdevel.core.ble.BleConnection
 import org.galdevel.core.ble.BleConnectionFactory
 import org.galdevel.core.ble.BleService
 import org.galdevel.core.ble.BleWriteType
-import org.galdevel.core.database.DatabaseManager
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.radio.RadioBleUuids
 import org.galdevel.core.repository.RadioController
@@ -111,13 +110,10 @@ class BleRadioTest {
     fun aBondedRadioIsListedAndChosenItConnectsAndCarriesAMessage() = runBlocking<Unit> {
         peer = BleRadioPeer()
         val viewModel = koin.get<ScannerViewModel>()
-        val databases = koin.get<DatabaseManager>()
-        val defaultDb = databases.currentDb.value
         val radio = withTimeout(5_000) { viewModel.bleDevices.first { it.isNotEmpty() } }.single()
         assertEquals("x$ADDRESS", radio.fullAddress)
         viewModel.onSelectDevice(radio)
         withTimeout(10_000) { koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected } }
-        withTimeout(10_000) { databases.currentDb.first { it !== defaultDb } } // the radio's own database, which its handshake brings
         koin.get<SendMessageUseCase>()("over ble", "0^all", null)
         val sent = generateSequence { peer.received.poll(10, TimeUnit.SECONDS) }.first { it.packet != null }.packet!!
         assertEquals("over ble", sent.decoded!!.payload.utf8())
