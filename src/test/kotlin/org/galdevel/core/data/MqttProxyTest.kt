@@ -5,7 +5,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.io.bytestring.ByteString
 import okio.ByteString.Companion.encodeUtf8
-import org.galdevel.core.datastore.ModuleConfigDataSource
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.MqttConnectionState
 import org.galdevel.core.network.LoopbackRadio
@@ -38,10 +37,13 @@ class MqttProxyTest {
     private val koin get() = GlobalContext.get()
     private val mqttManager get() = koin.get<MqttManager>()
 
-    /** The radio's MQTT module config as the radio reports it, with the client proxy on. */
-    private suspend fun radioMqttConfig(address: String) = koin.get<ModuleConfigDataSource>().setLocalModuleConfig(
-        ModuleConfig(mqtt = ModuleConfig.MQTTConfig(enabled = true, address = address, root = "gdproxy", proxy_to_client_enabled = true)),
-    )
+    /** A loopback radio whose MQTT module config (sent in the config exchange) has the client proxy on, connected. */
+    private suspend fun radioWithProxyTo(address: String) = LoopbackRadio(
+        config = listOf(FromRadio(moduleConfig = ModuleConfig(mqtt = ModuleConfig.MQTTConfig(enabled = true, address = address, root = "gdproxy", proxy_to_client_enabled = true)))),
+    ).also { device ->
+        koin.get<RadioInterfaceService>().setDeviceAddress("t" + device.address)
+        withTimeout(10_000) { koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected } }
+    }
 
     private suspend fun state(match: (MqttConnectionState) -> Boolean) = withTimeout(15_000) { mqttManager.mqttConnectionState.first(match) }
 
@@ -50,10 +52,7 @@ class MqttProxyTest {
         val broker = MqttClient("gd-proxy-peer") { transportFactory = CompositeMqttTransportFactory(listOf(TcpTransportFactory())) }
         broker.connect(MqttEndpoint.Tcp("127.0.0.1", 18830))
         broker.subscribe("gdproxy/up")
-        LoopbackRadio().use { device ->
-            koin.get<RadioInterfaceService>().setDeviceAddress("t" + device.address)
-            withTimeout(10_000) { koin.get<ServiceRepository>().connectionState.first { it == ConnectionState.Connected } }
-            radioMqttConfig("127.0.0.1:18830")
+        radioWithProxyTo("127.0.0.1:18830").use { device ->
             state { it == MqttConnectionState.Connected }
 
             device.send(FromRadio(mqttClientProxyMessage = MqttClientProxyMessage(topic = "gdproxy/up", data_ = "from radio".encodeUtf8())))
@@ -73,11 +72,11 @@ class MqttProxyTest {
     @Test
     fun aBrokerThatRefusesTheConnectionShowsDisconnectedWithItsReason() = runBlocking<Unit> {
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        radioMqttConfig("127.0.0.1:$closedPort")
-        val refused = assertIs<MqttConnectionState.Disconnected>(state { it is MqttConnectionState.Disconnected })
-        println("MQTT proxy state against a closed port: $refused")
-        assertNotNull(refused.reason)
-        mqttManager.setMqttProxyActive(false)
-        state { it == MqttConnectionState.Inactive }
+        radioWithProxyTo("127.0.0.1:$closedPort").use {
+            val refused = assertIs<MqttConnectionState.Disconnected>(state { it is MqttConnectionState.Disconnected })
+            assertNotNull(refused.reason)
+            mqttManager.setMqttProxyActive(false)
+            state { it == MqttConnectionState.Inactive }
+        }
     }
 }
