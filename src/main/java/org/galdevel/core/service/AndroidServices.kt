@@ -95,7 +95,7 @@ class AndroidNotificationManager(private val context: Context) : NotificationMan
     }
 }
 
-/** The mesh service's state; the orchestrator writes the radio link's state into it. */
+/** The mesh service's state; MeshConnectionManagerImpl, which the orchestrator holds, writes the radio link's state into it. */
 class AndroidServiceRepository :
     ServiceRepository,
     ConnectionStateProvider,

@@ -103,7 +103,7 @@ import kotlin.test.assertIs
 class DataGraphTest {
     /** The radio transport: keeps each ToRadio that is sent. */
     private val radio = object : RadioInterfaceService {
-        override val activeSession = MutableStateFlow<RadioSessionContext?>(null)
+        override val activeSession = MutableStateFlow<RadioSessionContext?>(object : RadioSessionContext { override val generation = 1L })
         val sent = LinkedBlockingQueue<ToRadio>()
         override fun setDeviceAddress(address: String?) = false
         override suspend fun runWithSessionLease(session: RadioSessionContext, block: suspend (RadioSessionLease) -> Unit) = false
@@ -145,6 +145,7 @@ class DataGraphTest {
         loadKoinModules(listOf(CoreDataModule().module(), CoreRepositoryModule().repositoryModule(), CoreDomainModule().domainModule(), hosts))
         koin.get<MeshConnectionManager>() // as the running mesh service holds it, with the packet handler's send queue
         // The radio's answer to the config request: packets are handled once it is in.
+        generateSequence { radio.sent.poll(5, TimeUnit.SECONDS) }.first { it.want_config_id != null }
         fromRadio(FromRadio(my_info = MyNodeInfo(my_node_num = 0x99)))
         fromRadio(FromRadio(config_complete_id = 1))
         runBlocking { withTimeout(5_000) { connection.first { it == ConnectionState.Connected } } }

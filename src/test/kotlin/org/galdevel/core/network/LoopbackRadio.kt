@@ -13,8 +13,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlin.concurrent.thread
 
 /**
- * Stand-in for the radio device (tests only): serves one app connection on loopback and speaks the device's side of
- * the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
+ * Stand-in for the radio device (tests only): serves the app's connections on loopback, one at a time, and speaks the
+ * device's side of the stream framing (0x94 0xc3, a two-byte length, then a ToRadio or FromRadio message). It first writes a line of
  * boot log text, as a radio does, and answers a config request with its node number ([nodeNum]), its [config]
  * (config, channel and other FromRadio reports), the [nodes] it knows and the FromRadio that ends the config exchange. A packet the app sends goes to [mesh], the rest of the mesh, whose answer comes back.
  */
@@ -31,7 +31,7 @@ class LoopbackRadio(
 
     init {
         thread(isDaemon = true) {
-            runCatching {
+            while (!server.isClosed) runCatching {
                 server.accept().use { socket ->
                     val input = DataInputStream(socket.getInputStream())
                     val output = socket.getOutputStream().also { this@LoopbackRadio.output = it }

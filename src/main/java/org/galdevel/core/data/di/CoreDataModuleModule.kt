@@ -437,7 +437,7 @@ public fun CoreDataModule.module(): Module = org.koin.dsl.module {
             )
         })
         .bind(MeshConfigHandler::class)
-    // All twenty-one dependencies use get, so the first request for MeshConnectionManager
+    // All twenty-two dependencies use get, so the first request for MeshConnectionManager
     // constructs every one of them, and their own eager dependencies, before this constructor
     // runs.
     buildSingle(MeshConnectionManagerImpl::class, null,
@@ -445,6 +445,7 @@ public fun CoreDataModule.module(): Module = org.koin.dsl.module {
             MeshConnectionManagerImpl(
                 get<RadioInterfaceService>(),
                 get<ServiceRepository>(),
+                get<ServiceStateWriter>(),
                 get<MeshNotificationManager>(),
                 get<UiPrefs>(),
                 get<PacketHandler>(),

@@ -452,6 +452,7 @@ public fun CoreDataAndroidModule.module(): Module = module(createdAtStart = fals
         MeshConnectionManagerImpl(
             get<RadioInterfaceService>(),
             get<ServiceRepository>(),
+            get<ServiceStateWriter>(),
             get<MeshNotificationManager>(),
             get<UiPrefs>(),
             get<PacketHandler>(),

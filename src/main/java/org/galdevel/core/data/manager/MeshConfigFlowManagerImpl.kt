@@ -32,11 +32,6 @@ class MeshConfigFlowManagerImpl(
     private val radioInterfaceService: RadioInterfaceService,
     private val scope: ServiceScope,
 ) : MeshConfigFlowManager {
-    init {
-        // Connected is published once the config is in; every other state of the link is the service's at once.
-        scope.launch { radioInterfaceService.connectionState.collect { if (it != ConnectionState.Connected) serviceStateWriter.setConnectionState(it) } }
-    }
-
     override fun handleConfigComplete(configCompleteId: Int) = serviceStateWriter.setConnectionState(ConnectionState.Connected)
 
     override fun handleMyInfo(myInfo: MyNodeInfo) = nodeManager.handleMyInfo(myInfo)

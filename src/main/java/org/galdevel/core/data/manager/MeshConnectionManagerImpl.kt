@@ -1,5 +1,6 @@
 package org.galdevel.core.data.manager
 
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.ConnectionState
@@ -23,6 +24,7 @@ import org.galdevel.core.repository.PlatformAnalytics
 import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceRepository
+import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.core.repository.SessionManager
 import org.galdevel.core.repository.UiPrefs
 
@@ -30,6 +32,7 @@ import org.galdevel.core.repository.UiPrefs
 class MeshConnectionManagerImpl(
     private val radioInterfaceService: RadioInterfaceService,
     private val serviceRepository: ServiceRepository,
+    private val serviceStateWriter: ServiceStateWriter,
     private val meshNotificationManager: MeshNotificationManager,
     private val uiPrefs: UiPrefs,
     private val packetHandler: PacketHandler,
@@ -52,10 +55,18 @@ class MeshConnectionManagerImpl(
 ) : MeshConnectionManager {
     init {
         workerManager.scheduleMeshLogCleanup()
-        // Each time the link comes up the radio is asked for its node database and config.
+        // Each time a session's link comes up the service is Connecting and the radio is asked for its node database and
+        // config; Connected is published once the config is in, every other state of the link is the service's at once.
+        // Followed per session: a quick switch can reach a collector of the link's state as one unchanged Connected.
         scope.launch {
-            radioInterfaceService.connectionState.collect {
-                if (it == ConnectionState.Connected) radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode())
+            radioInterfaceService.activeSession.collectLatest { session ->
+                radioInterfaceService.connectionState.collect {
+                    if (it != ConnectionState.Connected) serviceStateWriter.setConnectionState(it)
+                    else if (session != null) {
+                        serviceStateWriter.setConnectionState(ConnectionState.Connecting)
+                        radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode())
+                    }
+                }
             }
         }
     }
