@@ -10,6 +10,7 @@ import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.core.repository.MeshPrefs
+import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.proto.AdminMessage
@@ -29,11 +30,15 @@ data class DiscoveryHomeRestorePlan(
 internal suspend fun RadioController.sendLocalAdmin(message: AdminMessage) =
     sendMessage(DataPacket(to = NodeAddress.ID_LOCAL, bytes = message.encodeByteString(), dataType = PortNum.ADMIN_APP.value))
 
-/** Puts a plan's LoRa config (and primary channel) on the radio once it is connected to the plan's device again. */
+/**
+ * Puts a plan's LoRa config (and primary channel) on the radio once it is connected to the plan's device again, and
+ * back in the stored config.
+ */
 class DiscoveryHomeRestorer(
     private val radioController: RadioController,
     private val serviceRepository: ServiceRepository,
     private val meshPrefs: MeshPrefs,
+    private val radioConfigRepository: RadioConfigRepository,
     private val scope: CoroutineScope,
 ) {
     /** True once the home settings were sent; false when another device was selected meanwhile. */
@@ -45,9 +50,12 @@ class DiscoveryHomeRestorer(
             serviceRepository.connectionState.value !is ConnectionState.Connected
         ) return@async false
         plan.primaryChannel?.let {
-            radioController.sendLocalAdmin(AdminMessage(set_channel = Channel(index = 0, settings = it, role = Channel.Role.PRIMARY)))
+            val channel = Channel(index = 0, settings = it, role = Channel.Role.PRIMARY)
+            radioController.sendLocalAdmin(AdminMessage(set_channel = channel))
+            radioConfigRepository.updateChannelSettings(channel)
         }
         radioController.sendLocalAdmin(AdminMessage(set_config = Config(lora = plan.loraConfig)))
+        radioConfigRepository.setLocalConfig(Config(lora = plan.loraConfig))
         true
     }
 }

@@ -75,7 +75,7 @@ class DiscoveryScanEngine(
 
     internal val coordinator = DiscoveryTerminalCoordinator(
         discoveryDao,
-        DiscoveryHomeRestorer(radioController, serviceRepository, meshPrefs, scope),
+        DiscoveryHomeRestorer(radioController, serviceRepository, meshPrefs, radioConfigRepository, scope),
     ) { outcome -> _state.value = outcome?.let { DiscoveryScanState.Complete(it) } ?: DiscoveryScanState.Idle }
 
     /** What one node sent during the current dwell. */

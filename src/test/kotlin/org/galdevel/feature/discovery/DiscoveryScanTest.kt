@@ -10,6 +10,7 @@ import org.galdevel.core.model.ChannelOption
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.network.LoopbackRadio
 import org.galdevel.core.repository.MeshMessageProcessor
+import org.galdevel.core.repository.RadioConfigRepository
 import org.galdevel.core.repository.RadioController
 import org.galdevel.core.repository.ServiceRepository
 import org.galdevel.core.service.MeshServiceOrchestrator
@@ -90,6 +91,11 @@ class DiscoveryScanTest {
             val (scanned, restoredChannel, restored) = device.settingMessages(3)
             assertEquals(home.copy(use_preset = true, modem_preset = Config.LoRaConfig.ModemPreset.LONG_FAST), scanned.set_config!!.lora)
             assertEquals(Channel(0, ridge, Channel.Role.PRIMARY) to home, restoredChannel.set_channel to restored.set_config!!.lora)
+            // The store holds the home settings again, so a second scan starts from them and puts them back too.
+            assertEquals(home, koin.get<RadioConfigRepository>().localConfigFlow.first().lora)
+            engine.startScan(listOf(ScanTarget(ChannelOption.LONG_FAST)), 1)
+            val (_, againChannel, again) = device.settingMessages(3)
+            assertEquals(Channel(0, ridge, Channel.Role.PRIMARY) to home, againChannel.set_channel to again.set_config!!.lora)
         }
     }
 
