@@ -12,6 +12,7 @@ import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.MeshPacket
+import org.galdevel.proto.Waypoint
 
 // -1 is the broadcast node number
 private fun String.matchesNodeNum(nodeNum: Int, localNodeNum: Int): Boolean = when (val addr = NodeAddress.fromString(this)) {
@@ -175,8 +176,9 @@ interface PacketDao {
 
     suspend fun deleteMessagesAtomic(uuidList: List<Long>) = deleteMessages(uuidList)
 
+    /** Deletes the stored waypoint packets (port 8) whose waypoint has [id]. */
     suspend fun deleteWaypoint(id: Int) {
-        getPacketById(id)?.let { delete(it.uuid) }
+        getAllPackets(8).filter { p -> p.data.bytes?.let { runCatching { Waypoint.ADAPTER.decode(it).id }.getOrNull() } == id }.forEach { delete(it.uuid) }
     }
 
     suspend fun setMuteUntil(contacts: List<String>, until: Long) {
