@@ -1,8 +1,11 @@
 package org.galdevel.core.ui
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -15,16 +18,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.unit.Density
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import org.galdevel.app.map.MapLayerItem
 import org.galdevel.app.map.component.LayerItemContent
+import org.galdevel.core.model.ConnectionState
 import org.galdevel.core.ui.component.GaldevelImportFAB
 import org.galdevel.core.ui.theme.AppTheme
 import org.galdevel.core.ui.util.BarcodeScanner
 import org.galdevel.core.ui.util.LocalBarcodeScannerProvider
+import org.galdevel.feature.connections.model.DeviceListEntry
+import org.galdevel.feature.connections.ui.components.DeviceCard
+import org.galdevel.feature.messaging.component.MessageSearchBar
+import org.galdevel.feature.messaging.component.searchNextIcon
+import org.galdevel.feature.messaging.component.searchPreviousIcon
 import org.galdevel.feature.wifiprovision.WifiProvisionUiState
 import org.galdevel.feature.wifiprovision.WifiProvisionUiState.ProvisionStatus
 import org.galdevel.feature.wifiprovision.model.WifiNetwork
@@ -104,6 +115,31 @@ class ComposeRenderTest {
             s.draw("wifi-connected")
             s.click(Offset(362f, 465f)) // connect, at the end of the last row
             assertEquals(listOf("HomeNet" to ""), sent)
+        } finally { s.close() }
+    }
+
+    @Test
+    fun `icon-only buttons show each its own word`() {
+        val s = scene(400, 200) {
+            Surface {
+                Column {
+                    DeviceCard(DeviceListEntry.Tcp("roof", "127.0.0.2:4403"), ConnectionState.Disconnected, "", {}, onRemoveRecentAddress = {})
+                    MessageSearchBar("solar", {}, {}, 4, 1)
+                    Row { IconButton({}, content = searchPreviousIcon); IconButton({}, content = searchNextIcon) }
+                }
+            }
+        }
+        try {
+            val pixels = s.draw("icon-words")
+            fun SemanticsNode.icons(): List<SemanticsNode> =
+                listOfNotNull(takeIf { SemanticsProperties.ContentDescription in config }) + children.flatMap { it.icons() }
+            // remove, back, clear, up, down: each 24 pixels square; dark pixels are the icon, light ones its word
+            val shapes = s.semanticsOwners.flatMap { it.unmergedRootSemanticsNode.icons() }.map { icon ->
+                val (x, y) = icon.boundsInRoot.topLeft.let { it.x.toInt() to it.y.toInt() }
+                (0 until 24).joinToString("") { dy -> (0 until 24).joinToString("") { dx -> if (pixels[x + dx, y + dy].red < 0.5f) "#" else "." } }
+            }
+            assertEquals(5, shapes.size)
+            assertEquals(5, shapes.toSet().size)
         } finally { s.close() }
     }
 
