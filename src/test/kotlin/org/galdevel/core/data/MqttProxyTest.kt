@@ -73,7 +73,7 @@ class MqttProxyTest {
     fun aBrokerThatRefusesTheConnectionShowsDisconnectedWithItsReason() = runBlocking<Unit> {
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         radioWithProxyTo("127.0.0.1:$closedPort").use {
-            val refused = assertIs<MqttConnectionState.Disconnected>(state { it is MqttConnectionState.Disconnected })
+            val refused = assertIs<MqttConnectionState.Disconnected>(state { it is MqttConnectionState.Disconnected && it.reason != null })
             assertNotNull(refused.reason)
             mqttManager.setMqttProxyActive(false)
             state { it == MqttConnectionState.Inactive }

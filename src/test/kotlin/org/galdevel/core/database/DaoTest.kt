@@ -53,7 +53,6 @@ class DaoTest {
 
     @After
     fun tearDown() {
-        provider.currentDb.value.close()
         stopKoin()
     }
 

@@ -35,7 +35,6 @@ class DatabaseManagerTest {
 
     @After
     fun tearDown() {
-        (listOf(manager.currentDb.value) + manager.dbCache.values + listOfNotNull(manager.initializedDefaultDb)).forEach { it.close() }
         stopKoin()
     }
 

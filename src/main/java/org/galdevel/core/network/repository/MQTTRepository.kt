@@ -89,8 +89,8 @@ class MQTTRepositoryImpl(
         try {
             runCatching {
                 mqttClient.connect(endpoint)
-                mqttClient.subscribe("${mqtt.root}/#")
                 client = mqttClient
+                mqttClient.subscribe("${mqtt.root}/#")
                 log.i { "MQTT proxy connected to $endpoint as $clientId" }
             }.onFailure { log.w(it) { "MQTT proxy can't connect to $endpoint" } }
             awaitCancellation()
