@@ -58,7 +58,8 @@ class MqttProxyTest {
             device.send(FromRadio(mqttClientProxyMessage = MqttClientProxyMessage(topic = "gdproxy/up", data_ = "from radio".encodeUtf8())))
             assertEquals("from radio", withTimeout(10_000) { broker.messages.first() }.payload.toByteArray().decodeToString())
 
-            broker.publish(MqttMessage("gdproxy/down", ByteString("from broker".encodeToByteArray())))
+            // retained: the proxy's subscription may still be on its way when the broker gets this
+            broker.publish(MqttMessage("gdproxy/down", ByteString("from broker".encodeToByteArray()), retain = true))
             val down = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }
                 .mapNotNull { it.mqttClientProxyMessage }.first { it.topic == "gdproxy/down" }
             assertEquals("from broker", down.data_?.utf8())
