@@ -90,7 +90,9 @@ class SettingsGraphTest {
         val viewModel = koin.get<FilterSettingsViewModel>()
         withTimeout(5_000) { viewModel.filterWords.first { it == listOf("ads", "spam") } }
         viewModel.removeFilterWord("spam")
-        withTimeout(5_000) { koin.get<FilterPrefs>().filterWords.first { it == setOf("ads") } }
+        // read through the view model's running collector: a DataStore reader that starts during the write can miss it
+        withTimeout(5_000) { viewModel.filterWords.first { it == listOf("ads") } }
+        assertEquals(setOf("ads"), koin.get<FilterPrefs>().filterWords.first())
     }
 
     @Test
