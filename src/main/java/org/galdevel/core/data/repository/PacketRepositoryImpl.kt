@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.galdevel.core.database.DatabaseProvider
 import org.galdevel.core.database.entity.Packet
+import org.galdevel.core.database.entity.waypoint
 import org.galdevel.core.di.CoroutineDispatchers
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.Message
@@ -26,7 +27,7 @@ class PacketRepositoryImpl(
 ) : PacketRepository {
     override val waypoints: Flow<List<Waypoint>> =
         dbManager.observeCurrentDb { it.packetDao().getAllWaypoints() }
-            .map { list -> list.mapNotNull { p -> p.data.bytes?.let { runCatching { Waypoint.ADAPTER.decode(it) }.getOrNull() } } }
+            .map { list -> list.mapNotNull { it.waypoint } }
 
     override fun getContacts(): Flow<Map<String, DataPacket>> =
         dbManager.observeCurrentDb { it.packetDao().getContactKeys() }.map { map -> map.mapValues { it.value.data } }

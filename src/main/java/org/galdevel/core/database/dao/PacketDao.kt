@@ -7,12 +7,12 @@ import org.galdevel.core.database.entity.ContactSettings
 import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.database.entity.PacketEntity
 import org.galdevel.core.database.entity.ReactionEntity
+import org.galdevel.core.database.entity.waypoint
 import org.galdevel.core.model.DataPacket
 import org.galdevel.core.model.MessageStatus
 import org.galdevel.core.model.NodeAddress
 import org.galdevel.proto.ChannelSettings
 import org.galdevel.proto.MeshPacket
-import org.galdevel.proto.Waypoint
 
 // -1 is the broadcast node number
 private fun String.matchesNodeNum(nodeNum: Int, localNodeNum: Int): Boolean = when (val addr = NodeAddress.fromString(this)) {
@@ -178,7 +178,7 @@ interface PacketDao {
 
     /** Deletes the stored waypoint packets (port 8) whose waypoint has [id]. */
     suspend fun deleteWaypoint(id: Int) {
-        getAllPackets(8).filter { p -> p.data.bytes?.let { runCatching { Waypoint.ADAPTER.decode(it).id }.getOrNull() } == id }.forEach { delete(it.uuid) }
+        getAllPackets(8).filter { it.waypoint?.id == id }.forEach { delete(it.uuid) }
     }
 
     suspend fun setMuteUntil(contacts: List<String>, until: Long) {

@@ -2,6 +2,7 @@ package org.galdevel.core.database.entity
 
 import okio.ByteString
 import org.galdevel.core.model.DataPacket
+import org.galdevel.proto.Waypoint
 
 /** A stored message or other packet of the `packet` table. */
 data class Packet(
@@ -23,6 +24,9 @@ data class Packet(
     val translatedText: String? = null,
     val showTranslated: Boolean = false,
 )
+
+/** The waypoint that a waypoint packet's data holds; null when it holds none. */
+val Packet.waypoint: Waypoint? get() = data.bytes?.let { runCatching { Waypoint.ADAPTER.decode(it) }.getOrNull() }
 
 /** A packet with the reactions that reply to it. */
 data class PacketEntity(val packet: Packet, val reactions: List<ReactionEntity> = emptyList())
