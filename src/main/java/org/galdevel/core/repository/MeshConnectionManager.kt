@@ -1,4 +1,7 @@
 package org.galdevel.core.repository
 
 /** Connects and disconnects the radio link. */
-interface MeshConnectionManager
+interface MeshConnectionManager {
+    /** Shows the service Connecting and asks the radio for its config; Connected follows once the config is in. */
+    suspend fun requestConfig()
+}

@@ -15,8 +15,6 @@ import org.galdevel.core.repository.RadioInterfaceService
 import org.galdevel.core.repository.ServiceStateWriter
 import org.galdevel.proto.MyNodeInfo
 import org.galdevel.proto.NodeInfo
-import org.galdevel.proto.ToRadio
-import kotlin.random.Random
 
 /** Runs the config download that follows each connection. */
 class MeshConfigFlowManagerImpl(
@@ -40,7 +38,6 @@ class MeshConfigFlowManagerImpl(
 
     /** Until the radio has sent its config again the service is connecting. */
     override fun handleRebooted() {
-        serviceStateWriter.setConnectionState(ConnectionState.Connecting)
-        scope.launch { radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode()) }
+        scope.launch { connectionManager.value.requestConfig() }
     }
 }

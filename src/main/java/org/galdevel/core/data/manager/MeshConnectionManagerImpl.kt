@@ -62,12 +62,14 @@ class MeshConnectionManagerImpl(
             radioInterfaceService.activeSession.collectLatest { session ->
                 radioInterfaceService.connectionState.collect {
                     if (it != ConnectionState.Connected) serviceStateWriter.setConnectionState(it)
-                    else if (session != null) {
-                        serviceStateWriter.setConnectionState(ConnectionState.Connecting)
-                        radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode())
-                    }
+                    else if (session != null) requestConfig()
                 }
             }
         }
+    }
+
+    override suspend fun requestConfig() {
+        serviceStateWriter.setConnectionState(ConnectionState.Connecting)
+        radioInterfaceService.sendToRadio(ToRadio(want_config_id = Random.nextInt(1, Int.MAX_VALUE)).encode())
     }
 }
