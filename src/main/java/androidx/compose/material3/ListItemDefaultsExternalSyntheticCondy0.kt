@@ -1,7 +1,7 @@
 package androidx.compose.material3
 
 object `ListItemDefaults$$ExternalSynthetic$Condy0` {
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
   private var CONST: Any? = null
 
   // Resolves the JaCoCo probe data of ListItemDefaults once, using double-checked locking.
