@@ -4,8 +4,9 @@ internal object RoomDatabaseBuilderProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseBuilderProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -20,5 +21,6 @@ internal object RoomDatabaseBuilderProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
