@@ -5,8 +5,9 @@ internal object RoomDatabaseCallbackProbes {
     @JvmStatic
     fun get(): Any? {
         // Fast path: once initialized, this returns the cached array without taking the lock.
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseCallbackProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -21,5 +22,6 @@ internal object RoomDatabaseCallbackProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
