@@ -4,8 +4,9 @@ internal object RoomDatabaseCompanionProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseCompanionProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -23,5 +24,6 @@ internal object RoomDatabaseCompanionProbes {
      */
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
