@@ -8,7 +8,7 @@ internal object RoomDatabaseCreateConnectionManager1Probes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
-        var probes: Any? = value
+        var probes: Any? = null
         if (!initialized) {
             synchronized(RoomDatabaseCreateConnectionManager1Probes::class.java) {
                 probes = value
@@ -18,11 +18,15 @@ internal object RoomDatabaseCreateConnectionManager1Probes {
                     initialized = true
                 }
             }
+        } else {
+            probes = value
         }
         return probes
     }
 
+    @Volatile
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
