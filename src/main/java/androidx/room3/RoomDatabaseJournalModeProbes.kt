@@ -8,8 +8,9 @@ internal object RoomDatabaseJournalModeProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseJournalModeProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -24,5 +25,6 @@ internal object RoomDatabaseJournalModeProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
