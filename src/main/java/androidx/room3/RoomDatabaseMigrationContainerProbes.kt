@@ -5,8 +5,9 @@ internal object RoomDatabaseMigrationContainerProbes {
     @JvmStatic
     fun get(): Any? {
         // Kept in a local so both branches return the value read or fetched during this call.
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseMigrationContainerProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -21,5 +22,6 @@ internal object RoomDatabaseMigrationContainerProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
