@@ -4,8 +4,9 @@ internal object RoomDatabasePrepackagedDatabaseCallbackProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             // Locking on the class object serializes first-time fetches, so concurrent callers
             // trigger at most one $jacocoInit call.
             synchronized(RoomDatabasePrepackagedDatabaseCallbackProbes::class.java) {
@@ -22,5 +23,6 @@ internal object RoomDatabasePrepackagedDatabaseCallbackProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
