@@ -4,8 +4,9 @@ internal object RoomDatabaseProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomDatabaseProbes::class.java) {
                 // Re-reading value inside the lock lets a thread that lost the race return the
                 // array the winning thread stored.
@@ -24,5 +25,6 @@ internal object RoomDatabaseProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }
