@@ -5,7 +5,7 @@ package mil.nga.crs.wkt;
  */
 public final class CRSWriterSwitchMapProbeConstant {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
