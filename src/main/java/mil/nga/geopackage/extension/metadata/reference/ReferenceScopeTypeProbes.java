@@ -3,7 +3,7 @@ package mil.nga.geopackage.extension.metadata.reference;
 public final class ReferenceScopeTypeProbes {
     private static Object value;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Fetches the value from ReferenceScopeType on the first call only, then returns that same
