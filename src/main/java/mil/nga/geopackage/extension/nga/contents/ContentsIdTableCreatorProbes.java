@@ -3,7 +3,7 @@ package mil.nga.geopackage.extension.nga.contents;
 public final class ContentsIdTableCreatorProbes {
     private static Object value;
 
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     /**
      * Fetches the probe array from ContentsIdTableCreator on the first call only, then returns
