@@ -34,13 +34,16 @@ class KableBleConnectionFactory(private val context: Context) : BleConnectionFac
 private class GattConnection(private val context: Context, private val address: String) : BleConnection {
     private val operation = Mutex()
     private var pending: CompletableDeferred<Any?>? = null
-    private val connected = CompletableDeferred<BluetoothGatt>()
+    @Volatile private var connected = CompletableDeferred<BluetoothGatt>()
     private val notifications = MutableSharedFlow<Pair<UUID, ByteArray>>(extraBufferCapacity = 64)
 
     private val callback = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
             if (newState == BluetoothProfile.STATE_CONNECTED) gatt.discoverServices()
-            else pending?.completeExceptionally(IllegalStateException("Disconnected from $address"))
+            else {
+                connected.completeExceptionally(IllegalStateException("Disconnected from $address"))
+                pending?.completeExceptionally(IllegalStateException("Disconnected from $address"))
+            }
         }
 
         override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
@@ -71,6 +74,7 @@ private class GattConnection(private val context: Context, private val address: 
 
     override suspend fun <T> profile(serviceUuid: Uuid, timeout: Duration, block: suspend kotlinx.coroutines.CoroutineScope.(BleService) -> T): T {
         val device = checkNotNull(context.getSystemService(BluetoothManager::class.java)?.adapter).getRemoteDevice(address)
+        connected = CompletableDeferred()
         val gatt = device.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE)
         try {
             val service = withTimeout(timeout) { connected.await() }.getService(serviceUuid.toJavaUuid())
