@@ -3,6 +3,7 @@ package org.galdevel.core.data.ai
 // Resolves the JaCoCo probe data of AiFunctionProvider.Companion once, with double-checked locking.
 public object `AiFunctionProvider$Companion$$ExternalSynthetic$Condy0` {
     private var constValue: Any? = null
+    @Volatile
     private var initialized: Boolean = false
 
     @JvmStatic
