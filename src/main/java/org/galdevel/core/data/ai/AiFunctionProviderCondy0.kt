@@ -6,6 +6,7 @@ public object `AiFunctionProvider$$ExternalSynthetic$Condy0` {
     /**
      * A separate flag rather than a null check, so a null result is cached too.
      */
+    @Volatile
     private var initialized: Boolean = false
 
     @JvmStatic
