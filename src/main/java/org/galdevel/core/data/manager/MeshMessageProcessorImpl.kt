@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.galdevel.core.model.ConnectionState
 import org.galdevel.proto.MeshPacket
 import kotlinx.coroutines.launch
@@ -70,7 +71,10 @@ class MeshMessageProcessorImpl(
         val packet = fromRadio.packet ?: return@runCatching fromRadioHandler.handleFromRadio(fromRadio)
             .also { if (fromRadio.config_complete_id != null) configComplete.value = true }
         val myNodeNum = nodeManager.myNodeNum.value
-        if (configComplete.value && myNodeNum != null) dataHandler.value.handleReceivedData(packet, myNodeNum)
+        if (configComplete.value && myNodeNum != null) earlyFlushMutex.withLock {
+            replayEarlyReceivedPackets("packet after config")
+            dataHandler.value.handleReceivedData(packet, myNodeNum)
+        }
         else synchronized(earlyPackets) { earlyPackets += packet }
     }.onFailure { Logger.e(it) { "Failed to handle a FromRadio" } }
 
