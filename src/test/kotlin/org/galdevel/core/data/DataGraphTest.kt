@@ -26,6 +26,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.test.assertNotNull
+import kotlinx.coroutines.withTimeoutOrNull
+import org.galdevel.proto.DeviceMetadata
+import org.galdevel.proto.DeviceMetrics
 import okio.ByteString.Companion.encodeUtf8
 import org.galdevel.core.data.ai.AiFunctionProviderImpl
 import org.galdevel.core.data.ai.GetChannelInfoResult
@@ -207,6 +211,17 @@ class DataGraphTest {
         val direct = withTimeout(5_000) { packets.getMessagesFrom("0!00001234", 10, false) { nodes.getNode(it) }.first { it.size == 2 } }
         assertEquals(setOf("hi you" to false, "hi back" to true), direct.map { it.text to it.fromLocal }.toSet())
         assertEquals("Alpha base", direct.first { !it.fromLocal }.node.user.long_name)
+    }
+
+    @Test
+    fun twoQuickUpdatesOfOneNodeBothLand() = runBlocking<Unit> {
+        // As the telemetry and the metadata handlers do: the second comes before the node list shows the first.
+        val nodeManager = koin.get<NodeManager>()
+        nodeManager.updateNode(0x4321) { it.copy(deviceMetrics = DeviceMetrics(battery_level = 80)) }
+        nodeManager.updateNode(0x4321) { it.copy(metadata = DeviceMetadata(firmware_version = "2.7.1")) }
+        val nodes = koin.get<NodeRepository>().nodeDBbyNum
+        val both = withTimeoutOrNull(5_000) { nodes.first { it[0x4321]?.run { metadata != null && deviceMetrics.battery_level == 80 } == true } }
+        assertNotNull(both, "one update overwrote the other: ${nodes.value[0x4321]}")
     }
 
     private fun voicePacket(frame: ByteArray) = FromRadio(packet = MeshPacket(from = 0x1234, to = 0x99, decoded = Data(PortNum.VOICE_APP, frame.toByteString())))

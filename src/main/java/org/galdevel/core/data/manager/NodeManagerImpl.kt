@@ -3,6 +3,8 @@ package org.galdevel.core.data.manager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.model.Node
 import org.galdevel.core.model.NodeAddress
@@ -32,6 +34,11 @@ class NodeManagerImpl(
 
     @Volatile var allowNodeDbWrites = true
         private set
+
+    private val nodeUpdateMutex = Mutex()
+
+    /** Per node: the stored state that [updateNode]'s writes began from, those writes, and the last of them. */
+    private val written = mutableMapOf<Int, Pair<Set<Node?>, Node>>()
 
     override fun clear() {
         clearConnectionIdentity()
@@ -74,8 +81,16 @@ class NodeManagerImpl(
 
     override fun updateNode(num: Int, transform: (Node) -> Node) {
         if (!allowNodeDbWrites) return
-        val node = nodeRepository.nodeDBbyNum.value[num] ?: Node.createFallback(num, "")
-        scope.launch { nodeRepository.upsert(transform(node)) }
+        scope.launch {
+            nodeUpdateMutex.withLock {
+                val stored = nodeRepository.nodeDBbyNum.value[num]
+                // Until the node database shows the last write, each transform goes on from that write.
+                val pending = written[num]?.takeIf { stored in it.first && stored != it.second }
+                val updated = transform(pending?.second ?: stored ?: Node.createFallback(num, ""))
+                written[num] = ((pending?.first ?: setOf(stored)) + updated) to updated
+                nodeRepository.upsert(updated)
+            }
+        }
     }
 
     override fun toNodeID(nodeNum: Int): String =
