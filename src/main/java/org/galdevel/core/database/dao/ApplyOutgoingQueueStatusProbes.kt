@@ -5,6 +5,7 @@ object ApplyOutgoingQueueStatusProbes {
   /**
    * Set once, after CONST holds the loaded array.
    */
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
