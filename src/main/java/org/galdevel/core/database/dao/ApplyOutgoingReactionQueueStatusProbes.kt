@@ -5,6 +5,7 @@ object ApplyOutgoingReactionQueueStatusProbes {
   /**
    * Stays false until the array is loaded under the class lock.
    */
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
