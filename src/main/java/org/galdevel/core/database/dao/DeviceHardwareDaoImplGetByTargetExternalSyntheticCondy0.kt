@@ -4,6 +4,7 @@ package org.galdevel.core.database.dao
  * Holds the probe array for getByTarget so it is fetched once and reused on every call.
  */
 object `DeviceHardwareDao_Impl$getByTarget$2$$ExternalSynthetic$Condy0` {
+    @Volatile
     private var INITIALIZED: Boolean = false
 
     private var CONST: Any? = null
