@@ -5,6 +5,7 @@ object FetchRelationshipReactionsProbes {
   /**
    * Guards the one-time load; rechecked under the class lock.
    */
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
