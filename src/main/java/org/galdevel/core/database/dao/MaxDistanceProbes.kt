@@ -5,8 +5,10 @@ package org.galdevel.core.database.dao
  */
 public object MaxDistanceProbes
 {
+    @Volatile
     private var CONST: Any? = null
 
+    @Volatile
     private var INITIALIZED: Boolean = false
     public fun get(): Any? {
         if (!INITIALIZED) {
