@@ -84,18 +84,21 @@ public class NodeInfoDao_Impl(
     _map: LongSparseArray<MetadataEntity?>,
   ) {
     if (_map.isEmpty()) return
-    val _stmt = _connection.prepare(
-        "SELECT `num`,`proto`,`timestamp` FROM `metadata` WHERE `num` IN (" + List(_map.size()) { "?" }.joinToString(",") + ")")
-    try {
-      for (i in 0 until _map.size()) _stmt.bindLong(i + 1, _map.keyAt(i))
-      while (_stmt.step()) {
-        val _key = _stmt.getLong(0)
-        if (_map.containsKey(_key)) {
-          _map.put(_key, MetadataEntity(_key.toInt(), __converters.bytesToMetadata(_stmt.getBlob(1)), _stmt.getLong(2)))
+    for (_start in 0 until _map.size() step 999) {
+      val _count = minOf(999, _map.size() - _start)
+      val _stmt = _connection.prepare(
+          "SELECT `num`,`proto`,`timestamp` FROM `metadata` WHERE `num` IN (" + List(_count) { "?" }.joinToString(",") + ")")
+      try {
+        for (i in 0 until _count) _stmt.bindLong(i + 1, _map.keyAt(_start + i))
+        while (_stmt.step()) {
+          val _key = _stmt.getLong(0)
+          if (_map.containsKey(_key)) {
+            _map.put(_key, MetadataEntity(_key.toInt(), __converters.bytesToMetadata(_stmt.getBlob(1)), _stmt.getLong(2)))
+          }
         }
+      } finally {
+        _stmt.close()
       }
-    } finally {
-      _stmt.close()
     }
   }
 
