@@ -6,6 +6,7 @@ internal object PacketDaoAllPacketsSnapshotCondy {
   private const val ConstantDynamicM: String = "\$jacocoData"
 
   private var constant: Any? = null
+  @Volatile
   private var initialized = false
 
   fun get(): Any? {
