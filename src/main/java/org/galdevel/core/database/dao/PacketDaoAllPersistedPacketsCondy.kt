@@ -4,6 +4,7 @@ package org.galdevel.core.database.dao
 internal object PacketDaoAllPersistedPacketsCondy {
     private const val CONDITION = "\$jacocoData"
     private var CONDITION_CACHE: Any? = null
+    @Volatile
     private var __CONDITION_INITIALIZED = false
 
     /**
