@@ -5,6 +5,7 @@ object PacketDaoImplCompanionProbes {
   /**
    * Becomes true only after CONST is assigned inside the lock.
    */
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
