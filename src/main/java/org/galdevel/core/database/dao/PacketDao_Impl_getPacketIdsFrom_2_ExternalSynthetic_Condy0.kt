@@ -2,7 +2,7 @@ package org.galdevel.core.database.dao
 
 object `PacketDao_Impl$getPacketIdsFrom$2$$ExternalSynthetic$Condy0` {
   private var CONST: Any? = null
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
 
   // Loads the coverage probe array once, on first use.
   @JvmStatic
