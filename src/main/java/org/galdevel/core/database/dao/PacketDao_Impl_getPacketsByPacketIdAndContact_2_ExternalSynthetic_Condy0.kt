@@ -2,6 +2,7 @@ package org.galdevel.core.database.dao
 
 object `PacketDao_Impl$getPacketsByPacketIdAndContact$2$$ExternalSynthetic$Condy0` {
   private var CONST: Any? = null
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   // Loads the coverage probe array once, on first use.
