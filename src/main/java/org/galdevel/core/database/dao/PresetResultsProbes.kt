@@ -8,6 +8,7 @@ public object PresetResultsProbes
 {
     private var CONST: Any? = null
 
+    @Volatile
     private var INITIALIZED: Boolean = false
     public fun get(): Any? {
         if (!INITIALIZED) {
