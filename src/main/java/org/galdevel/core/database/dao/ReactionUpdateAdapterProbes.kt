@@ -5,7 +5,7 @@ object ReactionUpdateAdapterProbes {
   /**
    * Checked once without the lock, then again inside it, so only one caller loads the array.
    */
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
 
