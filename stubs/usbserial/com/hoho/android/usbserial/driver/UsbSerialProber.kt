@@ -35,6 +35,9 @@ class UsbSerialPort(private val device: UsbDevice) {
         require(baudRate > 0 && dataBits in 5..8 && stopBits in 1..3 && parity in 0..4) { "Bad line settings" }
     }
 
+    /** The bulk endpoint that reads come in through. */
+    val readEndpoint: UsbEndpoint get() = checkNotNull(endpoint(UsbConstants.USB_DIR_IN)) { "No read endpoint" }
+
     /** Blocks until at least one byte came in and returns how many were put into [dest]. */
     fun read(dest: ByteArray, timeout: Int): Int {
         val request = readRequest ?: throw IOException("Port not open")

@@ -67,12 +67,17 @@ class SerialRadioTransport(
             if (!usbManager.hasPermission(driver.device)) {
                 return@launch disconnectConnection(claim, false, true, "USB permission denied", TransportDisconnectReason.UsbPermissionDenied)
             }
-            port.open(checkNotNull(usbManager.openDevice(driver.device)) { "Can't open $address" })
-            port.setParameters(BAUD_RATE, UsbSerialPort.DATABITS_8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
+            runCatching {
+                port.open(checkNotNull(usbManager.openDevice(driver.device)) { "Can't open $address" })
+                port.setParameters(BAUD_RATE, UsbSerialPort.DATABITS_8, UsbSerialPort.STOPBITS_1, UsbSerialPort.PARITY_NONE)
+            }.onFailure { e ->
+                runCatching { port.close() }
+                return@launch callback.onDisconnect(false, e.message)
+            }
             claimed = claim
             callback.onConnect()
             val heartbeat = launch { while (isActive) { delay(HEARTBEAT_INTERVAL_MS); keepAlive() } }
-            val buffer = ByteArray(READ_BUFFER_SIZE)
+            val buffer = ByteArray(maxOf(READ_BUFFER_SIZE, port.readEndpoint.maxPacketSize))
             val failure = runCatching { while (true) codec.processInput(buffer, runInterruptible { claim.connection.read(buffer) }) }
             heartbeat.cancel()
             // A read that fails while the transport is still open means the adapter went away.
