@@ -23,15 +23,28 @@ class AndroidNetworkMonitor(private val connectivityManager: ConnectivityManager
 class AndroidServiceDiscovery(private val nsdManager: NsdManager) : ServiceDiscovery {
     override val resolvedServices: Flow<List<NsdServiceInfo>> = callbackFlow {
         val resolved = linkedMapOf<String, NsdServiceInfo>()
+        val pending = ArrayDeque<NsdServiceInfo>()
+        var resolving = false
+        fun resolve(service: NsdServiceInfo) {
+            nsdManager.resolveService(service, object : NsdManager.ResolveListener {
+                override fun onServiceResolved(info: NsdServiceInfo) {
+                    synchronized(resolved) { resolved[info.serviceName] = info; trySend(resolved.values.toList()) }
+                    done()
+                }
+
+                override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) = done()
+
+                private fun done() {
+                    synchronized(pending) { pending.removeFirstOrNull().also { if (it == null) resolving = false } }?.let { resolve(it) }
+                }
+            })
+        }
         val listener = object : NsdManager.DiscoveryListener {
             override fun onServiceFound(service: NsdServiceInfo) {
-                nsdManager.resolveService(service, object : NsdManager.ResolveListener {
-                    override fun onServiceResolved(info: NsdServiceInfo) {
-                        synchronized(resolved) { resolved[info.serviceName] = info; trySend(resolved.values.toList()) }
-                    }
-
-                    override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) = Unit
-                })
+                val start = synchronized(pending) {
+                    if (resolving) { pending.addLast(service); false } else { resolving = true; true }
+                }
+                if (start) resolve(service)
             }
 
             override fun onServiceLost(service: NsdServiceInfo) {
