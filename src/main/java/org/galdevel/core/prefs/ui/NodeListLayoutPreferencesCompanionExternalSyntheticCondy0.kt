@@ -3,6 +3,7 @@ package org.galdevel.core.prefs.ui
 // Lazily resolved, cached holder for the companion's coverage data constant.
 object `NodeListLayoutPreferences$Companion$$ExternalSynthetic$Condy0` {
     private var CONST:Any? = null
+    @Volatile
     private var INITIALIZED = false
 
     @JvmStatic
