@@ -6,6 +6,7 @@ object `NodeListLayoutPreferences$$ExternalSynthetic$Condy0` {
     /**
      * Kept apart from CONST so that a null result still counts as loaded.
      */
+    @Volatile
     private var INITIALIZED = false
 
     @JvmStatic
