@@ -72,7 +72,7 @@ object VoiceOutbox {
         }
         // Keep the confirmation ledger in step with the note ledger: a messageId evicted here must
         // not outlive its note.
-        confirmed.update { current -> current.filterTo(mutableSetOf()) { notes.value.containsKey(it) } }
+        confirmed.update { current -> current.filterTo(mutableSetOf()) { it != messageId && notes.value.containsKey(it) } }
     }
 
     fun get(messageId: Int): Outgoing? = notes.value[messageId]
