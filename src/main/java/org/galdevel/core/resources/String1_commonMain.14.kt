@@ -650,7 +650,7 @@ private val channel_3Delegate: Lazy<StringResource> = lazy {
         ResourceItem(
           setOf(LanguageQualifier("ja")),
           "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
-          offset = 11634,
+          offset = 11635,
           size = 41
         )
       )
