@@ -13,5 +13,5 @@ internal fun loadTakFixtureXml(name: String): String {
     val stream = checkNotNull(classLoader?.getResourceAsStream(path)) {
         "Fixture not found: $path"
     }
-    return stream.bufferedReader(Charsets.UTF_8).readText()
+    return stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
 }
