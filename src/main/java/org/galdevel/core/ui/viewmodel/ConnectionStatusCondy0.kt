@@ -6,8 +6,8 @@ package org.galdevel.core.ui.viewmodel
 
 // Lazily resolves and caches the coverage data constant of ConnectionStatus
 object ConnectionStatusCondy0 {
-    private var initialized = false
-    private var constant: Any? = null
+    @Volatile private var initialized = false
+    @Volatile private var constant: Any? = null
 
     @JvmStatic
     fun get(): Any? {
