@@ -6,6 +6,7 @@ public class `ConnectionActionButtonStyle$$ExternalSynthetic$Condy0` {
         /**
          * A separate flag means a null result is also cached and never resolved again.
          */
+        @Volatile
         private var INITIALIZED: Boolean = false
 
         // Resolves the $jacocoData constant of ConnectionActionButtonStyle once and caches it.
