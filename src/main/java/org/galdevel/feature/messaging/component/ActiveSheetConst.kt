@@ -3,6 +3,7 @@ package org.galdevel.feature.messaging.component
 // Lazily resolves and caches the coverage data object of ActiveSheet.
 object ActiveSheetConst {
     private var const: Any? = null
+    @Volatile
     private var initialized: Boolean = false
 
     @JvmStatic
