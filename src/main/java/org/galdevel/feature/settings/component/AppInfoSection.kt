@@ -339,11 +339,13 @@ private fun CheckForAppUpdateItem() {
                                             }
 
                                             is DownloadProgress.Running ->
-                                                state =
-                                                    UpdateCheckState.Downloading(
-                                                        s.manifest.versionName,
-                                                        progress.percent,
-                                                    )
+                                                if (state is UpdateCheckState.Downloading) {
+                                                    state =
+                                                        UpdateCheckState.Downloading(
+                                                            s.manifest.versionName,
+                                                            progress.percent,
+                                                        )
+                                                }
 
                                             is DownloadProgress.Done -> {
                                                 // The state is set before launching the installer.
