@@ -3,7 +3,7 @@ package org.galdevel.feature.settings.debugging
 // Resolves the JaCoCo probe data of DebugFiltersKt once and caches it.
 object `DebugFiltersKt$$ExternalSynthetic$Condy0` {
   private var constValue: Any? = null
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   @JvmStatic
   fun get(): Any? {
