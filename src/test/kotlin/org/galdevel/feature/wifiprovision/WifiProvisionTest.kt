@@ -86,6 +86,18 @@ class WifiProvisionTest {
         assertEquals("""{"c":1,"p":{"e":"Home","p":"a long password that spans chunks"}}""", peer.requests[2])
     }
 
+    /** A letter that the 20-byte chunks cut in two comes out whole on the other side. */
+    @Test
+    fun aLetterSplitAcrossChunksArrivesWhole() = runBlocking {
+        val peer = NymeaPeer(connectCode = 0)
+        val viewModel = viewModelFor(peer)
+        viewModel.connectToDevice(peer.address)
+        // The request's first 39 bytes come before the é, whose two bytes are the 40th and 41st.
+        viewModel.provision("Home", "abcdefghijkécole")
+        withTimeout(5000) { viewModel.uiState.first { it.provisionStatus != WifiProvisionUiState.ProvisionStatus.Idle } }
+        assertEquals("""{"c":1,"p":{"e":"Home","p":"abcdefghijkécole"}}""", peer.requests[2])
+    }
+
     /** A refused connect (wireless disabled) ends as a failure. */
     @Test
     fun refusedCredentialsFail() = runBlocking {

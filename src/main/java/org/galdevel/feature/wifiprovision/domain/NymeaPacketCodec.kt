@@ -32,7 +32,7 @@ object NymeaPacketCodec {
      * `\n` EOM is received. Not threadsafe.
      */
     class Reassembler {
-        private val buffer = StringBuilder()
+        private var buffer = ByteArray(0)
 
         /**
          * Feeds [bytes] into the reassembly buffer. Returns the complete JSON
@@ -40,17 +40,17 @@ object NymeaPacketCodec {
          * is stripped from the returned value.
          */
         fun feed(bytes: ByteArray): String? {
-            buffer.append(bytes.decodeToString())
-            // A frame completes only when the buffered text ends in the terminator.
-            return if (buffer.endsWith('\n')) {
-                val line = buffer.dropLast(1).toString()
-                buffer.clear()
+            buffer += bytes
+            // A frame completes only when the buffered bytes end in the terminator.
+            return if (buffer.isNotEmpty() && buffer.last() == '\n'.code.toByte()) {
+                val line = buffer.copyOfRange(0, buffer.size - 1).decodeToString()
+                buffer = ByteArray(0)
                 line
             } else null
         }
 
         fun reset() {
-            buffer.clear()
+            buffer = ByteArray(0)
         }
     }
 }
