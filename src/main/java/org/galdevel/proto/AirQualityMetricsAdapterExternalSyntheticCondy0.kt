@@ -3,6 +3,7 @@ package org.galdevel.proto
 object AirQualityMetricsAdapterExternalSyntheticCondy0 {
 
     private var CONST: Any? = null
+    @Volatile
     private var INITIALIZED: Boolean = false
 
     /**
