@@ -3,7 +3,7 @@ package org.galdevel.proto
 object AirQualityMetricsCompanionExternalSyntheticCondy0 {
 
     private var CONST: Any? = null
-    private var INITIALIZED: Boolean = false
+    @Volatile private var INITIALIZED: Boolean = false
 
     /**
      * Same one-time cache, here holding the probe array of AirQualityMetrics.Companion; later
