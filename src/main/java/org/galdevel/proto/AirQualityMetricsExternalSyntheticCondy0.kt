@@ -3,6 +3,7 @@ package org.galdevel.proto
 object AirQualityMetricsExternalSyntheticCondy0 {
 
     private var CONST: Any? = null
+    @Volatile
     private var INITIALIZED: Boolean = false
 
     /**
