@@ -7,6 +7,7 @@ package org.galdevel.proto
 internal object IpV4ConfigAdapterSyntheticCondy0 {
   private lateinit var CONST: Any
 
+  @Volatile
   private var INITIALIZED: Boolean = false
 
   fun `get`(): Any {
