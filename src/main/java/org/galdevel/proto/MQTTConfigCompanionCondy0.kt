@@ -6,6 +6,7 @@ package org.galdevel.proto
  */
 object MQTTConfigCompanionCondy0 {
     private var CONST: Any? = null
+    @Volatile
     private var INITIALIZED: Boolean = false
 
     @JvmStatic
