@@ -5,6 +5,7 @@ package org.galdevel.proto
  */
 object MQTTConfigCondy0 {
     private var CONST: Any? = null
+    @Volatile
     private var INITIALIZED: Boolean = false
 
     @JvmStatic
