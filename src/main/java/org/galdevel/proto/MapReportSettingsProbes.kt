@@ -3,7 +3,7 @@ package org.galdevel.proto
 /** Lazily loads and caches the coverage probe array of MapReportSettings. */
 object MapReportSettingsProbes {
   private var data: Any? = null
-  private var initialized = false
+  @Volatile private var initialized = false
   fun get(): Any? {
     if (!initialized) {
       synchronized(MapReportSettingsProbes::class.java) {
