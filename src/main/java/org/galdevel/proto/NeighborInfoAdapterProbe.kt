@@ -1,8 +1,8 @@
 package org.galdevel.proto
 
 object NeighborInfoAdapterProbe {
-	private var CONST: Any? = null
-	private var INITIALIZED: Boolean = false
+	@Volatile private var CONST: Any? = null
+	@Volatile private var INITIALIZED: Boolean = false
 
 	fun `get`(): Any? =
 		if (INITIALIZED) CONST else synchronized(NeighborInfoAdapterProbe::class.java) {
