@@ -2,6 +2,7 @@ package org.galdevel.proto
 
 object PaxcounterAdapterProbe {
 	private var CONST: Any? = null
+	@Volatile
 	private var INITIALIZED: Boolean = false
 
 	fun `get`(): Any? =
