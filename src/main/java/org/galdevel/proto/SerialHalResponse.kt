@@ -42,7 +42,7 @@ class SerialHalResponse(
     if (result == 0) {
       result = unknownFields.hashCode()
       result = result * 37 + transaction_id.hashCode()
-      result = result * 37 + result.hashCode()
+      result = result * 37 + this.result.hashCode()
       result = result * 37 + value_.hashCode()
       result = result * 37 + data_.hashCode()
       result = result * 37 + error.hashCode()
@@ -54,7 +54,7 @@ class SerialHalResponse(
   override fun toString(): String {
     val result = mutableListOf<String>()
     result += """transaction_id=$transaction_id"""
-    result += """result=$result"""
+    result += """result=${this.result}"""
     result += """value_=$value_"""
     result += """data_=$data_"""
     result += """error=${sanitize(error)}"""
