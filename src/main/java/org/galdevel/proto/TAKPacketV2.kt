@@ -882,6 +882,7 @@ class TAKPacketV2(
         emergency = value.emergency?.let(EmergencyAlert.ADAPTER::redact),
         task = value.task?.let(TaskRequest.ADAPTER::redact),
         taktalk = value.taktalk?.let(TakTalkMessage.ADAPTER::redact),
+        taktalk_room = value.taktalk_room?.let(TakTalkRoomData.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
