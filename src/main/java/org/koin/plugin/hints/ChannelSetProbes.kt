@@ -6,6 +6,7 @@ package org.koin.plugin.hints
 object ChannelSetProbes {
   private var cached: Any? = null
 
+  @Volatile
   private var initialized: Boolean = false
 
   fun get(): Any? {
