@@ -4,8 +4,9 @@ internal object RoomExternalOperationElementProbes {
     // Fetches the JaCoCo probe array once, using double-checked locking.
     @JvmStatic
     fun get(): Any? {
+        val ready = initialized
         var probes: Any? = value
-        if (!initialized) {
+        if (!ready) {
             synchronized(RoomExternalOperationElementProbes::class.java) {
                 probes = value
                 if (!initialized) {
@@ -22,5 +23,6 @@ internal object RoomExternalOperationElementProbes {
 
     private var value: Any? = null
 
+    @Volatile
     private var initialized: Boolean = false
 }

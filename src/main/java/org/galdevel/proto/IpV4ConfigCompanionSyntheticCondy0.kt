@@ -7,7 +7,7 @@ package org.galdevel.proto
 internal object IpV4ConfigCompanionSyntheticCondy0 {
   private lateinit var CONST: Any
 
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
 
   fun `get`(): Any {
     if (!INITIALIZED) {

@@ -6,7 +6,7 @@ package org.galdevel.proto
 internal object IpV4ConfigSyntheticCondy0 {
   private lateinit var CONST: Any
 
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
 
   fun `get`(): Any {
     // The lock is taken only until the first value is stored. After that the check skips it.

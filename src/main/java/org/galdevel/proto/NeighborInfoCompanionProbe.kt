@@ -2,7 +2,7 @@ package org.galdevel.proto
 
 object NeighborInfoCompanionProbe {
 	private var CONST: Any? = null
-	private var INITIALIZED: Boolean = false
+	@Volatile private var INITIALIZED: Boolean = false
 
 	fun `get`(): Any? =
 		if (INITIALIZED) CONST else synchronized(NeighborInfoCompanionProbe::class.java) {

@@ -6,7 +6,7 @@ package org.galdevel.proto
  */
 object RangeTestConfigCompanionCondy0 {
     private var value: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     @JvmStatic
     fun get(): Any? {

@@ -5,7 +5,7 @@ package org.galdevel.proto
  */
 object RangeTestConfigCondy0 {
     private var value: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     @JvmStatic
     fun get(): Any? {

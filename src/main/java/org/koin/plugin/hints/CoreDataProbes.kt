@@ -4,7 +4,7 @@ object CoreDataProbes {
 
     private var CONST: Any? = null
 
-    private var INITIALIZED = false
+    @Volatile private var INITIALIZED = false
 
     /**
      * The first call builds the probe array under the class lock, and later calls return that

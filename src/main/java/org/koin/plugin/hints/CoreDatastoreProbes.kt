@@ -6,7 +6,7 @@ package org.koin.plugin.hints
 object CoreDatastoreProbes {
   private var cached: Any? = null
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   fun get(): Any? {
     if (initialized) return cached

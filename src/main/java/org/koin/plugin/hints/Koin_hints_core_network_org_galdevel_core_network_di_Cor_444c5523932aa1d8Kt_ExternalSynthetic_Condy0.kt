@@ -2,7 +2,7 @@ package org.koin.plugin.hints
 
 // Lazily fetches and caches the coverage probe array of the hint functions.
 public object Koin_hints_core_network_org_galdevel_core_network_di_Cor_444c5523932aa1d8Kt_ExternalSynthetic_Condy0 {
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   private var cached: Any? = null
 

@@ -8,7 +8,7 @@ import org.jacoco.agent.rt.internal_29a6edd.Offline
 internal object Koin_hints_core_service_org_galdevel_core_service_di_Cor_314fdaa20e630ec9Kt_ExternalSynthetic_Condy0 {
     private var `$jacocoData`: Any? = null
 
-    private var `$jacocoInit`: Boolean = false
+    @Volatile private var `$jacocoInit`: Boolean = false
 
     /**
      * Fetches the probes once under the class lock. Later calls return the same stored array.

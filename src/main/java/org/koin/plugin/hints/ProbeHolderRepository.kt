@@ -5,7 +5,7 @@ import org.jacoco.agent.rt.internal_29a6edd.Offline
 
 internal object `org_koin_plugin_hints_ProbeHolderRepository` {
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   private var value: Any? = null
 

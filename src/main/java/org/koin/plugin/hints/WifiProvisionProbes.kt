@@ -6,7 +6,7 @@ package org.koin.plugin.hints
 object WifiProvisionProbes {
   private var cached: Any? = null
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   fun get(): Any? {
     // Once the array is cached, this returns without taking the lock.

@@ -3,7 +3,7 @@ package com.patrykandpatrick.vico.compose.cartesian
 /** Lazily resolves and caches the JaCoCo probe data of [AutoScrollCondition.Companion]. */
 object `AutoScrollCondition$Companion$$ExternalSynthetic$Condy0` {
     private var value: Any? = null
-    private var initialized: Boolean = false
+    @Volatile private var initialized: Boolean = false
 
     @JvmStatic
     fun get(): Any? {
