@@ -5,9 +5,11 @@
  */
 package lanritec.feature.wifi_provision.generated.resources
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
+@OptIn(InternalResourceApi::class)
 @Suppress("OPT_IN_USAGE", "DEPRECATION", "UNUSED")
 internal object Res {
   /**
