@@ -554,7 +554,7 @@ private val channel_3Delegate: Lazy<StringResource> = lazy {
         ResourceItem(
           setOf(LanguageQualifier("ar")),
           "composeResources/org.galdevel.core.resources/values-ar/strings.commonMain.cvr",
-          offset = 787,
+          offset = 781,
           size = 37
         )
       )
