@@ -8,6 +8,7 @@ import androidx.room3.RoomDatabase
 import androidx.room3.coroutines.createFlow
 import androidx.room3.util.performInTransactionSuspending
 import androidx.room3.util.performSuspending
+import androidx.room3.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -84,21 +85,23 @@ public class NodeInfoDao_Impl(
     _map: LongSparseArray<MetadataEntity?>,
   ) {
     if (_map.isEmpty()) return
-    for (_start in 0 until _map.size() step 999) {
-      val _count = minOf(999, _map.size() - _start)
-      val _stmt = _connection.prepare(
-          "SELECT `num`,`proto`,`timestamp` FROM `metadata` WHERE `num` IN (" + List(_count) { "?" }.joinToString(",") + ")")
-      try {
-        for (i in 0 until _count) _stmt.bindLong(i + 1, _map.keyAt(_start + i))
-        while (_stmt.step()) {
-          val _key = _stmt.getLong(0)
-          if (_map.containsKey(_key)) {
-            _map.put(_key, MetadataEntity(_key.toInt(), __converters.bytesToMetadata(_stmt.getBlob(1)), _stmt.getLong(2)))
-          }
+    if (_map.size() > 999) {
+      // SQLite takes at most 999 parameters, so a larger key set is fetched in parts.
+      recursiveFetchLongSparseArray(_map, false) { __fetchRelationshipmetadataAsorgGaldevelCoreDatabaseEntityMetadataEntity(_connection, it) }
+      return
+    }
+    val _stmt = _connection.prepare(
+        "SELECT `num`,`proto`,`timestamp` FROM `metadata` WHERE `num` IN (" + List(_map.size()) { "?" }.joinToString(",") + ")")
+    try {
+      for (i in 0 until _map.size()) _stmt.bindLong(i + 1, _map.keyAt(i))
+      while (_stmt.step()) {
+        val _key = _stmt.getLong(0)
+        if (_map.containsKey(_key)) {
+          _map.put(_key, MetadataEntity(_key.toInt(), __converters.bytesToMetadata(_stmt.getBlob(1)), _stmt.getLong(2)))
         }
-      } finally {
-        _stmt.close()
       }
+    } finally {
+      _stmt.close()
     }
   }
 
