@@ -6,16 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each value of its source flow to a string and emits it to the collector.
  */
-internal class UiPrefsImplSpecialMap19(private val sourceFlow: Flow<*>) : Flow<String> {
+internal class NodeListDensityFlow(private val sourceFlow: Flow<*>) : Flow<String> {
     /**
      * Each collect wraps the given collector afresh and resubscribes to the source, so separate
      * collectors share nothing.
      */
     override suspend fun collect(collector: FlowCollector<String>) {
-        val downstream =
-            UiPrefsImplSpecialMap19Collector(
-                collector,
-            )
-        sourceFlow.collect(downstream)
+        sourceFlow.collect(NodeListDensityCollector(collector))
     }
 }

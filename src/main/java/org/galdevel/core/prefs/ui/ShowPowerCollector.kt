@@ -3,11 +3,11 @@ package org.galdevel.core.prefs.ui
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplSpecialInlinedMap20Collector(
-  private val thisUnsafeFlow: FlowCollector<Boolean>,
+class ShowPowerCollector(
+  private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // Absent key defaults to true; repeated values pass through without deduplication.
-    thisUnsafeFlow.emit(value[NodeListLayoutPreferences.KEY_SHOW_POWER] ?: true)
+    downstream.emit(value[NodeListLayoutPreferences.KEY_SHOW_POWER] ?: true)
   }
 }

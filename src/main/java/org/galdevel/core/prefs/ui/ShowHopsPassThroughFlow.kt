@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect re-collects the wrapped flow and forwards every value unchanged, repeats included.
  */
-class UiPrefsImplSpecialMap24(private val flow: Flow<Boolean>) : Flow<Boolean> {
+class ShowHopsPassThroughFlow(private val flow: Flow<Boolean>) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         flow.collect { value ->

@@ -3,11 +3,11 @@ package org.galdevel.core.prefs.ui
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplSpecialInlinedMap21Collector(
-  private val thisUnsafeFlow: FlowCollector<Boolean>,
+class ShowLastHeardCollector(
+  private val downstream: FlowCollector<Boolean>,
 ) : FlowCollector<Preferences> {
   override suspend fun emit(value: Preferences) {
     // A missing key emits true; equal consecutive values are not filtered out.
-    thisUnsafeFlow.emit(value[NodeListLayoutPreferences.KEY_SHOW_LAST_HEARD] ?: true)
+    downstream.emit(value[NodeListLayoutPreferences.KEY_SHOW_LAST_HEARD] ?: true)
   }
 }

@@ -7,13 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Receives preferences from the upstream source and emits the stored theme downstream, or -1 when no theme is set.
  */
-internal class UiPrefsImplSpecialMap2Collector(private val downstream: FlowCollector<Int>) :
+internal class ThemeCollector(private val downstream: FlowCollector<Int>) :
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A stored -1 and a missing key emit the same value, so downstream cannot tell them apart.
-        val mappedValue =
-            value[UiPrefsImpl.KEY_THEME]
-                ?: -1
-        downstream.emit(mappedValue)
+        downstream.emit(value[UiPrefsImpl.KEY_THEME] ?: -1)
     }
 }

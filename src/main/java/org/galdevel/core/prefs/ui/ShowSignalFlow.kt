@@ -5,15 +5,14 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplSpecialMap25(private val flow: Flow<Preferences>) : Flow<Boolean> {
+class ShowSignalFlow(private val flow: Flow<Preferences>) : Flow<Boolean> {
 
 	override suspend fun collect(collector: FlowCollector<Boolean>) {
 		// Every preferences update emits, even when only other keys changed, so collectors may see
 		// repeated values.
 		flow.collect { value ->
 				// Signal is shown unless the preference has been explicitly set
-				val b: Boolean = value.get(NodeListLayoutPreferences.KEY_SHOW_SIGNAL) ?: true
-				collector.emit(b)
+				collector.emit(value[NodeListLayoutPreferences.KEY_SHOW_SIGNAL] ?: true)
 		}
 	}
 }

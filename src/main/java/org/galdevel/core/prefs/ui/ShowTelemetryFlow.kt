@@ -8,13 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps stored preferences to whether telemetry is shown in the node list.
  * Defaults to true when the preference is not set.
  */
-class UiPrefsImplSpecialInlinedMap28(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class ShowTelemetryFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val downstream = collector
-        val source = upstream
-        source.collect { prefs: Preferences ->
-            downstream.emit(prefs[NodeListLayoutPreferences.KEY_SHOW_TELEMETRY] ?: true)
-            Unit
+        upstream.collect { prefs: Preferences ->
+            collector.emit(prefs[NodeListLayoutPreferences.KEY_SHOW_TELEMETRY] ?: true)
         }
     }
 

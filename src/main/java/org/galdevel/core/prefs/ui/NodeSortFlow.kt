@@ -4,11 +4,11 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplSpecialInlinedMap4(
+class NodeSortFlow(
     private val upstream: Flow<Preferences>,
 ) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
         // Each collect starts a separate upstream collection, wrapping this caller's collector.
-        upstream.collect(UiPrefsImplSpecialInlinedMap42(collector))
+        upstream.collect(NodeSortCollector(collector))
     }
 }

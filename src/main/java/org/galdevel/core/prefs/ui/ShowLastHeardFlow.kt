@@ -4,12 +4,12 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class UiPrefsImplSpecialInlinedMap21(
-  private val thisUnsafeTransformInlined: Flow<Preferences>,
+class ShowLastHeardFlow(
+  private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
     // Each collect subscribes upstream anew, emitting one Boolean per Preferences snapshot
     // received.
-    thisUnsafeTransformInlined.collect(UiPrefsImplSpecialInlinedMap21Collector(collector))
+    upstream.collect(ShowLastHeardCollector(collector))
   }
 }

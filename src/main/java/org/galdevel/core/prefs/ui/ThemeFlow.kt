@@ -8,14 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each preferences value of its source flow to the stored theme and emits it to the collector.
  */
-internal class UiPrefsImplSpecialMap2(private val sourceFlow: Flow<Preferences>) : Flow<Int> {
+internal class ThemeFlow(private val sourceFlow: Flow<Preferences>) : Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        val downstream =
-            UiPrefsImplSpecialMap2Collector(
-                collector,
-            )
         // Suspends until the source completes; source errors reach the caller unchanged, and each
         // collect restarts the source.
-        sourceFlow.collect(downstream)
+        sourceFlow.collect(ThemeCollector(collector))
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @param upstream The source flow.
  */
-class UiPrefsImplSpecialMap21(private val upstream: Flow<*>) : Flow<Boolean> {
+class ShowLastHeardPassThroughFlow(private val upstream: Flow<*>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each call to collect subscribes to upstream again, so every collector gets its own
         // separate upstream collection.
-        upstream.collect(UiPrefsImplSpecialMap21Collector(collector))
+        upstream.collect(ShowLastHeardPassThroughCollector(collector))
     }
 }

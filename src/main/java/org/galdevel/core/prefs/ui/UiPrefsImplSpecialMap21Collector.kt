@@ -1,8 +1,0 @@
-package org.galdevel.core.prefs.ui
-
-import kotlinx.coroutines.flow.FlowCollector
-
-/** Hands each flag of [UiPrefsImplSpecialMap21] on unchanged. */
-class UiPrefsImplSpecialMap21Collector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = downstream.emit(value as Boolean)
-}
