@@ -14,7 +14,7 @@ class DiscoveryPrefsImpl(internal val dataStore: DataStore<Preferences>, dispatc
     override val dwellMinutes: Flow<Int> = DwellMinutesFlow(dataStore.data)
     override val selectedPresets: Flow<Set<String>> =
         dataStore.data.map { prefs -> prefs[KEY_SELECTED_PRESETS]?.split(",")?.filter { it.isNotEmpty() }?.toSet() ?: emptySet() }
-    val topologyOverlayEnabled: Flow<Boolean> = UnsafeTransformFlow(TopologyOverlayFlow(dataStore.data))
+    val topologyOverlayEnabled: Flow<Boolean> = TopologyOverlayPassThroughFlow(TopologyOverlayFlow(dataStore.data))
 
     override suspend fun setDwellMinutes(minutes: Int) = saveDwellMinutes(minutes)
     override suspend fun setSelectedPresets(presets: Set<String>) = saveSelectedPresets(presets)

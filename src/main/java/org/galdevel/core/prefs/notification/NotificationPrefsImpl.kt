@@ -18,7 +18,7 @@ class NotificationPrefsImpl(internal val dataStore: DataStore<Preferences>, disp
     val messagesEnabled: Flow<Boolean> = MessagesEnabledFlow(dataStore.data)
     val nodeEventsEnabled: Flow<Boolean> = NodeEventsEnabledFlow(dataStore.data)
     val lowBatteryEnabled: Flow<Boolean> = LowBatteryEnabledFlow(dataStore.data)
-    val nodeEventsAutoDisabledForEvent: Flow<Boolean> = NotificationPrefsImplMappedFlow(dataStore.data)
+    val nodeEventsAutoDisabledForEvent: Flow<Boolean> = NodeEventsAutoDisabledFlow(dataStore.data)
     override val geofenceAlertOptIns: Flow<Set<Int>> = GeofenceAlertOptInsFlow(dataStore.data)
 
     fun setNodeEventsEnabled(enabled: Boolean) {

@@ -9,9 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one Boolean per upstream Preferences snapshot, without dropping repeats, so equal
  * consecutive values are all delivered.
  */
-class NotificationPrefsImplMappedFlow(private val thisUnsafeTransform: Flow<Preferences>) : Flow<Boolean> {
+class NodeEventsAutoDisabledFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        val collector_ = NotificationPrefsImplMappedCollector(collector)
-        thisUnsafeTransform.collect(collector = collector_)
+        upstream.collect(NodeEventsAutoDisabledCollector(collector))
     }
 }

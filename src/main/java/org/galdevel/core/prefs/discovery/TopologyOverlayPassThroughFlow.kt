@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow that passes every upstream emission through an [UnsafeTransformCollector] to produce a Boolean.
+ * Flow that passes every upstream emission through a [TopologyOverlayPassThroughCollector] to produce a Boolean.
  */
-internal class UnsafeTransformFlow(private val source: Flow<Boolean>) : Flow<Boolean> {
+internal class TopologyOverlayPassThroughFlow(private val source: Flow<Boolean>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Each collect call starts its own collection of source, wrapping only that call's
         // collector.
-        source.collect(UnsafeTransformCollector(collector))
+        source.collect(TopologyOverlayPassThroughCollector(collector))
     }
 }

@@ -4,11 +4,10 @@ import androidx.datastore.preferences.core.Preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class NotificationPrefsImplMappedCollector(private val thisUnsafeFlow: FlowCollector<Boolean>) :
+class NodeEventsAutoDisabledCollector(private val downstream: FlowCollector<Boolean>) :
     FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing key, or any stored value other than true, maps to false rather than null.
-        val mappedValue = value[NotificationPrefsImpl.KEY_NODE_EVENTS_AUTO_DISABLED] == true
-        thisUnsafeFlow.emit(value = mappedValue)
+        downstream.emit(value[NotificationPrefsImpl.KEY_NODE_EVENTS_AUTO_DISABLED] == true)
     }
 }

@@ -1,8 +1,0 @@
-package org.galdevel.core.prefs.discovery
-
-import kotlinx.coroutines.flow.FlowCollector
-
-/** Hands each flag of [UnsafeTransformFlow] on unchanged. */
-internal class UnsafeTransformCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Boolean> {
-    override suspend fun emit(value: Boolean) = downstream.emit(value)
-}
