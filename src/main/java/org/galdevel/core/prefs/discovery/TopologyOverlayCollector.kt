@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TopologyOverlayCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
     override suspend fun emit(prefs: Preferences) {
         // A missing key reads as false, so downstream never receives null.
-        val value = prefs[DiscoveryPrefsImpl.KEY_TOPOLOGY_OVERLAY] ?: false
         // Emits once per Preferences snapshot, even when the flag itself is unchanged.
-        downstream.emit(value)
+        downstream.emit(prefs[DiscoveryPrefsImpl.KEY_TOPOLOGY_OVERLAY] ?: false)
     }
 }

@@ -10,8 +10,7 @@ class BleAutoScanFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
         // Emits once per preferences snapshot, so a change to any other key repeats the current
         // flag.
         upstream.collect { prefs ->
-            val value = prefs[UiPrefsImpl.KEY_BLE_AUTO_SCAN] ?: false
-            collector.emit(value)
+            collector.emit(prefs[UiPrefsImpl.KEY_BLE_AUTO_SCAN] ?: false)
         }
     }
 }

@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class NetworkAutoScanFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { prefs ->
-            val value = prefs[UiPrefsImpl.KEY_NETWORK_AUTO_SCAN] ?: false
             // Each emit suspends upstream collection until the collector returns; unchanged flag
             // values are still re-emitted.
-            collector.emit(value)
+            collector.emit(prefs[UiPrefsImpl.KEY_NETWORK_AUTO_SCAN] ?: false)
         }
     }
 }

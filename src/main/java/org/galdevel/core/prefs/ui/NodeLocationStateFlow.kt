@@ -15,8 +15,7 @@ internal class NodeLocationStateFlow(private val prefs: UiPrefsImpl, private val
      */
     override fun invoke(): StateFlow<Boolean> {
         val key = booleanPreferencesKey(prefs.provideLocationKey(nodeNum))
-        val dataStore = prefs.dataStore.data
         // An absent key reads as false, as does the flow before DataStore's first emission.
-        return dataStore.map { it[key] ?: false }.stateIn(prefs.scope, SharingStarted.Eagerly, false)
+        return prefs.dataStore.data.map { it[key] ?: false }.stateIn(prefs.scope, SharingStarted.Eagerly, false)
     }
 }
