@@ -95,7 +95,7 @@ class DatabaseManager(
         } catch (e: SQLiteException) {
             if (!isDbPoolAcquireTimeoutException(e)) throw e
             writerTrackerMutex.withLock { poolLanes[db] = origin }
-            val reopened = DatabaseManagerReopenActiveDatabaseIfStillCurrent2(this, db, name, origin)() ?: throw e
+            val reopened = DatabaseManagerReopenActiveDatabaseIfStillCurrent(this, db, name, origin)() ?: throw e
             block(reopened)
         }
     }

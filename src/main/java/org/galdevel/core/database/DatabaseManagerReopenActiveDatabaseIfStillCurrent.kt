@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal class DatabaseManagerReopenActiveDatabaseIfStillCurrent2(
+internal class DatabaseManagerReopenActiveDatabaseIfStillCurrent(
     private val manager: DatabaseManager,
     private val expectedDb: GaldevelDatabase,
     private val expectedDbName: String,
@@ -19,7 +19,7 @@ internal class DatabaseManagerReopenActiveDatabaseIfStillCurrent2(
             if (manager.currentDbName != expectedDbName) return null
             if (manager.hasReachedRecoveryLimit(origin)) return null
             val registered = manager.dbCache[expectedDbName]
-                ?: if (expectedDbName == "galdevel_database_default") {
+                ?: if (expectedDbName == DatabaseManager.DEFAULT_DB_NAME) {
                     synchronized(manager.initializationLock) { manager.initializedDefaultDb }
                 } else {
                     null
@@ -47,7 +47,7 @@ internal class DatabaseManagerReopenActiveDatabaseIfStillCurrent2(
             }
             // The cache and default registration are updated before _currentDb is published.
             manager.dbCache[expectedDbName] = rebuiltDb
-            if (expectedDbName == "galdevel_database_default") {
+            if (expectedDbName == DatabaseManager.DEFAULT_DB_NAME) {
                 synchronized(manager.initializationLock) { manager.initializedDefaultDb = rebuiltDb }
             }
             manager._currentDb.value = rebuiltDb
