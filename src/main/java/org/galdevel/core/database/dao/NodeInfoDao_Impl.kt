@@ -118,7 +118,7 @@ public class NodeInfoDao_Impl(
       performSuspending(__db, false, true) { runClearMyNodeInfo(it, "DELETE FROM my_node") }
 
   public override fun nodeDBbyNum(): Flow<Map<Int, NodeWithRelations>> =
-      createFlow(__db, true, arrayOf("metadata", "nodes")) { NodeInfoDao_Impl_nodeDBbyNum1(ALL_NODES, this)(it) }
+      createFlow(__db, true, arrayOf("metadata", "nodes")) { NodeDbByNumFlowQuery(ALL_NODES, this)(it) }
 
   public override suspend fun nodeDbByNumSnapshot(): Map<Int, NodeWithRelations> =
       performSuspending(__db, true, true) { NodeDbByNumSnapshot(ALL_NODES, this)(it) }
@@ -160,7 +160,7 @@ public class NodeInfoDao_Impl(
       performSuspending(__db, false, true) { doUpsert(__upsertAdapterOfNodeEntity, it, node) }
 
   public override suspend fun putAll(nodes: List<NodeEntity>): Unit =
-      performSuspending(__db, false, true) { putAll2(__upsertAdapterOfNodeEntity, it, nodes) }
+      performSuspending(__db, false, true) { putAll(__upsertAdapterOfNodeEntity, it, nodes) }
 
   public override suspend fun upsertMetadata(meta: MetadataEntity): Unit =
       performSuspending(__db, false, true) { upsertMetadataStep(__upsertAdapterOfMetadataEntity, it, meta) }
@@ -217,11 +217,11 @@ public class NodeInfoDao_Impl(
 
   // A DM contact key is the channel digit followed by the node id.
   public override suspend fun remapDmContactKey(oldId: String, newId: String): Unit = performSuspending(__db, false, true) {
-    remapDmContactKey2(it, "UPDATE packet SET contact_key = REPLACE(contact_key, ?, ?) WHERE substr(contact_key, 2) = ?", oldId, newId)
+    remapDmContactKey(it, "UPDATE packet SET contact_key = REPLACE(contact_key, ?, ?) WHERE substr(contact_key, 2) = ?", oldId, newId)
   }
 
   public override suspend fun remapDmContactSettings(oldId: String, newId: String): Unit = performSuspending(__db, false, true) {
-    remapDmContactSettings2(it,
+    remapDmContactSettings(it,
         "UPDATE OR IGNORE contact_settings SET contact_key = REPLACE(contact_key, ?, ?) WHERE substr(contact_key, 2) = ?", oldId, newId)
   }
 
@@ -230,7 +230,7 @@ public class NodeInfoDao_Impl(
   }
 
   public override suspend fun remapPacketOwner(newNum: Int, oldNum: Int): Unit = performSuspending(__db, false, true) {
-    remapPacketOwner2(it, "UPDATE packet SET myNodeNum = ? WHERE myNodeNum = ?", newNum, oldNum)
+    remapPacketOwner(it, "UPDATE packet SET myNodeNum = ? WHERE myNodeNum = ?", newNum, oldNum)
   }
 
   public override suspend fun remapReactionOwner(newNum: Int, oldNum: Int): Unit = performSuspending(__db, false, true) {

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-internal suspend fun remapDmContactKey2(
+internal suspend fun remapDmContactKey(
   connection: SQLiteConnection,
   sql: String,
   oldId: String,

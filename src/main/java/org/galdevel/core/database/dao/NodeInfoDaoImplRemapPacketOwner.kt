@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-internal suspend fun remapPacketOwner2(
+internal suspend fun remapPacketOwner(
   connection: SQLiteConnection,
   sql: String,
   newNum: Int,

@@ -7,7 +7,7 @@ import org.galdevel.core.database.entity.NodeEntity
 /**
  * Inserts each node, or updates the row whose key already exists.
  */
-internal suspend fun putAll2(
+internal suspend fun putAll(
   upsertAdapterOfNodeEntity: EntityUpsertAdapter<NodeEntity>,
   connection: SQLiteConnection,
   nodes: List<NodeEntity>,

@@ -3,7 +3,7 @@ package org.galdevel.core.database.dao
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-internal suspend fun remapDmContactSettings2(
+internal suspend fun remapDmContactSettings(
   connection: SQLiteConnection,
   sql: String,
   oldId: String,

@@ -17,7 +17,7 @@ import org.galdevel.proto.User
  * Runs the given query and groups rows into a map keyed by node num. Each value pairs the node
  * with its metadata relation.
  */
-class NodeInfoDao_Impl_nodeDBbyNum1(
+class NodeDbByNumFlowQuery(
     private val sql: String,
     private val impl: NodeInfoDao_Impl,
 ) {
