@@ -9,6 +9,6 @@ import org.galdevel.core.database.entity.DiscoverySessionEntity
  */
 internal class InterruptedSessionLambda(val deviceAddress: String) :
     suspend (GaldevelDatabase) -> DiscoverySessionEntity? {
-    override suspend fun invoke(p1: GaldevelDatabase): DiscoverySessionEntity? =
-        p1.discoveryDao().getInterruptedSession(deviceAddress)
+    override suspend fun invoke(db: GaldevelDatabase): DiscoverySessionEntity? =
+        db.discoveryDao().getInterruptedSession(deviceAddress)
 }

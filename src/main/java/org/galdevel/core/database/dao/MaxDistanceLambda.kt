@@ -7,5 +7,5 @@ import org.galdevel.core.database.GaldevelDatabase
  * non-null Double.
  */
 internal class MaxDistanceLambda(val sessionId: Long) : suspend (GaldevelDatabase) -> Double {
-    override suspend fun invoke(p1: GaldevelDatabase): Double = p1.discoveryDao().getMaxDistance(sessionId)
+    override suspend fun invoke(db: GaldevelDatabase): Double = db.discoveryDao().getMaxDistance(sessionId)
 }

@@ -8,5 +8,5 @@ import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
  */
 internal class PresetResultsLambda(val sessionId: Long) :
     suspend (GaldevelDatabase) -> List<DiscoveryPresetResultEntity> {
-    override suspend fun invoke(p1: GaldevelDatabase): List<DiscoveryPresetResultEntity> = p1.discoveryDao().getPresetResults(sessionId)
+    override suspend fun invoke(db: GaldevelDatabase): List<DiscoveryPresetResultEntity> = db.discoveryDao().getPresetResults(sessionId)
 }
