@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshLogRepository
 
-class ModuleLambda44InjectMeshLogRepository(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+class InjectMeshLogRepositoryForPacketHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
     /**
      * Each invoke asks the scope again; a singleton definition returns the shared
      * MeshLogRepository instance.

@@ -9,7 +9,7 @@ import org.galdevel.core.repository.MeshLogRepository
  * Defers a MeshLogRepository lookup behind a no-argument function that resolves only when it is
  * called.
  */
-class InjectMeshLogRepository39(
+class InjectMeshLogRepositoryForMeshMessageProcessor(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshDataHandler
 
-class ModuleLambda39InjectMeshDataHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+class InjectMeshDataHandlerForMeshMessageProcessor(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
     /**
      * Resolves on every call, not at construction; Koin throws when no definition matches the
      * qualifier.

@@ -6,10 +6,10 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.PacketRepository
 
-class ModuleLambda46InjectPacketRepository(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+class InjectPacketRepositoryForPacketHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
     /**
-     * A missing PacketRepository definition under this qualifier makes invoke throw instead of
-     * returning null.
+     * A null qualifier selects the unqualified PacketRepository definition; parameters are passed
+     * to that definition.
      */
     override fun invoke(): Any? = scope.get(PacketRepository::class, qualifier, parameters)
 }

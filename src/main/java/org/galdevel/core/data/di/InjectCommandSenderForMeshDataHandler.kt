@@ -3,15 +3,15 @@ package org.galdevel.core.data.di
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.CommandSender
 
-class InjectPacketRepository38(
+class InjectCommandSenderForMeshDataHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any? {
     /**
-     * Parameters stay a lambda, so Koin builds the holder only when resolution actually runs.
+     * Resolution happens at call time, so the held scope must still be open when invoked.
      */
-    override fun invoke(): Any? = scope.get(PacketRepository::class, qualifier, parameters)
+    override fun invoke(): Any? = scope.get(CommandSender::class, qualifier, parameters)
 }

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshDataHandler
 
-class ModuleLambda46InjectMeshDataHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+class InjectMeshDataHandlerForStoreForwardPacketHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
     /**
      * Only the scope is held, not the handler, so resolution waits until invoke runs.
      */

@@ -5,10 +5,10 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConfigHandler
 
-private class InjectMeshConfigHandler26(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?): Function0<MeshConfigHandler> {
+private class InjectMeshConfigHandlerForFromRadioPacketHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?): Function0<MeshConfigHandler> {
     /**
-     * Nothing is cached, so every invoke repeats the lookup, and the scope must still be open at
-     * call time.
+     * Each call returns what the definition yields: the same instance for single, a new one for
+     * factory.
      */
     override fun invoke() = scope.get<MeshConfigHandler>(MeshConfigHandler::class, qualifier, parameters)
 }

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConnectionManager
 
-class ModuleLambda47InjectMeshConnectionManager(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
+class InjectMeshConnectionManagerForTelemetryPacketHandler(private val scope: Scope, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<Any?> {
     /**
      * The lookup happens at invoke, so constructing this wrapper never instantiates
      * MeshConnectionManager by itself.

@@ -5,7 +5,7 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConnectionManager
 
-class InjectMeshConnectionManager36(
+class InjectMeshConnectionManagerForMeshConfigHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

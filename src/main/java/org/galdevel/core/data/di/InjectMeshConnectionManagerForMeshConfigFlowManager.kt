@@ -3,16 +3,15 @@ package org.galdevel.core.data.di
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.galdevel.core.repository.PacketRepository
+import org.galdevel.core.repository.MeshConnectionManager
 
-class InjectPacketRepository32(
+class InjectMeshConnectionManagerForMeshConfigFlowManager(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any? {
     /**
-     * Looks up on every call and keeps nothing; the Koin definition decides whether instances are
-     * reused.
+     * The return type is widened to Any?, so callers must cast back to MeshConnectionManager.
      */
-    override fun invoke(): Any? = scope.get(PacketRepository::class, qualifier, parameters)
+    override fun invoke(): Any? = scope.get(MeshConnectionManager::class, qualifier, parameters)
 }
