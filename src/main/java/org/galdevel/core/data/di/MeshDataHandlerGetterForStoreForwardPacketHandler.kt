@@ -9,7 +9,7 @@ import org.galdevel.core.repository.MeshDataHandler
  * Each call repeats the lookup, so whether callers share one instance depends on how
  * MeshDataHandler is defined.
  */
-class MeshDataHandlerGetter46(
+class MeshDataHandlerGetterForStoreForwardPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -9,7 +9,7 @@ import org.galdevel.core.repository.MeshConnectionManager
  * The result is typed Any to fit the () -> Any contract, so callers cast it to
  * MeshConnectionManager themselves.
  */
-class MeshConnectionManagerGetter47(
+class MeshConnectionManagerGetterForTelemetryPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -9,7 +9,7 @@ import org.galdevel.core.repository.PacketRepository
  * A null qualifier selects the unqualified PacketRepository definition, and parameters pass
  * through to the scope unchanged.
  */
-class PacketRepositoryGetter46(
+class PacketRepositoryGetterForStoreForwardPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -9,7 +9,7 @@ import org.galdevel.core.repository.PacketRepository
  * Resolves PacketRepository from the scope on every call, not once at construction; callers must
  * cast the Any result.
  */
-class PacketRepositoryGetter44(
+class PacketRepositoryGetterForPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

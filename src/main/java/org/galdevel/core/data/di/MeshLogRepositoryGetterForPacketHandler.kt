@@ -9,7 +9,7 @@ import org.galdevel.core.repository.MeshLogRepository
  * The lookup waits until invoke, so a missing MeshLogRepository definition only fails then, when
  * Koin throws.
  */
-class MeshLogRepositoryGetter44(
+class MeshLogRepositoryGetterForPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
