@@ -8,14 +8,14 @@ import org.galdevel.core.repository.MeshConnectionManager
 /**
  * Resolves [MeshConnectionManager] from [scope] when invoked.
  */
-class ModuleLambda34Inject1(
+class MeshConnectionManagerInjectForMeshConfigHandler(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?
 ) : () -> MeshConnectionManager {
 	/**
-	 * Lookup runs on every call, not at construction; a null qualifier selects the unqualified
-	 * definition.
+	 * Each call repeats the lookup; parameters, when given, are built by the lambda at resolution
+	 * time.
 	 */
 	override operator fun invoke(): MeshConnectionManager = scope.get(MeshConnectionManager::class, qualifier, parameters)
 }

@@ -8,14 +8,14 @@ import org.galdevel.core.repository.MeshConnectionManager
 /**
  * Resolves [MeshConnectionManager] from [scope] when invoked.
  */
-class ModuleLambda35Inject1(
+class MeshConnectionManagerInjectForLockdownCoordinator(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?
 ) : () -> MeshConnectionManager {
 	/**
-	 * Resolution is deferred until invoked; Koin throws if no definition matches the type and
-	 * qualifier.
+	 * Lookup runs on every call, not at construction; a null qualifier selects the unqualified
+	 * definition.
 	 */
 	override operator fun invoke(): MeshConnectionManager = scope.get(MeshConnectionManager::class, qualifier, parameters)
 }

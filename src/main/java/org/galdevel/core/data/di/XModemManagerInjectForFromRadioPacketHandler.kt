@@ -8,7 +8,7 @@ import org.galdevel.core.repository.XModemManager
 /**
  * Keeps only the scope reference, so invoking after that Koin scope is closed fails.
  */
-class Module30XModemManagerInject(
+class XModemManagerInjectForFromRadioPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

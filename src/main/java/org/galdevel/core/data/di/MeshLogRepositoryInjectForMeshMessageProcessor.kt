@@ -8,7 +8,7 @@ import org.galdevel.core.repository.MeshLogRepository
 /**
  * Resolves [MeshLogRepository] from [scope] when invoked.
  */
-class ModuleLambda39Inject1(
+class MeshLogRepositoryInjectForMeshMessageProcessor(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?

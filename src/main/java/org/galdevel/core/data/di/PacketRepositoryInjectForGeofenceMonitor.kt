@@ -9,7 +9,7 @@ import org.galdevel.core.repository.PacketRepository
  * Fits any () -> PacketRepository slot, letting callers fetch the repository lazily instead of at
  * construction.
  */
-class Module32PacketRepositoryInject(
+class PacketRepositoryInjectForGeofenceMonitor(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

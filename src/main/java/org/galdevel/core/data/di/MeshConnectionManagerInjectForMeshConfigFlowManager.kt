@@ -8,14 +8,14 @@ import org.galdevel.core.repository.MeshConnectionManager
 /**
  * Resolves [MeshConnectionManager] from [scope] when invoked.
  */
-class ModuleLambda36Inject1(
+class MeshConnectionManagerInjectForMeshConfigFlowManager(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?
 ) : () -> MeshConnectionManager {
 	/**
-	 * Each call repeats the lookup; parameters, when given, are built by the lambda at resolution
-	 * time.
+	 * Resolution is deferred until invoked; Koin throws if no definition matches the type and
+	 * qualifier.
 	 */
 	override operator fun invoke(): MeshConnectionManager = scope.get(MeshConnectionManager::class, qualifier, parameters)
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Resolution waits until invoke, so LocationManager only has to be bound in the scope by the first
  * call.
  */
-class Module10LocationManagerInject(
+class LocationManagerInjectForLocationRepository(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -8,7 +8,7 @@ import org.galdevel.core.repository.CommandSender
 /**
  * Resolves [CommandSender] from [scope] when invoked.
  */
-class ModuleLambda38Inject2(
+class CommandSenderInjectForMeshDataHandler(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?

@@ -8,7 +8,7 @@ import org.galdevel.core.repository.PacketRepository
 /**
  * Resolves [PacketRepository] from [scope] when invoked.
  */
-class ModuleLambda38Inject1(
+class PacketRepositoryInjectForMeshDataHandler(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?

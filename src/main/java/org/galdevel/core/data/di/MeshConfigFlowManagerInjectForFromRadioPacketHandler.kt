@@ -6,10 +6,10 @@ import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConfigFlowManager
 
 /**
- * Construction only stores its arguments; a missing MeshConfigFlowManager binding fails at invoke,
- * not when this is built.
+ * A null qualifier asks the scope for its unqualified MeshConfigFlowManager definition rather than
+ * a named one.
  */
-class Module26MeshConfigFlowManagerInject(
+class MeshConfigFlowManagerInjectForFromRadioPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

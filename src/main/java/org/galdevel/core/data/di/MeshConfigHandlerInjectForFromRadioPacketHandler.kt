@@ -6,10 +6,9 @@ import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConfigHandler
 
 /**
- * Each call goes back to the scope; whether the same instance returns depends on how
- * MeshConfigHandler is declared.
+ * A null parameters supplier means MeshConfigHandler is resolved with no injected parameters.
  */
-class Module26MeshConfigHandlerInject(
+class MeshConfigHandlerInjectForFromRadioPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

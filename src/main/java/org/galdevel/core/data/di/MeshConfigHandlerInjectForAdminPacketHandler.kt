@@ -6,9 +6,10 @@ import org.koin.core.scope.Scope
 import org.galdevel.core.repository.MeshConfigHandler
 
 /**
- * A null parameters supplier means MeshConfigHandler is resolved with no injected parameters.
+ * Each call goes back to the scope; whether the same instance returns depends on how
+ * MeshConfigHandler is declared.
  */
-class Module30MeshConfigHandlerInject(
+class MeshConfigHandlerInjectForAdminPacketHandler(
     private val scope: Scope,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,

@@ -8,7 +8,7 @@ import org.galdevel.core.repository.MeshDataHandler
 /**
  * Resolves [MeshDataHandler] from [scope] when invoked.
  */
-class ModuleLambda39Inject2(
+class MeshDataHandlerInjectForMeshMessageProcessor(
 	private val scope: Scope,
 	private val qualifier: Qualifier?,
 	private val parameters: (() -> ParametersHolder)?
