@@ -12,11 +12,10 @@ import kotlinx.coroutines.selects.select
 @Suppress("CyclomaticComplexMethod", "LongMethod")
 internal suspend fun runEnsureBody(useCase: EnsureRemoteAdminSessionUseCase, destNum: Int): EnsureSessionResult =
     coroutineScope<EnsureSessionResult> {
-        val refreshScope = this
         // UNDISPATCHED runs each watcher up to its first suspension before refreshMetadata is
         // sent.
-        val refreshedWatcher = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { refreshed(useCase, destNum) }
-        val disconnectedWatcher = refreshScope.async(start = CoroutineStart.UNDISPATCHED) { disconnected(useCase) }
+        val refreshedWatcher = async(start = CoroutineStart.UNDISPATCHED) { refreshed(useCase, destNum) }
+        val disconnectedWatcher = async(start = CoroutineStart.UNDISPATCHED) { disconnected(useCase) }
 
         try {
             if (disconnectedWatcher.isCompleted) return@coroutineScope EnsureSessionResult.Disconnected
