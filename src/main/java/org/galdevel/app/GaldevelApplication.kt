@@ -28,5 +28,5 @@ class GaldevelApplication : Application() {
     }
 }
 
-/** The modules that the start joins; each part adds its modules under its own line. */
+/** The modules that the start joins. */
 fun appModules(): List<Module> = listOf(AppKoinModule().module())
