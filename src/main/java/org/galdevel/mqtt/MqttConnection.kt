@@ -110,10 +110,10 @@ internal class MqttConnection(
                 connAck.await()
             }
         } catch (e: TimeoutCancellationException) {
-            MqttConnectionConnectLambda19(this)()
+            AbandonHandshakeAction(this)()
             throw ConnectionClosedBeforeConnAckException("No CONNACK within ${config.connectTimeoutMs}ms", e)
         } catch (e: Exception) {
-            MqttConnectionConnectLambda19(this)()
+            AbandonHandshakeAction(this)()
             throw e
         }
         if (ack.reasonCode.isError) {
@@ -285,7 +285,7 @@ internal class MqttConnection(
         }
         withContext(NonCancellable) {
             shutdownTransport(callerJob, reasonCode?.let { Disconnect(it) })
-            MqttConnectionHandleFatalErrorLambda5(this@MqttConnection, mappedReason, effectiveReasonCode)()
+            FailAndPublishDisconnected(this@MqttConnection, mappedReason, effectiveReasonCode)()
         }
         scope.cancel()
     }

@@ -3,7 +3,7 @@ package org.galdevel.mqtt
 /**
  * Holds only the connection; each invocation delegates to abandonHandshake.
  */
-internal class MqttConnectionConnectLambda19(
+internal class AbandonHandshakeAction(
     private val connection: MqttConnection
 ) {
     suspend operator fun invoke() {

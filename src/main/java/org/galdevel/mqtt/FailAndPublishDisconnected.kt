@@ -1,6 +1,6 @@
 package org.galdevel.mqtt
 
-internal class MqttConnectionHandleFatalErrorLambda5(
+internal class FailAndPublishDisconnected(
     private val connection: MqttConnection,
     private val mappedReason: MqttException?,
     private val effectiveReasonCode: ReasonCode,
