@@ -107,7 +107,7 @@ fun decodePacket(bytes: ByteArray, version: Int): MqttPacket {
         val flags = first and 0x0f
         val length = src.readVarInt()
         require(src.size == length.toLong()) { "Remaining length $length, but ${src.size} bytes follow" }
-        require(type == PacketType.PUBLISH.value || flags == (if (type in setOf(6, 8, 10)) 2 else 0)) {
+        require(type == PacketType.PUBLISH.value || flags == (if (type in setOf(PacketType.PUBREL.value, PacketType.SUBSCRIBE.value, PacketType.UNSUBSCRIBE.value)) 2 else 0)) {
             "Invalid fixed header flags $flags for packet type $type"
         }
         val packet = when (type) {
