@@ -12,8 +12,7 @@ import kotlinx.coroutines.sync.withLock
  */
 internal suspend fun MqttClient.startReconnectLoop(scope: CoroutineScope) {
     var attempt = 0
-    val existingReason = (_connectionState.value as? ConnectionState.Disconnected)?.reason
-    var lastError: MqttException? = existingReason
+    var lastError: MqttException? = (_connectionState.value as? ConnectionState.Disconnected)?.reason
     var delayMs = config.reconnectBaseDelayMs
 
     _connectionState.value = ConnectionState.Reconnecting(attempt, lastError)

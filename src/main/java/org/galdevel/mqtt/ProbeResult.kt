@@ -11,7 +11,7 @@ sealed class ProbeResult {
 
     /**
      * CONNACK with a non-success reason code. [serverReference] is set when the broker
-     * returned [ReasonCode.ServerMoved]: the new address to redirect to.
+     * returned [ReasonCode.SERVER_MOVED]: the new address to redirect to.
      */
     data class Rejected(
         val reasonCode: ReasonCode,
