@@ -98,11 +98,10 @@ class SerialRadioTransport(
     private suspend fun Deferred<Unit>.awaitForClose(): Boolean {
         // Never yields false: if the Deferred fails or is cancelled, await throws and the
         // exception reaches the caller.
-        val completed = coroutineScope {
+        return coroutineScope {
             await()
             true
         }
-        return completed
     }
 
     override suspend fun close() {

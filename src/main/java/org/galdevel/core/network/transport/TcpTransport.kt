@@ -45,7 +45,7 @@ class TcpTransport(
     fun start(address: String) {
         job = scope.launch {
             try {
-                connectWithRetry(address)
+                connectAndRead(address)
                 callback?.onDisconnect(isPermanent = false)
             } catch (e: CancellationException) {
                 throw e
@@ -55,7 +55,7 @@ class TcpTransport(
         }
     }
 
-    private suspend fun connectWithRetry(address: String) {
+    private suspend fun connectAndRead(address: String) {
         val connection = connector.connect(address)
         // Set before reading starts, so packets sent while the loop runs reach this connection.
         output = connection.output
