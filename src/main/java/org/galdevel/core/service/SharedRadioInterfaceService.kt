@@ -185,7 +185,7 @@ class SharedRadioInterfaceService(
         activityLock.withSessionLock { isRunning = false }
         val session = synchronized(sessionCallbackLock) { activeTransportSession } ?: return
         if (isPermanent) runningTransportId = null
-        RevokeTransportSessionBlock(this, session)
+        revokeTransportSession(this, session)
         transport?.close()
         transport = null
         if (publishState) _connectionState.value = if (isPermanent) ConnectionState.Disconnected else ConnectionState.DeviceSleep

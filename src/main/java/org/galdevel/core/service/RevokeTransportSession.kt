@@ -17,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * @return the result of completing the retained drain waiter, or `null` when there was none.
  */
 @Suppress("NestedBlockDepth")
-internal suspend fun RevokeTransportSessionBlock(
+internal suspend fun revokeTransportSession(
     service: SharedRadioInterfaceService,
     session: RadioTransportSession,
 ): Boolean? {
