@@ -19,7 +19,7 @@ class MeshToCotBroadcaster(
     fun clearSent() = synchronized(sent) { sent.clear() }
 
     /** The initial scan of the node database. */
-    fun enabledTask1() = publish(nodeRepository.getNodeDbSnapshot().values, "initial scan")
+    fun publishInitialScan() = publish(nodeRepository.getNodeDbSnapshot().values, "initial scan")
 
     /** Sends each node of [nodes] that has a position not yet sent; our own node is left to the TAK client itself. */
     fun publish(nodes: Collection<Node>, reason: String) {

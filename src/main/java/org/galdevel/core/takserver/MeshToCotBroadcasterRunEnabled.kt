@@ -22,7 +22,7 @@ import org.galdevel.core.model.Node
 suspend fun MeshToCotBroadcaster.runEnabled(): Job = coroutineScope {
     // Initial scan
     clearSent()
-    launch { enabledTask1() }
+    launch { publishInitialScan() }
     
     // Periodic refresh (every 5 minutes)
     launch {

@@ -10,9 +10,7 @@ internal class TeamRoleCollector(private val integration: TAKMeshIntegration) :
     override suspend fun emit(value: ModuleConfig.TAKConfig?) {
         // A null config or unset field resets team and role to unspecified instead of keeping the
         // previous values.
-        val team = value?.team ?: Team.Unspecifed_Color
-        integration.currentTeam = team
-        val role = value?.role ?: MemberRole.Unspecifed
-        integration.currentRole = role
+        integration.currentTeam = value?.team ?: Team.Unspecifed_Color
+        integration.currentRole = value?.role ?: MemberRole.Unspecifed
     }
 }
