@@ -63,8 +63,8 @@ class RadioServiceGraphTest {
             radio.setDeviceAddress("t" + device.address)
             withTimeout(10_000) { radio.connectionState.first { it == ConnectionState.Connected } }
             val controller = koin.get<RadioController>()
-            controller.sendMessage(DataPacket(to = "!0000abcd", bytes = "a".encodeUtf8(), dataType = 1, id = 3))
-            controller.sendMessage(DataPacket(to = "^all", bytes = "b".encodeUtf8(), dataType = 1))
+            controller.sendMessage(DataPacket(to = "!0000abcd", bytes = "a".encodeUtf8(), dataType = PortNum.TEXT_MESSAGE_APP.value, id = 3))
+            controller.sendMessage(DataPacket(to = "^all", bytes = "b".encodeUtf8(), dataType = PortNum.TEXT_MESSAGE_APP.value))
             // The data layer's config request on connect may come first.
             val packets = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }.mapNotNull { it.packet }.iterator()
             val first = packets.next()
