@@ -21,7 +21,7 @@ internal fun TLSConfigBuilder.configurePlatformTrust(host: String) {
         // first() throws NoSuchElementException if the factory yields no X509TrustManager.
         tmf.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
-    val wrapped = try {
+    trustManager = try {
         HostnameAwareTrustManager(delegate, host)
     } catch (e: IllegalArgumentException) {
         // The original exception is kept as the cause.
@@ -35,5 +35,4 @@ internal fun TLSConfigBuilder.configurePlatformTrust(host: String) {
             e,
         )
     }
-    trustManager = wrapped
 }
