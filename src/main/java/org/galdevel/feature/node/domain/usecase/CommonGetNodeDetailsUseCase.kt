@@ -47,7 +47,7 @@ class CommonGetNodeDetailsUseCase(
         val powerLogs: List<MeshLog>,
     )
 
-    override fun node(nodeId: Int): Flow<Node> = CommonGetNodeDetailsUseCaseBuildFlowInlinedMap1(nodeRepository.nodeDBbyNum, nodeId)
+    override fun node(nodeId: Int): Flow<Node> = NodeOrFallbackFlow(nodeRepository.nodeDBbyNum, nodeId)
 
     /** The metric logs start out empty, so the group comes as soon as the telemetry and packets have. */
     override fun logs(
