@@ -5,5 +5,5 @@ private object DefaultContentTypeLambda : (Any?) -> Any? {
     /**
      * Ignores the item and returns null, so every item shares one content type.
      */
-    override fun invoke(p1: Any?) = null
+    override fun invoke(item: Any?) = null
 }

@@ -7,5 +7,5 @@ import org.galdevel.core.navigation.defaultContentKey
  * defaultContentKey.
  */
 object SettingsGraphContentKey17 : Function1<Any, Any> {
-override fun invoke(p1: Any): Any = defaultContentKey(p1)
+override fun invoke(key: Any): Any = defaultContentKey(key)
 }

@@ -1,8 +1,8 @@
 package org.galdevel.feature.settings.navigation
 
-class SettingsGraphMetadata14(val `$metadata`: Map<Any, Any>) : Function1<Any, Map<Any, Any>> {
+class SettingsGraphMetadata14(val metadata: Map<Any, Any>) : Function1<Any, Map<Any, Any>> {
 /**
- * Returns the same map for every key; p1 is ignored.
+ * Returns the same map for every key; the key is ignored.
  */
-override fun invoke(p1: Any): Map<Any, Any> = `$metadata`
+override fun invoke(key: Any): Map<Any, Any> = metadata
 }
