@@ -59,8 +59,8 @@ class CommonGetNodeDetailsUseCase(
         powerLogs: Flow<List<MeshLog>>,
     ): Flow<LogsGroup> = CombinedLogsFlow(
         arrayOf<Flow<List<*>?>>(
-            telemetry, deviceLogs, positionLogs, environmentLogs.onStart(emitEmptyMetricsLogs),
-            airQualityLogs.onStart(emitEmptyMetricsLogsSecond), powerLogs.onStart(emitEmptyMetricsLogsThird),
+            telemetry, deviceLogs, positionLogs, environmentLogs.onStart(emitEmptyEnvironmentLogs),
+            airQualityLogs.onStart(emitEmptyAirQualityLogs), powerLogs.onStart(emitEmptyPowerLogs),
         ),
     )
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.galdevel.core.model.MeshLog
 
 /**
- * Emits one empty list; an empty list means no metrics logs.
+ * Emits one empty list so collectors get a value immediately.
  */
-internal val emitEmptyMetricsLogsThird: suspend FlowCollector<List<MeshLog>>.() -> Unit = {
+internal val emitEmptyAirQualityLogs: suspend FlowCollector<List<MeshLog>>.() -> Unit = {
     emit(emptyList())
 }

@@ -6,6 +6,6 @@ import org.galdevel.core.model.MeshLog
 /**
  * Fits Flow.onStart's block type and emits exactly one empty list.
  */
-internal val emitEmptyMetricsLogs: suspend FlowCollector<List<MeshLog>>.() -> Unit = {
+internal val emitEmptyEnvironmentLogs: suspend FlowCollector<List<MeshLog>>.() -> Unit = {
     emit(emptyList())
 }
