@@ -34,11 +34,9 @@ internal object `ComposableSingletons$ImportFabKt` {
           .fillMaxSize()
           .padding(all = 16.dp),
         contentAlignment = Alignment.TopStart,
-        content = {val tmp0 = { _: String ->
-          
-        }
+        content = {
         GaldevelImportFAB(
-          onClick = tmp0,
+          onClick = { _: String -> },
           modifier = Modifier.align(
             alignment = Alignment.BottomEnd,
           ),
@@ -58,19 +56,13 @@ internal object `ComposableSingletons$ImportFabKt` {
           .fillMaxSize()
           .padding(all = 16.dp),
         contentAlignment = Alignment.TopStart,
-        content = {val tmp0_modifier = Modifier.align(
-          alignment = Alignment.BottomEnd,
-        )
-        val tmp1 = { _: String ->
-          
-        }
-        val tmp2 = {
-          
-        }
+        content = {
         GaldevelImportFAB(
-          onClick = tmp1,
-          modifier = tmp0_modifier,
-          onShareChannels = tmp2,
+          onClick = { _: String -> },
+          modifier = Modifier.align(
+            alignment = Alignment.BottomEnd,
+          ),
+          onShareChannels = {},
           extraItemsVisible = false,
         )}
       )
