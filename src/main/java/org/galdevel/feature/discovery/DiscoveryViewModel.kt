@@ -42,9 +42,9 @@ class DiscoveryViewModel(
 ) : ViewModel() {
     val scanState: StateFlow<DiscoveryScanState> = scanEngine.state
     val isConnected: StateFlow<Boolean> =
-        DiscoveryViewModelSpecialInlinedMap7(serviceRepository.connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        ConnectedStateFlow(serviceRepository.connectionState).stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val isLora24: StateFlow<Boolean> =
-        DiscoveryViewModelSpecialInlinedMap6(radioConfigRepository.localConfigFlow).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        Lora24RegionFlow(radioConfigRepository.localConfigFlow).stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val currentPreset: StateFlow<ChannelOption> =
         ChannelOptionMapFlow(radioConfigRepository.localConfigFlow).stateIn(viewModelScope, SharingStarted.Eagerly, ChannelOption.DEFAULT)
     val currentLora: StateFlow<Config.LoRaConfig?> =

@@ -4,13 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.galdevel.core.model.ConnectionState
 
-class DiscoveryViewModelSpecialInlinedMap7(private val upstream: Flow<ConnectionState>) : Flow<Boolean> {
+class ConnectedStateFlow(private val upstream: Flow<ConnectionState>) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
     upstream.collect {
       // Each upstream state emits exactly one value; every state except Connected maps to false.
-      val result =
-        it is ConnectionState.Connected
-      collector.emit(result)
+      collector.emit(it is ConnectionState.Connected)
     }
   }
 }
