@@ -11,7 +11,7 @@ internal suspend fun DiscoveryScanEngine.restoreInterruptedSessionsOnReconnect(a
     val outcome = DiscoveryScanState.CompletionOutcome(session.id, if (plan != null) "interrupted" else "stopped")
     coordinator.terminalTask(
         DiscoveryTerminalRequest(session.id, outcome, plan),
-        discoveryTerminalCoordinatorComplete2,
-        discoveryTerminalCoordinatorComplete3,
+        noBufferedResultsToStore,
+        noAnalysisToWrite,
     )
 }

@@ -1,0 +1,4 @@
+package org.galdevel.feature.discovery
+
+// No-op suspend callback
+internal val noAnalysisToWrite: suspend () -> Unit = {}
