@@ -105,7 +105,7 @@ class DiscoveryScanEngine(
         scanJob?.cancel()
     }
 
-    private suspend fun prepareScanLocked(targets: List<ScanTarget>, dwellDurationSeconds: Long): PrepareScanLockedLambda? {
+    private suspend fun prepareScanLocked(targets: List<ScanTarget>, dwellDurationSeconds: Long): ScanLoop? {
         if (isScanning || targets.isEmpty() || _state.value is DiscoveryScanState.Finishing) return null
         val (lora, channel) = readInitialConfigSnapshot()
         val address = meshPrefs.deviceAddress.value
@@ -123,10 +123,10 @@ class DiscoveryScanEngine(
         )
         sessionId = discoveryDao.insertSession(session)
         restorePlan = address?.let { DiscoveryHomeRestorePlan(it, lora, channel) }
-        return PrepareScanLockedLambda(this, targets, dwellDurationSeconds)
+        return ScanLoop(this, targets, dwellDurationSeconds)
     }
 
-    private suspend fun runScan(loop: PrepareScanLockedLambda) {
+    private suspend fun runScan(loop: ScanLoop) {
         var status = "complete"
         try {
             loop()

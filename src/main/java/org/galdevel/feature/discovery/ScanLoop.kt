@@ -3,7 +3,7 @@ package org.galdevel.feature.discovery
 /**
  * Captures targets and dwell seconds now, so invoking it later runs the scan loop with them.
  */
-internal class PrepareScanLockedLambda(
+internal class ScanLoop(
     private val engine: DiscoveryScanEngine,
     private val targets: List<ScanTarget>,
     private val dwellDurationSeconds: Long,
