@@ -7,7 +7,7 @@ import org.galdevel.feature.discovery.DiscoveryViewModel
  */
 internal class DiscoveryScanScreenSetDwellDuration(
   private val receiver: DiscoveryViewModel,): (Int) -> Unit {
-    override fun invoke(p1: Int) {
-      receiver.setDwellDuration(p1)
+    override fun invoke(minutes: Int) {
+      receiver.setDwellDuration(minutes)
     }
   }

@@ -7,7 +7,7 @@ import org.galdevel.feature.discovery.DiscoveryViewModel
  */
 internal class DiscoveryScanScreenToggleBeaconChannel(
   private val receiver: DiscoveryViewModel,): (String) -> Unit {
-    override fun invoke(p1: String) {
-      receiver.toggleBeaconChannel(p1)
+    override fun invoke(name: String) {
+      receiver.toggleBeaconChannel(name)
     }
   }

@@ -8,7 +8,7 @@ import org.galdevel.feature.discovery.DiscoveryViewModel
  */
 internal class DiscoveryScanScreenTogglePreset(
   private val receiver: DiscoveryViewModel,): (ChannelOption) -> Unit {
-    override fun invoke(p1: ChannelOption) {
-      receiver.togglePreset(p1)
+    override fun invoke(option: ChannelOption) {
+      receiver.togglePreset(option)
     }
   }
