@@ -88,44 +88,44 @@ class PdfDiscoveryExporter : DiscoveryExporter {
          * Coordinates are PDF points (1/72 inch), so 612 x 792 is a US Letter page; yPosition is
          * the text baseline for the next draw.
          */
-        private var yPosition = 50f
-        private val leftMargin = 40f
-        private val pageHeight = 792f
-        private val pageWidth = 612f
+        private var yPosition = MARGIN_TOP
+        private val leftMargin = MARGIN_LEFT
+        private val pageHeight = PAGE_HEIGHT.toFloat()
+        private val pageWidth = PAGE_WIDTH.toFloat()
         private val rightMargin = pageWidth - 40f
         private val maxContentWidth = rightMargin - leftMargin
         /**
          * Content may not go below y = 732; the footer sits beneath it at 767.
          */
-        private val bottomMargin = pageHeight - 60f
-        private val lineHeight = 18f
-        private val sectionGap = 12f
+        private val bottomMargin = pageHeight - PAGE_BOTTOM_MARGIN
+        private val lineHeight = LINE_HEIGHT
+        private val sectionGap = SECTION_GAP
 
         private val titlePaint = Paint().apply {
-            textSize = 18f
+            textSize = TITLE_SIZE
             isFakeBoldText = true
             isAntiAlias = true
         }
 
         private val headingPaint = Paint().apply {
-            textSize = 14f
+            textSize = HEADING_SIZE
             isFakeBoldText = true
             isAntiAlias = true
         }
 
         private val bodyPaint = Paint().apply {
-            textSize = 10f
+            textSize = BODY_SIZE
             isAntiAlias = true
         }
 
         private val labelPaint = Paint().apply {
-            textSize = 9f
+            textSize = LABEL_SIZE
             isAntiAlias = true
             color = android.graphics.Color.DKGRAY
         }
 
         private val footerPaint = Paint().apply {
-            textSize = 8f
+            textSize = FOOTER_SIZE
             isAntiAlias = true
             color = android.graphics.Color.GRAY
         }
@@ -136,7 +136,7 @@ class PdfDiscoveryExporter : DiscoveryExporter {
                 val pageInfo = PdfDocument.PageInfo.Builder(pageWidth.toInt(), pageHeight.toInt(), pageNumber)
                     .create()
                 currentPage = document.startPage(pageInfo)
-                yPosition = 50f
+                yPosition = MARGIN_TOP
             }
         }
 
@@ -207,7 +207,7 @@ class PdfDiscoveryExporter : DiscoveryExporter {
                     labelPaint,
                 )
                 // Values are aligned in a fixed column 160 points right of the labels, at x = 200.
-                canvas.drawText(value, leftMargin + 160f, yPosition, bodyPaint)
+                canvas.drawText(value, leftMargin + LABEL_COLUMN_WIDTH, yPosition, bodyPaint)
             }
             yPosition += lineHeight
         }
@@ -251,3 +251,32 @@ class PdfDiscoveryExporter : DiscoveryExporter {
         }
     }
 }
+
+/**
+ * US Letter in points at 72 per inch: 8.5 × 72 = 612 wide, 11 × 72 = 792 tall.
+ */
+private const val PAGE_WIDTH = 612
+
+private const val PAGE_HEIGHT = 792
+
+private const val MARGIN_LEFT = 40f
+
+private const val MARGIN_TOP = 50f
+
+private const val PAGE_BOTTOM_MARGIN = 60f
+
+private const val LINE_HEIGHT = 18f
+
+private const val SECTION_GAP = 12f
+
+private const val TITLE_SIZE = 18f
+
+private const val HEADING_SIZE = 14f
+
+private const val BODY_SIZE = 10f
+
+private const val LABEL_SIZE = 9f
+
+private const val FOOTER_SIZE = 8f
+
+private const val LABEL_COLUMN_WIDTH = 160f
