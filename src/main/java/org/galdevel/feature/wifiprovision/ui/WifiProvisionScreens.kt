@@ -88,7 +88,7 @@ fun WifiProvisionScreen(onBack: () -> Unit, address: String? = null, viewModel: 
                 }
                 state.provisionStatus == ProvisionStatus.Success && !state.isProvisioning ->
                     ProvisionSuccessContent(state.provisionIp, onBack)
-                else -> ConnectedContent(state, ScanNetworksActionA(viewModel), ScanNetworksActionB(viewModel), viewModel::provision, onBack)
+                else -> ConnectedContent(state, ScanNetworksAction(viewModel), RetryScanNetworksAction(viewModel), viewModel::provision, onBack)
             }
         }
     }

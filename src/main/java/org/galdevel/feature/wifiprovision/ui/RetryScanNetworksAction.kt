@@ -3,7 +3,7 @@ package org.galdevel.feature.wifiprovision.ui
 import org.galdevel.feature.wifiprovision.WifiProvisionViewModel
 
 @Suppress("LambdaUnused")
-internal class ScanNetworksActionB(val viewModel: WifiProvisionViewModel) : () -> Unit {
+internal class RetryScanNetworksAction(val viewModel: WifiProvisionViewModel) : () -> Unit {
 
     override fun invoke() {
         viewModel.scanNetworks()
