@@ -1,4 +1,4 @@
-package com.norlenex.kable
+package com.juul.kable
 
 import android.bluetooth.BluetoothAdapter
 import kotlinx.coroutines.flow.Flow
