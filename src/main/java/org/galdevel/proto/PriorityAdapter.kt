@@ -16,3 +16,15 @@ internal class PriorityAdapter(
   protected override fun fromValue(`value`: Int): MeshPacket.Priority? =
       MeshPacket.Priority.fromValue(value)
 }
+
+internal class TaskRequestPriorityAdapter(
+  kClass: KClass<TaskRequest.Priority>,
+  syntax: Syntax,
+  default: TaskRequest.Priority?,
+) : EnumAdapter<TaskRequest.Priority>(kClass, syntax, default) {
+  /**
+   * Returns null for a number with no constant, which makes decode throw
+   * EnumConstantNotFoundException.
+   */
+  override fun fromValue(`value`: Int): TaskRequest.Priority? = TaskRequest.Priority.fromValue(value)
+}
