@@ -68,10 +68,10 @@ class RadioServiceGraphTest {
             // The data layer's config request on connect may come first.
             val packets = generateSequence { device.received.poll(10, TimeUnit.SECONDS) }.mapNotNull { it.packet }.iterator()
             val first = packets.next()
-            assertEquals(listOf(0xabcd, 3, PortNum.TEXT_MESSAGE_APP), listOf(first?.to, first?.id, first?.decoded?.portnum))
+            assertEquals(listOf(0xabcd, 3, PortNum.TEXT_MESSAGE_APP), listOf(first.to, first.id, first.decoded?.portnum))
             val second = packets.next()
-            assertEquals(-1, second?.to)
-            assertNotEquals(0, second?.id)
+            assertEquals(-1, second.to)
+            assertNotEquals(0, second.id)
         }
     }
 
