@@ -5,5 +5,5 @@ class DiscoveryGraphMetadata8(private val metadata: Map<Any, Any>) : (Any?) -> M
   /**
    * The key is ignored: every entry, null included, shares this map.
    */
-  override fun invoke(p1: Any?): Map<Any, Any> = metadata
+  override fun invoke(key: Any?): Map<Any, Any> = metadata
 }
