@@ -158,7 +158,7 @@ class MeshDataHandlerImpl(
         packetRepository.value.insertReceived(dataPacket, "${dataPacket.channel}$contact")
     }
 
-    internal companion object {
+    private companion object {
         const val CHUNK_WAIT_MS = 3_000L
         const val HOP_WAIT_MS = 1_500L
     }

@@ -3,8 +3,6 @@ package org.galdevel.core.data.manager
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
-import org.galdevel.core.data.manager.MeshDataHandlerImpl.Companion.CHUNK_WAIT_MS
-import org.galdevel.core.data.manager.MeshDataHandlerImpl.Companion.HOP_WAIT_MS
 import org.galdevel.core.model.VoiceChunk
 
 /** Ask for the missing chunks, then re-arm the watchdog — until the note gives up. */
@@ -28,8 +26,8 @@ internal suspend fun MeshDataHandlerImpl.resendMissingChunks(afterMs: Long, key:
         Logger.i { "Voice note $messageId: requesting ${missing.size} missing chunk(s), round ${buffer.resendRounds}" }
         showVoiceProgress(buffer, "${buffer.received}/${buffer.chunks.size} bucăți — cer ${missing.size} lipsă (runda ${buffer.resendRounds})")
         sendVoiceControl(buffer.replyTo, buffer.channel, VoiceChunk.resendRequest(messageId, missing))
-        // Each missing chunk allows 3 s plus 1.5 s per hop on top of quietMs, so 2 chunks over 3
+        // Each missing chunk allows another quietMs (3 s plus 1.5 s per hop), so 2 chunks over 3
         // hops add 15,000 ms.
-        buffer.watchdog = scheduleResendRequest(key, messageId, quietMs(buffer) + missing.size * (CHUNK_WAIT_MS + buffer.hops * HOP_WAIT_MS))
+        buffer.watchdog = scheduleResendRequest(key, messageId, quietMs(buffer) + missing.size * quietMs(buffer))
     }
 }
