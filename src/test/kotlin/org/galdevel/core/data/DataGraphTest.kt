@@ -30,6 +30,7 @@ import kotlin.test.assertNotNull
 import kotlinx.coroutines.withTimeoutOrNull
 import org.galdevel.proto.DeviceMetadata
 import org.galdevel.proto.DeviceMetrics
+import org.galdevel.proto.Telemetry
 import okio.ByteString.Companion.encodeUtf8
 import org.galdevel.core.data.ai.AiFunctionProviderImpl
 import org.galdevel.core.data.ai.GetChannelInfoResult
@@ -286,5 +287,16 @@ class DataGraphTest {
 
         connection.value = ConnectionState.Disconnected
         assertIs<GetNodeListResult.NotConnected>(ai.getNodeList())
+    }
+
+    @Test
+    fun meshUptimeIsTheLocalNodes() = runBlocking<Unit> {
+        // 0x99 is the radio's own node, as its my_info said; the remote node was heard later, so it comes first.
+        val writer = koin.get<NodeInfoWriteDataSource>()
+        writer.upsert(NodeEntity(num = 0x99, lastHeard = 1, deviceTelemetry = Telemetry(device_metrics = DeviceMetrics(uptime_seconds = 100))))
+        writer.upsert(NodeEntity(num = 0x1234, lastHeard = 2, deviceTelemetry = Telemetry(device_metrics = DeviceMetrics(uptime_seconds = 900))))
+        val nodes = koin.get<NodeRepository>()
+        withTimeout(5_000) { nodes.nodeDBbyNum.first { 0x1234 in it }; nodes.ourNodeInfo.first { it != null } }
+        assertEquals(100L, assertIs<GetMeshMetricsResult.Success>(koin.get<AiFunctionProviderImpl>().getMeshMetrics()).metrics.meshUptimeSeconds)
     }
 }

@@ -34,7 +34,7 @@ internal suspend fun AiFunctionProviderImpl.getMeshMetrics(): GetMeshMetricsResu
         val timestamp = lastFrom?.takeIf { it > 0 }?.times(1_000L)
             ?: clock.now().toEpochMilliseconds()
 
-        val localNode = nodes.values.firstOrNull { it.num == 0 } ?: nodes.values.firstOrNull()
+        val localNode = nodes.values.firstOrNull { it.num == nodeRepository.ourNodeInfo.value?.num } ?: nodes.values.firstOrNull()
         val uptime = (localNode?.deviceMetrics?.uptime_seconds ?: 0).toLong()
 
         GetMeshMetricsResult.Success(
