@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.galdevel.core.common.di.ServiceScope
 import org.galdevel.core.domain.di.CoreDomainModule
 import org.galdevel.core.domain.di.module
+import org.galdevel.core.domain.usecase.session.DisconnectedConnectionStateLambda
 import org.galdevel.core.domain.usecase.session.EnsureRemoteAdminSessionUseCase
 import org.galdevel.core.domain.usecase.session.EnsureSessionResult
 import org.galdevel.core.model.ConnectionState
@@ -69,5 +71,14 @@ class EnsureRemoteAdminSessionTest {
         // Already down on entry: no metadata request is sent.
         onRefresh = { error("no request expected") }
         assertEquals(EnsureSessionResult.Disconnected, ensure(6))
+    }
+
+    @Test
+    fun disconnectWatcherWaitsWhileConnected() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val disconnected = DisconnectedConnectionStateLambda(koin.get(), null) as suspend CoroutineScope.() -> Any?
+        assertEquals(null, withTimeoutOrNull(100) { disconnected() })
+        state.value = ConnectionState.Disconnected
+        assertEquals(ConnectionState.Disconnected, withTimeoutOrNull(1_000) { disconnected() })
     }
 }

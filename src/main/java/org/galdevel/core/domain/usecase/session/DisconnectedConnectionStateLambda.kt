@@ -24,11 +24,11 @@ internal class DisconnectedConnectionStateLambda(
             0 -> {
                 result.throwOnFailure()
                 val upstream: Flow<ConnectionState> = useCase.serviceRepository.connectionState
-                // Forwards every upstream state unchanged; first stops collecting after one and
+                // Forwards every upstream state except Connected; first stops collecting after one and
                 // throws NoSuchElementException if upstream completes empty.
                 val filtered = object : Flow<ConnectionState> {
                     override suspend fun collect(collector: FlowCollector<ConnectionState>) {
-                        upstream.collect { collector.emit(it) }
+                        upstream.collect { if (it != ConnectionState.Connected) collector.emit(it) }
                     }
                 }
                 // Set before starting first so that, if it suspends, the later resume enters
