@@ -3,6 +3,8 @@ package org.galdevel.core.database
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.galdevel.core.database.dao.DiscoveryDao
+import org.galdevel.core.database.entity.DiscoverySessionEntity
 import org.galdevel.core.database.entity.NodeEntity
 import org.galdevel.core.database.entity.Packet
 import org.galdevel.core.database.entity.QuickChatAction
@@ -91,5 +93,13 @@ class DatabaseManagerTest {
         assertSame(default, manager.currentDb.value)
         manager.switchActiveDatabase("CC:DD")
         assertSame(default, manager.currentDb.value)
+    }
+
+    @Test
+    fun theDiscoveryDaoWritesToTheDatabaseSwitchedTo() = runBlocking {
+        val dao = GlobalContext.get().get<DiscoveryDao>()
+        manager.associateDevice("EE:FF", 0x55, null) { true }
+        val session = dao.insertSession(DiscoverySessionEntity(timestamp = 1, presetsScanned = "LongFast", homePreset = "LongFast"))
+        assertEquals(session, manager.currentDb.value.discoveryDao().getSession(session)?.id)
     }
 }

@@ -1,21 +1,22 @@
 package org.galdevel.core.database.dao
 
+import kotlinx.coroutines.flow.Flow
 import org.galdevel.core.database.GaldevelDatabase
 import org.galdevel.core.database.entity.DiscoveredNodeEntity
+import org.galdevel.core.database.entity.DiscoveryPresetResultEntity
 import org.galdevel.core.database.entity.DiscoverySessionEntity
 
 /**
  * Switching wrapper for [DiscoveryDao].
  *
- * The overridden operations look up the current database on every call and
- * forward to its DAO instance.
+ * Every operation looks up the current database on every call and forwards to
+ * its DAO instance.
  */
 internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelDatabase) : DiscoveryDao by getDatabase().discoveryDao() {
 
     /**
      * Fetches the database afresh on every call. The delegate after "by" is resolved once at
-     * construction, so only these overridden methods follow a database switch; the rest keep the
-     * first DAO.
+     * construction, so every member is overridden here to follow a database switch.
      */
     private suspend fun <T> withDatabase(block: suspend (GaldevelDatabase) -> T): T = block(getDatabase())
 
@@ -28,4 +29,68 @@ internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelData
     override suspend fun deleteSession(sessionId: Long) {
         withDatabase { it.discoveryDao().deleteSession(sessionId) }
     }
+
+    override suspend fun insertSession(session: DiscoverySessionEntity): Long =
+        withDatabase { it.discoveryDao().insertSession(session) }
+
+    override suspend fun insertPresetResult(result: DiscoveryPresetResultEntity): Long =
+        withDatabase { it.discoveryDao().insertPresetResult(result) }
+
+    override suspend fun insertDiscoveredNode(node: DiscoveredNodeEntity): Long =
+        withDatabase { it.discoveryDao().insertDiscoveredNode(node) }
+
+    override suspend fun insertDiscoveredNodes(nodes: List<DiscoveredNodeEntity>) {
+        withDatabase { it.discoveryDao().insertDiscoveredNodes(nodes) }
+    }
+
+    override suspend fun updateSession(session: DiscoverySessionEntity) {
+        withDatabase { it.discoveryDao().updateSession(session) }
+    }
+
+    override suspend fun updatePresetResult(result: DiscoveryPresetResultEntity) {
+        withDatabase { it.discoveryDao().updatePresetResult(result) }
+    }
+
+    override suspend fun updateDiscoveredNode(node: DiscoveredNodeEntity) {
+        withDatabase { it.discoveryDao().updateDiscoveredNode(node) }
+    }
+
+    override suspend fun markInterruptedSessions() {
+        withDatabase { it.discoveryDao().markInterruptedSessions() }
+    }
+
+    override suspend fun updateRecoverableSessionCompletionStatus(sessionId: Long, status: String): Int =
+        withDatabase { it.discoveryDao().updateRecoverableSessionCompletionStatus(sessionId, status) }
+
+    override suspend fun getInterruptedSession(deviceAddress: String): DiscoverySessionEntity? =
+        withDatabase { it.discoveryDao().getInterruptedSession(deviceAddress) }
+
+    override suspend fun getSession(sessionId: Long): DiscoverySessionEntity? =
+        withDatabase { it.discoveryDao().getSession(sessionId) }
+
+    override fun getSessionFlow(sessionId: Long): Flow<DiscoverySessionEntity?> =
+        getDatabase().discoveryDao().getSessionFlow(sessionId)
+
+    override suspend fun getSessionWithResults(sessionId: Long): DiscoverySessionEntity? =
+        withDatabase { it.discoveryDao().getSessionWithResults(sessionId) }
+
+    override fun getAllSessions(): Flow<List<DiscoverySessionEntity>> = getDatabase().discoveryDao().getAllSessions()
+
+    override suspend fun getPresetResults(sessionId: Long): List<DiscoveryPresetResultEntity> =
+        withDatabase { it.discoveryDao().getPresetResults(sessionId) }
+
+    override fun getPresetResultsFlow(sessionId: Long): Flow<List<DiscoveryPresetResultEntity>> =
+        getDatabase().discoveryDao().getPresetResultsFlow(sessionId)
+
+    override fun getDiscoveredNodesFlow(presetResultId: Long): Flow<List<DiscoveredNodeEntity>> =
+        getDatabase().discoveryDao().getDiscoveredNodesFlow(presetResultId)
+
+    override suspend fun getUniqueNodeCount(sessionId: Long): Int =
+        withDatabase { it.discoveryDao().getUniqueNodeCount(sessionId) }
+
+    override suspend fun getUniqueNodeNums(sessionId: Long): List<Long> =
+        withDatabase { it.discoveryDao().getUniqueNodeNums(sessionId) }
+
+    override suspend fun getMaxDistance(sessionId: Long): Double =
+        withDatabase { it.discoveryDao().getMaxDistance(sessionId) }
 }
