@@ -36,7 +36,7 @@ class SerialRadioTransport(
     class SerialConnection(internal val port: UsbSerialPort) {
         fun sendBytes(bytes: ByteArray) = port.write(bytes, WRITE_TIMEOUT_MS)
 
-        fun read(buffer: ByteArray): Int = port.read(buffer, 0)
+        fun read(buffer: ByteArray): Int = port.read(buffer, READ_TIMEOUT_MS)
 
         fun close() = port.close()
     }
@@ -139,6 +139,7 @@ class SerialRadioTransport(
     private companion object {
         const val BAUD_RATE = 115_200
         const val WRITE_TIMEOUT_MS = 1_000
+        const val READ_TIMEOUT_MS = 1_000
         const val READ_BUFFER_SIZE = 1
         const val HEARTBEAT_INTERVAL_MS = 30_000L
     }
