@@ -698,8 +698,8 @@ private val appFunctionsGetDeviceStatusDelegate: Lazy<StringResource> = lazy {
             ResourceItem(
                 setOf(LanguageQualifier("ru")),
                 "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
-                9258,
-                142,
+                9676,
+                115,
             ),
             ResourceItem(
                 setOf(LanguageQualifier("sk")),
