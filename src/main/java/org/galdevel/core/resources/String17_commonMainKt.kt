@@ -428,8 +428,8 @@ private val unmute_delegate: Lazy<StringResource> = lazy {
 val org.galdevel.core.resources.Res.string.unmute: org.jetbrains.compose.resources.StringResource get() =    unmute_delegate.value
 
 private val unmute_selected_delegate: Lazy<StringResource> = lazy {
-    org.jetbrains.compose.resources.StringResource("string:unmute_selected", "unmute_selected", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 352145,
-            26)))
+    org.jetbrains.compose.resources.StringResource("string:unmute_selected", "unmute_selected", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 123781,
+            43)))
 }
 
 val org.galdevel.core.resources.Res.string.unmute_selected: org.jetbrains.compose.resources.StringResource get() =    unmute_selected_delegate.value
@@ -640,7 +640,7 @@ private val userinfo_delegate: Lazy<StringResource> = lazy {
 val org.galdevel.core.resources.Res.string.userinfo: org.jetbrains.compose.resources.StringResource get() =    userinfo_delegate.value
 
 private val username_delegate: Lazy<StringResource> = lazy {
-    org.jetbrains.compose.resources.StringResource("string:username", "username", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 352136, 15)))
+    org.jetbrains.compose.resources.StringResource("string:username", "username", setOf(org.jetbrains.compose.resources.ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 125264, 28)))
 }
 
 val org.galdevel.core.resources.Res.string.username: org.jetbrains.compose.resources.StringResource get() =    username_delegate.value
