@@ -94,6 +94,6 @@ private val security_icon_help_show_all_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * As with the other getters, the first access triggers construction and later reads reuse the same
- * value.
+ * No getter reads this delegate: the key's accessor stands in String14_commonMain.25.kt, whose items
+ * include the default entry.
  */

@@ -262,8 +262,8 @@ private val roleLostAndFoundDescDelegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * This is the accessor for role_lost_and_found_desc and returns the single instance created by its
- * delegate.
+ * The accessor for role_lost_and_found_desc stands in String14_commonMainKt.5.kt, with its items;
+ * this delegate is not read.
  */
 
 /**

@@ -710,8 +710,8 @@ internal fun wifiProvisionSignalStrengthDelegate(): StringResource {
 }
 
 /**
- * Public accessor for "wifi_provision_ssid_label". It reads through wifiProvisionSsidLabelLazy, so
- * its delegate runs on the first read of this property.
+ * Twin of the public accessor for "wifi_provision_ssid_label" (String18_commonMainKt.2.kt). It
+ * reads through wifiProvisionSsidLabelLazy, so its delegate runs on the first read of this property.
  */
 private val wifi_provision_ssid_label_duplicate: StringResource
 get() {
