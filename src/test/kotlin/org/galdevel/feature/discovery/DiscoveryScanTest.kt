@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okio.ByteString.Companion.encodeUtf8
+import org.galdevel.core.common.database.DatabaseManager
 import org.galdevel.core.database.dao.DiscoveryDao
 import org.galdevel.core.database.entity.DiscoverySessionEntity
 import org.galdevel.core.model.ChannelOption
@@ -103,6 +104,8 @@ class DiscoveryScanTest {
     fun sessionCutOffByAnAppStopIsFinishedAndItsHomeRestoredOnReconnect() = runBlocking<Unit> {
         LoopbackRadio().use { device ->
             val home = Config.LoRaConfig(modem_preset = Config.LoRaConfig.ModemPreset.LONG_TURBO)
+            // The radio's database exists from the session's own run, so the session stays there on reconnect.
+            koin.get<DatabaseManager>().associateDevice("t${device.address}", 0x99, null) { true }
             val id = dao.insertSession(
                 DiscoverySessionEntity(timestamp = 1, presetsScanned = "LONG_FAST", homePreset = "LONG_TURBO", completionStatus = "in_progress",
                     deviceAddress = "t${device.address}", homeLoraConfig = home),

@@ -72,7 +72,7 @@ internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelData
         getDatabase().discoveryDao().getSessionFlow(sessionId)
 
     override suspend fun getSessionWithResults(sessionId: Long): DiscoverySessionEntity? =
-        withDatabase { it.discoveryDao().getSessionWithResults(sessionId) }
+        withDatabase { getSessionWithResults(it, sessionId) }
 
     override fun getAllSessions(): Flow<List<DiscoverySessionEntity>> = getDatabase().discoveryDao().getAllSessions()
 
@@ -86,10 +86,10 @@ internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelData
         getDatabase().discoveryDao().getDiscoveredNodesFlow(presetResultId)
 
     override suspend fun getUniqueNodeCount(sessionId: Long): Int =
-        withDatabase { it.discoveryDao().getUniqueNodeCount(sessionId) }
+        withDatabase { getUniqueNodeCount(it, sessionId) }
 
     override suspend fun getUniqueNodeNums(sessionId: Long): List<Long> =
-        withDatabase { it.discoveryDao().getUniqueNodeNums(sessionId) }
+        withDatabase { getUniqueNodeNums(it, sessionId) }
 
     override suspend fun getMaxDistance(sessionId: Long): Double =
         withDatabase { it.discoveryDao().getMaxDistance(sessionId) }
