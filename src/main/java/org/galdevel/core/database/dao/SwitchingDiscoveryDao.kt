@@ -12,11 +12,10 @@ import org.galdevel.core.database.entity.DiscoverySessionEntity
  * Every operation looks up the current database on every call and forwards to
  * its DAO instance.
  */
-internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelDatabase) : DiscoveryDao by getDatabase().discoveryDao() {
+internal class SwitchingDiscoveryDao(private val getDatabase: () -> GaldevelDatabase) : DiscoveryDao {
 
     /**
-     * Fetches the database afresh on every call. The delegate after "by" is resolved once at
-     * construction, so every member is overridden here to follow a database switch.
+     * Fetches the database afresh on every call, so each member follows a database switch.
      */
     private suspend fun <T> withDatabase(block: suspend (GaldevelDatabase) -> T): T = block(getDatabase())
 
