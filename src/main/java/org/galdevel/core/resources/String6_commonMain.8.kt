@@ -569,5 +569,6 @@ private val firmware_update_keep_device_close_delegate by lazy {
 }
 
 /**
- * Returns the shared instance built by firmware_update_keep_device_close_delegate.
+ * No getter reads firmware_update_keep_device_close_delegate: the key's accessor stands in
+ * String6_commonMain.9.kt, whose items include the default entry.
  */
