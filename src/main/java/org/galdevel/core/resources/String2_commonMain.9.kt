@@ -183,8 +183,8 @@ public val Res.string.config_display_compass_north_top_summary: StringResource b
  */
 private val config_display_displaymode_summary_duplicate: StringResource by lazy {
     // The item with an empty qualifier set points at the plain values directory and is the
-    // fallback. Any locale with no matching item, such as Polish here without the sk-style extra
-    // entries, or any language not listed at all, resolves to this entry. Removing it would leave
+    // fallback. Any locale with no matching item, such as Turkish or any other language not
+    // listed here, resolves to this entry. Removing it would leave
     // unlisted locales with nothing to load.
     StringResource(
       id = "string:config_display_displaymode_summary",
@@ -192,31 +192,31 @@ private val config_display_displaymode_summary_duplicate: StringResource by lazy
       items = setOf(
 
         ResourceItem(setOf(LanguageQualifier("bg")),
-          "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 18506, 320),
+          "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr", 18236, 166),
         ResourceItem(setOf(LanguageQualifier("cs")),
-          "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 14328, 224),
+          "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 13938, 102),
         ResourceItem(setOf(LanguageQualifier("de")),
-          "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 17967, 252),
+          "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 17676, 82),
         ResourceItem(setOf(LanguageQualifier("es")),
-          "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 8959, 256),
+          "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 8726, 102),
         ResourceItem(setOf(LanguageQualifier("et")),
-          "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 16665, 236),
+          "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 16402, 90),
         ResourceItem(setOf(LanguageQualifier("fi")),
-          "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 19439, 228),
+          "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 18831, 82),
         ResourceItem(setOf(LanguageQualifier("fr")),
-          "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 18411, 224),
+          "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 18211, 110),
         ResourceItem(setOf(LanguageQualifier("hu")),
-          "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 8550, 208),
+          "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 8599, 122),
         ResourceItem(setOf(LanguageQualifier("it")),
-          "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 18384, 224),
+          "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 17948, 106),
         ResourceItem(setOf(LanguageQualifier("ja")),
-          "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 20116, 220),
+          "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 19817, 122),
         ResourceItem(setOf(LanguageQualifier("pl")),
-          "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 7418, 132),
+          "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr", 7065, 86),
         ResourceItem(setOf(LanguageQualifier("ro")),
-          "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 9993, 276),
+          "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 9812, 98),
         ResourceItem(setOf(LanguageQualifier("ru")),
-          "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 28905, 276),
+          "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 28752, 146),
         ResourceItem(setOf(LanguageQualifier("sk")),
           "composeResources/org.galdevel.core.resources/values-sk/strings.commonMain.cvr", 4337, 166),
         ResourceItem(setOf(LanguageQualifier("srp")),
@@ -224,15 +224,15 @@ private val config_display_displaymode_summary_duplicate: StringResource by lazy
         ResourceItem(setOf(LanguageQualifier("sr")),
           "composeResources/org.galdevel.core.resources/values-sr/strings.commonMain.cvr", 5822, 260),
         ResourceItem(setOf(LanguageQualifier("sv")),
-          "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 11190, 228),
+          "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 10900, 90),
         ResourceItem(setOf(LanguageQualifier("uk")),
-          "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 16376, 324),
+          "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 16050, 146),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-          "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 15259, 244),
+          "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 15097, 78),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-          "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 12526, 240),
+          "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 11991, 78),
         ResourceItem(setOf(),
-          "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 18192, 216),
+          "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 16859, 86),
       )
     )
   }
