@@ -447,7 +447,7 @@ public val Res.string.generate_input_event_on_cw: StringResource by generate_inp
 
 /**
  * Same locale coverage as the two rotation strings: no nl, pl or sv, so those languages get the
- * default entry. The unqualified item reads 59 bytes from offset 57650.
+ * default entry. The unqualified item reads 77 bytes from offset 57852.
  */
 private val generate_input_event_on_pressDelegate: Lazy<StringResource> = lazy {
   // Entries are listed in the same locale order as the other keys. Order carries no meaning in a
@@ -567,8 +567,8 @@ private val generate_input_event_on_pressDelegate: Lazy<StringResource> = lazy {
       ResourceItem(
         setOf(), 
         "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
-        57650L,
-        59L
+        57852L,
+        77L
       )
     )
   )
