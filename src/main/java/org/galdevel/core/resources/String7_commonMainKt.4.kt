@@ -575,6 +575,6 @@ private val generate_input_event_on_pressDelegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * Exposes the press resource. It is built on first read like the others, so declaring it adds no
- * start-up cost.
+ * No getter reads this delegate: the press resource's accessor stands in String7_commonMain.9.kt,
+ * whose items include the default entry.
  */
