@@ -166,13 +166,12 @@ public val Res.string.ip_address : StringResource by lazy {
 }
 
 /**
- * Like the other two entries, this is built lazily on first read and cached for the life of the
- * process. Its item set is fixed at construction, so changes to the .cvr files only take effect
- * when this table is regenerated to match them.
+ * No getter reads this twin: the ip_port accessor stands in String8_commonMainKt.6.kt, with its own
+ * items, and Res.allStringResources collects it. Its item set is fixed at construction.
  */
 private val ip_port_duplicate : StringResource by lazy {
-  // Only fifteen languages are listed here besides the default. Locales such as be, it or uk
-  // therefore show the default port label, even though they have their own ip and ip_address text.
+  // Only fifteen languages are listed here besides the default. Locales such as be, it or uk have
+  // no item here, but the accessor's own table gives them their port label.
   // Offsets are counted within each language's own file, so equal numbers in different files are
   // unrelated. For example, pl and ro both use offset 453, but they point into separate files.
   StringResource(
