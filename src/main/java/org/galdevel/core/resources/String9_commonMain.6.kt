@@ -146,8 +146,8 @@ public val Res.string.lockdown_passphrases_do_not_match: StringResource
     get() = lockdown_passphrases_do_not_match_delegate.value
 
 /**
- * The per-language sizes here match those of lockdown_session_expires exactly, from 80 in cs to
- * 120 in ru. The offsets differ, so each key still reads its own bytes.
+ * The per-language sizes here run from 80 in cs to 120 in ru. Each range ends right before
+ * lockdown_session_expires starts, so each key still reads its own bytes.
  */
 private val lockdown_session_boots_remaining_delegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:lockdown_session_boots_remaining", 
@@ -186,7 +186,7 @@ private val lockdown_session_expires_delegate: Lazy<StringResource> = lazy { Str
         ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 58816, 80),
         ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 61493, 80),
         ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 63546, 88),
-        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 78222, 104),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 78238, 52),
         ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 62528, 88),
         ResourceItem(setOf(LanguageQualifier("it")), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 68389, 84),
         ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 79218, 100),
