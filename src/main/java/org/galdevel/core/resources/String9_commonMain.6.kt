@@ -175,28 +175,28 @@ public val Res.string.lockdown_session_boots_remaining: StringResource
     get() = lockdown_session_boots_remaining_delegate.value
 
 /**
- * In the default file this range starts at 69636. That is exactly where the boots-remaining entry
- * ends (69552 + 84), so the two are adjacent with no gap. Either size changing means the other
+ * In the default file this range starts at 69637, one byte after the boots-remaining entry
+ * ends (69552 + 84), the byte between being its newline. Either size changing means the other
  * offset must change too.
  */
 private val lockdown_session_expires_delegate: Lazy<StringResource> = lazy { StringResource(
     id = "string:lockdown_session_expires", 
     key = "lockdown_session_expires", 
     items = setOf(
-        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 58816, 80),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 61493, 80),
-        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 63546, 88),
+        ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 58816, 52),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 61493, 52),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 63546, 48),
         ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 78238, 52),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 62528, 88),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 68389, 84),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 79218, 100),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 111127, 120),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 59217, 84),
-        ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 69636, 84),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 62528, 52),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 68385, 48),
+        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 79218, 60),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 111163, 60),
+        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 59218, 56),
+        ResourceItem(setOf(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 69637, 48),
     )
 )
 }
 
 /**
- * This is the last key in this group. Its cs range ends at 58895 (58816 + 80 - 1).
+ * This is the last key in this group. Its cs range ends at 58867 (58816 + 52 - 1).
  */
