@@ -459,110 +459,110 @@ private val generate_input_event_on_pressDelegate: Lazy<StringResource> = lazy {
       ResourceItem(
         setOf(LanguageQualifier("cs")), 
         "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
-        48022L,
-        73L
+        48363L,
+        93L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("de")), 
         "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
-        52707L,
-        51L
+        53068L,
+        93L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("es")), 
         "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
-        22747L,
-        47L
+        23075L,
+        77L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("et")), 
         "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
-        53009L,
-        61L
+        53233L,
+        77L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("fi")), 
         "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
-        64411L,
-        65L
+        64783L,
+        81L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("fr")), 
         "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
-        53439L,
-        58L
+        53715L,
+        97L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("hu")), 
         "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
-        22718L,
-        69L
+        23074L,
+        93L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("it")), 
         "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
-        57295L,
-        59L
+        57611L,
+        97L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("ja")), 
         "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
-        66914L,
-        66L
+        67188L,
+        89L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("ko")), 
         "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
-        8960L,
-        46L
+        9165L,
+        57L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("pt"), RegionQualifier("BR")), 
         "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
-        14704L,
-        57L
+        15033L,
+        89L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("pt")), 
         "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
-        10175L,
-        65L
+        10524L,
+        89L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("ro")), 
         "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
-        32696L,
-        55L
+        32966L,
+        97L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("ru")), 
         "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
-        91960L,
-        54L
+        92268L,
+        121L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("tr")), 
         "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
-        9532L,
-        77L
+        9760L,
+        89L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("uk")), 
         "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
-        48338L,
-        65L
+        48736L,
+        117L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("CN")), 
         "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
-        49144L,
-        43L
+        49346L,
+        73L
       ), 
       ResourceItem(
         setOf(LanguageQualifier("zh"), RegionQualifier("TW")), 
         "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
-        35337L,
-        48L
+        35552L,
+        73L
       ), 
       ResourceItem(
         setOf(), 
