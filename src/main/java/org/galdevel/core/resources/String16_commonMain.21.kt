@@ -190,6 +190,6 @@ private val traceroute_round_trip_delegate: Lazy<StringResource> = lazy {
     )
 }
 /**
- * The name, key and id suffix match. The empty-set item below is the entry used when no qualified
- * item matches.
+ * No property reads this delegate: the accessor for traceroute_round_trip stands in
+ * String16_commonMainKt.4.kt, with its items.
  */

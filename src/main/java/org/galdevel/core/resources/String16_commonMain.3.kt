@@ -178,6 +178,6 @@ private val supportedDelegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * Reading this property forces the delegate. Merely referencing the Res.string receiver without
- * calling the getter builds nothing.
+ * No property reads this delegate: the accessor for supported stands in String16_commonMain.4.kt,
+ * with its items.
  */

@@ -189,7 +189,8 @@ ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/st
 }
 
 /**
- * Same cached-instance accessor as the others.
+ * No property reads this delegate: the accessor for tak_server_status_off stands in
+ * String16_commonMain.9.kt, with its items.
  */
 
 /**
