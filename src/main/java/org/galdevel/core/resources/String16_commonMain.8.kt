@@ -169,7 +169,7 @@ public val Res.string.tak_server_status: StringResource
   }
 
 /**
- * Only five locales are translated; all other locales show the 24-byte default entry.
+ * Only five locales are translated; all other locales show the 33-byte default entry.
  */
 private val tak_server_status_off_delegate: Lazy<StringResource> =
     lazy { StringResource(
@@ -177,12 +177,12 @@ private val tak_server_status_off_delegate: Lazy<StringResource> =
     key = "tak_server_status_off",
     items = run {
                 setOf(
-            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 103412, 33),
-ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 132449, 33),
+            ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 103201, 41),
+ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 132247, 37),
 ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 133206, 37),
-ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 187623, 41),
+ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 187584, 41),
 ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 105372, 31),
-ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 117579, 24),
+ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 117528, 33),
             )
     }
 )
