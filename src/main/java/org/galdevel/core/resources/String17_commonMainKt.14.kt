@@ -436,12 +436,12 @@ internal val Res.string.voltage: StringResource by lazy { StringResource(
 ) }
 
 /**
- * This key holds the largest shown sizes, th at 103 bytes and ru at 94. A slice's size tells
+ * This key holds the largest shown sizes, ru and uk at 111 bytes, th at 103. A slice's size tells
  * nothing of its place: it is read from its offset for exactly that many bytes. Items in setOf are
  * matched by qualifiers, not by their order in the list. So the place of "sv" before "srp" here,
  * the reverse of voltage, changes nothing about which item is picked. The default entry starts at
- * 125568. In the same values file, voltage's default starts at 125495 with size 27, so the bytes
- * from 125523 up to 125568 hold other entries. The offsets of one file are set together. A change
+ * 125523. In the same values file, voltage's default starts at 125495 with size 27, so this entry
+ * begins right after voltage's and its newline. The offsets of one file are set together. A change
  * to one slice's length moves the start of every slice after it in that file, across all the
  * properties that name it.
  */
@@ -458,14 +458,14 @@ private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by laz
         ResourceItem(
             setOf(LanguageQualifier("cs")),
             "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 
-            offset = 108995,
-            size = 37
+            offset = 108943,
+            size = 79
         ),
         ResourceItem(
             setOf(LanguageQualifier("de")),
             "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 
-            offset = 113076,
-            size = 30
+            offset = 113024,
+            size = 83
         ),
         ResourceItem(
             setOf(LanguageQualifier("el")),
@@ -476,44 +476,44 @@ private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by laz
         ResourceItem(
             setOf(LanguageQualifier("es")),
             "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 
-            offset = 56513,
-            size = 38
+            offset = 56477,
+            size = 79
         ),
         ResourceItem(
             setOf(LanguageQualifier("et")),
             "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 
-            offset = 114342,
-            size = 33
+            offset = 114283,
+            size = 83
         ),
         ResourceItem(
             setOf(LanguageQualifier("fi")),
             "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 
-            offset = 141480,
-            size = 33
+            offset = 141428,
+            size = 75
         ),
         ResourceItem(
             setOf(LanguageQualifier("fr")),
             "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 
-            offset = 106110,
-            size = 35
+            offset = 106055,
+            size = 87
         ),
         ResourceItem(
             setOf(LanguageQualifier("hu")),
             "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr", 
-            offset = 58649,
-            size = 40
+            offset = 58604,
+            size = 87
         ),
         ResourceItem(
             setOf(LanguageQualifier("it")),
             "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 
-            offset = 122843,
-            size = 36
+            offset = 122788,
+            size = 75
         ),
         ResourceItem(
             setOf(LanguageQualifier("ja")),
             "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 
-            offset = 141697,
-            size = 34
+            offset = 141655,
+            size = 75
         ),
         ResourceItem(
             setOf(LanguageQualifier("ko")),
@@ -548,14 +548,14 @@ private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by laz
         ResourceItem(
             setOf(LanguageQualifier("ro")),
             "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr", 
-            offset = 75960,
-            size = 35
+            offset = 75890,
+            size = 91
         ),
         ResourceItem(
             setOf(LanguageQualifier("ru")),
             "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 
-            offset = 199798,
-            size = 94
+            offset = 199757,
+            size = 111
         ),
         ResourceItem(
             setOf(LanguageQualifier("sk")),
@@ -572,8 +572,8 @@ private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by laz
         ResourceItem(
             setOf(LanguageQualifier("sv")),
             "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 
-            offset = 77990,
-            size = 29
+            offset = 77928,
+            size = 83
         ),
         ResourceItem(
             setOf(LanguageQualifier("srp")),
@@ -596,26 +596,26 @@ private val wait_for_bluetooth_duration_seconds_duplicate: StringResource by laz
         ResourceItem(
             setOf(LanguageQualifier("uk")),
             "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 
-            offset = 112260,
-            size = 51
+            offset = 112192,
+            size = 111
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
             "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 
-            offset = 107529,
-            size = 35
+            offset = 107518,
+            size = 79
         ),
         ResourceItem(
             setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
             "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr", 
-            offset = 79631,
-            size = 34
+            offset = 79589,
+            size = 75
         ),
         ResourceItem(
             emptySet(),
             "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 
-            offset = 125568,
-            size = 33
+            offset = 125523,
+            size = 79
         ),
 )
 ) }
