@@ -158,7 +158,7 @@ private fun buildChannels(): StringResource = StringResource(
         ResourceItem(setOf(LanguageQualifier("es")), "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr", 5652L, 47L),
         ResourceItem(setOf(LanguageQualifier("et")), "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 10501L, 39L),
         ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 12204L, 47L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 11561L, 39L),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr", 11674L, 24L),
         ResourceItem(setOf(LanguageQualifier("ga")), "composeResources/org.galdevel.core.resources/values-ga/strings.commonMain.cvr", 1896L, 59L),
         ResourceItem(setOf(LanguageQualifier("gl")), "composeResources/org.galdevel.core.resources/values-gl/strings.commonMain.cvr", 901L, 47L),
         ResourceItem(setOf(LanguageQualifier("he")), "composeResources/org.galdevel.core.resources/values-he/strings.commonMain.cvr", 1126L, 35L),
@@ -192,7 +192,7 @@ private fun buildChannels(): StringResource = StringResource(
 )
 
 /**
- * Top-level extension on Res.string, so callers write Res.string.channels. The key string
- * "channels" must stay equal to the name in the strings file. The offsets above are located by
- * that key at generation time.
+ * No accessor reads buildChannels: Res.string.channels stands in String1_commonMain.17.kt. The key
+ * string "channels" must stay equal to the name in the strings file. The offsets above are located
+ * by that key at generation time.
  */
