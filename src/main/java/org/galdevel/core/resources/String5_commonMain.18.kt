@@ -626,8 +626,8 @@ org.jetbrains.compose.resources.ResourceItem(
 LanguageQualifier("cs")
       ), 
       "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
-      33603,
-      72
+      33472,
+      77
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -828,7 +828,6 @@ org.jetbrains.compose.resources.ResourceItem(
 }
 
 /**
- * Exposes the external_notification_enabled resource on Res.string, completing the four accessors
- * declared here. Each read goes through the Lazy delegate, so after the first access it returns
- * the stored StringResource without rebuilding its item set.
+ * No accessor reads this delegate: Res.string.external_notification_enabled stands in
+ * String5_commonMain.19.kt, with its own items.
  */
