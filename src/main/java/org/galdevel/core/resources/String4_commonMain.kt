@@ -159,9 +159,8 @@ public val Res.string.discovery_preset_home_label: StringResource by lazy {
 }
 
 /**
- * In the default file, this entry begins at 30559. That is ten bytes after
- * discovery_preset_home_label ends at 30549, so the gap between two entries is not always one
- * byte.
+ * In the default file, this entry begins at 30550, one byte (the newline) after
+ * discovery_preset_home_label ends at 30549, as between any two entries.
  */
 private val discovery_reconnecting_duplicate: StringResource by lazy {
   // This list has the widest spread of locales among these strings, including cs, sv and uk. The
@@ -181,7 +180,7 @@ private val discovery_reconnecting_duplicate: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr", 21583, 54),
       ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr", 30206, 75),
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 27746, 62),
-      ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 30559, 59)
+      ResourceItem(emptySet(), "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 30550, 58)
     )
   )
 }
