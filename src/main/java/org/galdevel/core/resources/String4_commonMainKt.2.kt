@@ -241,9 +241,8 @@ private val discovery_stat_selected_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * This default entry sits at 32234, earlier in the .cvr file than discovery_stat_packets_rx at
- * 32292. Declaration order here does not follow file order, so offsets cannot be derived from the
- * position of a block.
+ * This default entry sits at 32598, one byte (the newline) after discovery_stat_selected ends at
+ * 32597 (32554 + 43), and discovery_stat_session_overview follows at 32649 (32598 + 50 + 1).
  */
 private val discovery_stat_sensor_pkts_delegate: Lazy<StringResource> = lazy {
   StringResource("string:discovery_stat_sensor_pkts", "discovery_stat_sensor_pkts", setOf(
@@ -254,25 +253,25 @@ private val discovery_stat_sensor_pkts_delegate: Lazy<StringResource> = lazy {
     "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr", 32748L,
         41L),
     ResourceItem(setOf(LanguageQualifier("et")),
-    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 32213L,
-        49L),
+    "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr", 32447L,
+        58L),
     ResourceItem(setOf(LanguageQualifier("fi")),
-    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 35875L,
-        57L),
+    "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr", 36300L,
+        54L),
     ResourceItem(setOf(LanguageQualifier("it")),
-    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 34972L,
-        45L),
+    "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr", 35357L,
+        58L),
     ResourceItem(setOf(LanguageQualifier("ja")),
-    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 38970L,
-        53L),
+    "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr", 39390L,
+        66L),
     ResourceItem(setOf(LanguageQualifier("ru")),
-    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 52988L,
-        55L),
+    "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr", 53485L,
+        70L),
     ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 29450L,
-        51L),
+    "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr", 29826L,
+        58L),
     ResourceItem(emptySet(),
-    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 32234L, 45L),
+    "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr", 32598L, 50L),
     ))
 }
 
