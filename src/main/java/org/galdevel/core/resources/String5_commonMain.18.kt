@@ -1,6 +1,7 @@
 /*
  * Declares four localized strings for the shared resource module, each built lazily as a
- * StringResource and reached through an extension property on Res.string. Every StringResource
+ * StringResource. Three are reached through an extension property on Res.string here; the one for
+ * external_notification_enabled stands in String5_commonMain.19.kt. Every StringResource
  * bundles one ResourceItem per translation. Each item holds a set of language and optional region
  * qualifiers, the .cvr strings file for that translation, and the byte offset and length of the
  * entry inside that file. When a string is requested, the Compose resources library matches the
@@ -146,7 +147,7 @@ private val external_notificationDelegate = lazy {
     // Brazilian locale and other Portuguese locales resolve to different files. The codes srp and
     // sr are distinct language qualifiers, and each has its own file and offsets. Within one file,
     // entries for different keys do not overlap. For example, in the default file this entry spans
-    // 42037 to 42093, which ends before external_notification_enabled begins at 42159.
+    // 42037 to 42093, which begins after external_notification_enabled ends at 42035.
     org.jetbrains.compose.resources.StringResource(
   id = "string:external_notification", 
   key = "external_notification",
@@ -604,9 +605,9 @@ public val Res.string.external_notification_config: StringResource by external_n
  */
 private val external_notification_enabledDelegate = lazy {
     // A worked resolution: in a Traditional Chinese locale for Taiwan, the item carrying both zh
-    // and TW applies. The library reads 44 bytes from offset 28260 of
-    // values-zh-rTW/strings.commonMain.cvr, which covers bytes 28260 through 28303. The zh-rCN
-    // item has the same length, 44, but sits at offset 38597 in its own file. So equal lengths
+    // and TW applies. The library reads 61 bytes from offset 27984 of
+    // values-zh-rTW/strings.commonMain.cvr, which covers bytes 27984 through 28044. The zh-rCN
+    // item has the same length, 61, but sits at offset 38321 in its own file. So equal lengths
     // across files say nothing about position, and each offset is valid only for the file named
     // beside it.
     org.jetbrains.compose.resources.StringResource(
@@ -618,8 +619,8 @@ private val external_notification_enabledDelegate = lazy {
 LanguageQualifier("bg")
       ), 
       "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
-      41977,
-      72
+      41786,
+      117
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -634,72 +635,72 @@ org.jetbrains.compose.resources.ResourceItem(
 LanguageQualifier("de")
       ), 
       "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
-      42027,
-      56
+      41812,
+      85
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("es")
       ), 
       "composeResources/org.galdevel.core.resources/values-es/strings.commonMain.cvr",
-      20363,
-      64
+      20126,
+      81
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("et")
       ), 
       "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
-      41743,
-      64
+      41516,
+      65
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("fi")
       ), 
       "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
-      47219,
-      76
+      46908,
+      81
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("fr")
       ), 
       "composeResources/org.galdevel.core.resources/values-fr/strings.commonMain.cvr",
-      41096,
-      68
+      40841,
+      81
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("hu")
       ), 
       "composeResources/org.galdevel.core.resources/values-hu/strings.commonMain.cvr",
-      21628,
-      68
+      21257,
+      85
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("it")
       ), 
       "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
-      45077,
-      56
+      44742,
+      73
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("ja")
       ), 
       "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
-      52010,
-      68
+      51683,
+      69
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("ko")
       ), 
       "composeResources/org.galdevel.core.resources/values-ko/strings.commonMain.cvr",
-      8320,
-      60
+      7897,
+      69
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -714,8 +715,8 @@ org.jetbrains.compose.resources.ResourceItem(
 LanguageQualifier("pl")
       ), 
       "composeResources/org.galdevel.core.resources/values-pl/strings.commonMain.cvr",
-      18129,
-      60
+      17721,
+      85
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -723,32 +724,32 @@ LanguageQualifier("pt"),
 RegionQualifier("BR")
       ), 
       "composeResources/org.galdevel.core.resources/values-pt-rBR/strings.commonMain.cvr",
-      14009,
-      60
+      13549,
+      81
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("pt")
       ), 
       "composeResources/org.galdevel.core.resources/values-pt/strings.commonMain.cvr",
-      9704,
-      60
+      9242,
+      77
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("ro")
       ), 
       "composeResources/org.galdevel.core.resources/values-ro/strings.commonMain.cvr",
-      25326,
-      72
+      24902,
+      77
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("ru")
       ), 
       "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
-      67615,
-      92
+      67241,
+      109
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -779,24 +780,24 @@ org.jetbrains.compose.resources.ResourceItem(
 LanguageQualifier("sv")
       ), 
       "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
-      28011,
-      56
+      27569,
+      77
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("tr")
       ), 
       "composeResources/org.galdevel.core.resources/values-tr/strings.commonMain.cvr",
-      8940,
-      72
+      8546,
+      65
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
 LanguageQualifier("uk")
       ), 
       "composeResources/org.galdevel.core.resources/values-uk/strings.commonMain.cvr",
-      39045,
-      88
+      38534,
+      113
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -804,8 +805,8 @@ LanguageQualifier("zh"),
 RegionQualifier("CN")
       ), 
       "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
-      38597,
-      44
+      38321,
+      61
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
@@ -813,15 +814,15 @@ LanguageQualifier("zh"),
 RegionQualifier("TW")
       ), 
       "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
-      28260,
-      44
+      27984,
+      61
     ),
 org.jetbrains.compose.resources.ResourceItem(
     setOf(
       ), 
       "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
-      42159,
-      80
+      41959,
+      77
     ),
     ),
 )
