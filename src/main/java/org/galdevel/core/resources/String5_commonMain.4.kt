@@ -611,10 +611,10 @@ public val Res.string.doc_title_settings_radio: StringResource by lazy {
 private val doc_title_signal_meter_duplicate: StringResource by lazy {
   // The locale coverage is the same eleven qualified items plus the fallback used by the two
   // settings titles. A zh-TW device matches the zh language together with the TW region. It reads
-  // 67 bytes at offset 24802 of values-zh-rTW, in preference to any item qualified by language
+  // 46 bytes at offset 24803 of values-zh-rTW, in preference to any item qualified by language
   // alone. Because setOf() keeps only the qualifiers listed, the final item with no qualifiers is
-  // what every unlisted locale lands on, such as es, pt or uk here. That locale reads 59 bytes at
-  // offset 37385. Without that item, those locales would have no entry to fall back on.
+  // what every unlisted locale lands on, such as es, pt or uk here. That locale reads 46 bytes at
+  // offset 37386. Without that item, those locales would have no entry to fall back on.
   StringResource(
     id = "string:doc_title_signal_meter", 
     key = "doc_title_signal_meter",
@@ -624,64 +624,64 @@ private val doc_title_signal_meter_duplicate: StringResource by lazy {
           LanguageQualifier("bg")
         ),
         path = "composeResources/org.galdevel.core.resources/values-bg/strings.commonMain.cvr",
-        offset = 35541,
-        size = 99,
+        offset = 35556,
+        size = 86,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("cs")
         ),
         path = "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr",
-        offset = 29475,
-        size = 67,
+        offset = 29459,
+        size = 54,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("de")
         ),
         path = "composeResources/org.galdevel.core.resources/values-de/strings.commonMain.cvr",
-        offset = 37479,
-        size = 71,
+        offset = 37466,
+        size = 46,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("et")
         ),
         path = "composeResources/org.galdevel.core.resources/values-et/strings.commonMain.cvr",
-        offset = 37594,
-        size = 63,
+        offset = 37563,
+        size = 54,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("fi")
         ),
         path = "composeResources/org.galdevel.core.resources/values-fi/strings.commonMain.cvr",
-        offset = 41817,
-        size = 67,
+        offset = 41784,
+        size = 50,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("it")
         ),
         path = "composeResources/org.galdevel.core.resources/values-it/strings.commonMain.cvr",
-        offset = 40564,
-        size = 67,
+        offset = 40549,
+        size = 58,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("ja")
         ),
         path = "composeResources/org.galdevel.core.resources/values-ja/strings.commonMain.cvr",
-        offset = 46920,
-        size = 63,
+        offset = 46894,
+        size = 54,
       ),
       ResourceItem(
         qualifiers = setOf(
           LanguageQualifier("ru")
         ),
         path = "composeResources/org.galdevel.core.resources/values-ru/strings.commonMain.cvr",
-        offset = 59651,
-        size = 103,
+        offset = 59649,
+        size = 78,
       ),
       ResourceItem(
         qualifiers = setOf(
@@ -689,7 +689,7 @@ private val doc_title_signal_meter_duplicate: StringResource by lazy {
         ),
         path = "composeResources/org.galdevel.core.resources/values-sv/strings.commonMain.cvr",
         offset = 24357,
-        size = 75,
+        size = 50,
       ),
       ResourceItem(
         qualifiers = setOf(
@@ -697,8 +697,8 @@ private val doc_title_signal_meter_duplicate: StringResource by lazy {
           RegionQualifier("CN")
         ),
         path = "composeResources/org.galdevel.core.resources/values-zh-rCN/strings.commonMain.cvr",
-        offset = 34944,
-        size = 63,
+        offset = 34942,
+        size = 46,
       ),
       ResourceItem(
         qualifiers = setOf(
@@ -706,14 +706,14 @@ private val doc_title_signal_meter_duplicate: StringResource by lazy {
           RegionQualifier("TW")
         ),
         path = "composeResources/org.galdevel.core.resources/values-zh-rTW/strings.commonMain.cvr",
-        offset = 24802,
-        size = 67,
+        offset = 24803,
+        size = 46,
       ),
       ResourceItem(
         qualifiers = setOf(),
         path = "composeResources/org.galdevel.core.resources/values/strings.commonMain.cvr",
-        offset = 37385,
-        size = 59,
+        offset = 37386,
+        size = 46,
       ),
     ),
   )
