@@ -101,9 +101,8 @@ val Res.string.hop_histogram_empty: StringResource by
  */
 val Res.string.hop_histogram_title: StringResource by 
     lazy {
-    // The next key's default slice starts at 60272, not 60271. Slices in one file are therefore
-    // not always back to back, so an offset cannot be derived from the previous key's offset plus
-    // length.
+    // The next key's default slice starts at 60272, not 60271: one newline separates the records,
+    // so an offset is the previous key's offset plus length plus one.
     org.jetbrains.compose.resources.StringResource(
   "string:hop_histogram_title", "hop_histogram_title", setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("cs")), "composeResources/org.galdevel.core.resources/values-cs/strings.commonMain.cvr", 50856, 59),
