@@ -5,13 +5,22 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.advanceTimeBy
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
 import org.galdevel.core.data.manager.GeofenceCrossingStore
 import org.galdevel.core.data.manager.GeofenceTransition
+import org.galdevel.core.data.manager.SessionManagerImpl
 import org.galdevel.core.data.util.SingleFlightRefresher
 import org.junit.Test
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.test.assertEquals
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Instant
 
 class DataRulesTest {
     @Test
@@ -40,5 +49,21 @@ class DataRulesTest {
         assertEquals(1, fetches.get())
         refresher.refresh(maxWaitMs = 1_000)
         assertEquals(2, fetches.get())
+    }
+
+    @Test
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun sessionGoesInactiveFiveMinutesAfterItsLastRecord() = runTest {
+        val sessions = SessionManagerImpl(object : Clock {
+            override fun now() = Instant.fromEpochMilliseconds(testScheduler.currentTime)
+        })
+        val seen = mutableListOf<Boolean>()
+        backgroundScope.launch { sessions.observeSessionActive(7).toList(seen) }
+        runCurrent()
+        sessions.recordSession(7)
+        advanceTimeBy(4.minutes)
+        assertEquals(listOf(false, true), seen)
+        advanceTimeBy(2.minutes) // no further record
+        assertEquals(listOf(false, true, false), seen)
     }
 }

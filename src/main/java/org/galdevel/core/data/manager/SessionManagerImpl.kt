@@ -1,10 +1,11 @@
 package org.galdevel.core.data.manager
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import okio.ByteString
 import org.galdevel.core.repository.SessionManager
@@ -19,8 +20,12 @@ class SessionManagerImpl(private val clock: Clock) : SessionManager {
 
     override val sessionRefreshes: Flow<Int> = refreshes
 
-    override fun observeSessionActive(destNum: Int): Flow<Boolean> =
-        sessions.map { map -> map[destNum]?.let { clock.now() - it < SESSION_TTL } == true }.distinctUntilChanged()
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun observeSessionActive(destNum: Int): Flow<Boolean> = sessions.transformLatest { map ->
+        val left = map[destNum]?.let { SESSION_TTL - (clock.now() - it) }
+        if (left != null && left.isPositive()) { emit(true); delay(left) }
+        emit(false)
+    }.distinctUntilChanged()
 
     private val passkeys = MutableStateFlow<Map<Int, ByteString>>(emptyMap())
 
